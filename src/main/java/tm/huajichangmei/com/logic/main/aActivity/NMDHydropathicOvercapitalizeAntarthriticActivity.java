@@ -1,0 +1,28 @@
+package tm.huajichangmei.com.logic.main.aActivity;
+
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+
+import tm.huajichangmei.com.R;
+import tm.huajichangmei.com.view.custom.tabhost.NMDCapsicinConniventApperceiveHost;
+
+/**
+ * The main screen: its tabs' fragments show in main_content.
+ */
+public class NMDHydropathicOvercapitalizeAntarthriticActivity extends AppCompatActivity {
+
+    RelativeLayout main_content;
+    NMDCapsicinConniventApperceiveHost mTabHost;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.nmd_hydropathic_overcapitalize_antarthritic_activity);
+        ButterKnife.bind(this);
+        mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
+    }
+}
