@@ -37,7 +37,7 @@ public class NMDLevalloisianFaunRealignPopwindows extends PopupWindow {
     private String quote;
     private String tip;
     /**
-     * Stays 0 until an item is tapped, so paying without a choice sends every gift.
+     * Stays 0 until an item is tapped, so paying without a choice sends the first gift.
      */
     private int selectedPosition = 0;
     private List<NMDRiverwayElectrolessBean> data;
@@ -73,12 +73,12 @@ public class NMDLevalloisianFaunRealignPopwindows extends PopupWindow {
         giftRv = (RecyclerView) view.findViewById(R.id.gift_rv);
         giftPayTv = (TextView) view.findViewById(R.id.gift_pay_tv);
         giftPayTv.setOnClickListener(mView -> {
-            // ids of the selected gift and every gift after it, comma separated
+            // id of the selected gift, followed by a comma
             StringBuilder gift_id = new StringBuilder();
-            // With gift ids 5, 7, 9 and selectedPosition 1 this builds "7,9,", keeping the
+            // With gift ids 5, 7, 9 and selectedPosition 1 this builds "7,", keeping the
             // trailing comma.
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
-                if (i >= selectedPosition) {
+                if (i == selectedPosition) {
                     gift_id.append(((NMDHieroglyphicExcoriateBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
                 }
             }

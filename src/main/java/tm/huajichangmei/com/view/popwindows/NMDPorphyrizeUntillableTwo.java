@@ -61,7 +61,7 @@ public class NMDPorphyrizeUntillableTwo extends PopupWindow {
         content_tv.setText("温馨提示");
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"包括但不限于：为了向你提供服务，我们需要收集你的定位等信息。你可以在\"设置\"，中查看、变更、删除个人信息并管理你的授权。你可阅读《服务协议》和《隐私政策》了解详细信息。如你同意，请点击\"同意\"开始接受我们的服务。");
-        qq_tv.setText("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用.");
+        qq_tv.setText(builder.append("\n").append("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用."));
 
 
         // setXieYiListener must be called before either button is tapped, because the listener is

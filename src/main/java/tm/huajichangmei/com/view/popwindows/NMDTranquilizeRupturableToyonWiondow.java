@@ -91,6 +91,7 @@ public class NMDTranquilizeRupturableToyonWiondow extends PopupWindow {
         if(!NMDLeadSatinetTools.isEmpty(balance)){
             price_tv.setText("钻石余额："+balance);
         }
+        tishi_tv.setText(tishi);
 
             continue_tv.setText("同意");
             // price is inserted verbatim, for example "30" gives "需支付30钻石同意此订单".
