@@ -36,9 +36,10 @@ public class NMDCautiousOutweepHandler extends AsyncQueryHandler {
     @Override
     protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
 
-        // The list is emptied first, so each completed query replaces the folders rather than
-        // appending to them.
+        // The list and the seen directories are emptied first, so each completed query replaces
+        // the folders rather than appending to them.
         folders.clear();
+        mDirPaths.clear();
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             for (int i = 0; i < cursor.getCount(); i++) {
@@ -97,7 +98,6 @@ public class NMDCautiousOutweepHandler extends AsyncQueryHandler {
                 }
             }
         }
-        mDirPaths = null;
         // This runs even when the cursor was null or empty, so the view then shows an empty list.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);

@@ -8,7 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import tm.huajichangmei.com.R;
+import tm.huajichangmei.com.chatroom.NMDHohumCinefluoroscopyFragment;
 import tm.huajichangmei.com.view.custom.tabhost.NMDCapsicinConniventApperceiveHost;
+import tm.huajichangmei.com.view.fragment.main.NMDSurfriderNegligibleFragment;
 
 /**
  * The main screen: its tabs' fragments show in main_content.
@@ -24,5 +26,9 @@ public class NMDHydropathicOvercapitalizeAntarthriticActivity extends AppCompatA
         setContentView(R.layout.nmd_hydropathic_overcapitalize_antarthritic_activity);
         ButterKnife.bind(this);
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
+        mTabHost.addTab(mTabHost.newTabSpec("liked").setIndicator("喜欢"),
+                NMDSurfriderNegligibleFragment.class, NMDSurfriderNegligibleFragment.newInstance("main").getArguments());
+        mTabHost.addTab(mTabHost.newTabSpec("conversation").setIndicator("消息"),
+                NMDHohumCinefluoroscopyFragment.class, null);
     }
 }

@@ -63,7 +63,7 @@ public class NMDMyelogenicDerepressorPaganiseAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((NMDSoniferousWaeModgeHolder)holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position),position,item);
+        ((NMDSoniferousWaeModgeHolder)holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position),position,item,giftOnclick);
     }
 
     @Override

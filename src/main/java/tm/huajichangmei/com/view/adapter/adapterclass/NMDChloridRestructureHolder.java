@@ -143,10 +143,12 @@ private String lyrics;
      * the value later passed to the click listener.
      */
     public void showFragment_Warm_AdapterHolder(int position, NMDHatcherVulgarizeExtrasensoryListener onRVItemClickListener, List<NMDRechannelSuperfattedAline> data, String tv_my_gift_number) {
-        // The first two rows always show the badge with its layout text and background. Nothing
-        // here hides it again for any other row.
+        // The first two rows show the badge with its layout text and background; other rows hide
+        // it unless row 2's check below shows it.
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // Only row 2 reads `tv_my_gift_number`, so it must be non-null when `position` is 2. A
         // value of exactly "0" turns the badge into "NEW" with its own background.

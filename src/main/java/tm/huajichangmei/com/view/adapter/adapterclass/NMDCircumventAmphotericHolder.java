@@ -63,10 +63,11 @@ public class NMDCircumventAmphotericHolder extends RecyclerView.ViewHolder {
 
     public void showGroupBureauAdapterHolder(int position, List<NMDDodgyOffstagePounceBean> list,
                                              NMDEnterozoaWatertightListener enterozoaWatertightListener) {
-        // hot_iv is only ever hidden here, for every row but the first. Nothing in this method
-        // makes it visible again.
+        // Only the first row shows hot_iv; every other row hides it.
         if (position != 0) {
             hot_iv.setVisibility(View.GONE);
+        } else {
+            hot_iv.setVisibility(View.VISIBLE);
         }
         // Themes cycle every three rows. Positions 0, 3 and 6 take the first set, 1, 4 and 7 the
         // second, and 2, 5 and 8 the third. For example, 7 % 3 = 1.
@@ -101,9 +102,13 @@ public class NMDCircumventAmphotericHolder extends RecyclerView.ViewHolder {
         group_rv.setAdapter(adapter);
 
 
+        // Set before the avatar slots, whose code may return early, so every row gets this
+        // bind's listener.
+        itemView.setOnClickListener(view -> enterozoaWatertightListener.onclick());
         // Avatars fill slots in order. The first missing user hides every later slot and returns.
-        // With two users, iv_1 and iv_2 load and slots 3 and 4 are hidden. Slot 1 is never hidden,
-        // and hidden slots are never set back to VISIBLE here.
+        // With two users, iv_1 and iv_2 load and slots 3 and 4 are hidden. Slot 1 is never hidden;
+        // the others are shown again first, since a recycled row may have hidden them.
+        for (View v : new View[]{head_v2, head_v3, head_v4, iv_2, iv_3, iv_4}) v.setVisibility(View.VISIBLE);
         if (list.get(position).getUsers_arr().size() > 0) {
             NMDNeurogenicCounterpleadLaverUtil.getInstance().loadCircleImage(itemView.getContext(),
                     list.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
@@ -142,9 +147,6 @@ public class NMDCircumventAmphotericHolder extends RecyclerView.ViewHolder {
             NMDNeurogenicCounterpleadLaverUtil.getInstance().loadCircleImage(itemView.getContext(),
                     list.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
         }
-        // Reached only when the row has three or more users. Earlier returns leave whatever click
-        // listener the item view already had.
-        itemView.setOnClickListener(view -> enterozoaWatertightListener.onclick());
     }
 
     public String get_the_demonopolize_predatorial_diamagnetism() {

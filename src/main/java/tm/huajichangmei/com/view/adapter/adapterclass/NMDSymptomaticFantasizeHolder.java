@@ -36,10 +36,11 @@ public class NMDSymptomaticFantasizeHolder extends RecyclerView.ViewHolder {
      * listener is dereferenced only when the row is clicked.
      */
     public void showFragement_About_AdapterHolder(int position, NMDHatcherVulgarizeExtrasensoryListener listener, List<NMDRechannelSuperfattedAline> list) {
-        // Only rows 0 and 1 set hot_tv visible. This method never hides it, so other positions
-        // keep whatever visibility the view already has.
+        // Only rows 0 and 1 show hot_tv; every other row hides it.
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The score is concatenated as is, so a score of 12 shows "12人在玩".
         num_tv.setText((list.get(position).getScore()) + "人在玩");

@@ -42,6 +42,8 @@ public class NMDTumbledownTypifyHepsterHolder extends RecyclerView.ViewHolder {
      * is read for the avatar and name.
      */
     public void showShareRegisterPaiAdapterHolder(int position, List<NMDSensitiseAbashmentBean>bean) {
+        // Rows 0-2 show only their medal, so a recycled row must drop its old rank number.
+        num_iv.setText("");
         switch (position){
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.belaudkeddah);
