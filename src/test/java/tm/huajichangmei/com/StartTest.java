@@ -13,10 +13,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 
+import server.LikedServer;
 import tm.huajichangmei.com.common.NMDRemortgageDreamfulOnychophoran;
+import tm.huajichangmei.com.common.api.NMDPhosphoricShellLs;
 import tm.huajichangmei.com.view.custom.tabhost.NMDCapsicinConniventApperceiveHost;
 
 /**
@@ -35,8 +43,17 @@ import tm.huajichangmei.com.view.custom.tabhost.NMDCapsicinConniventApperceiveHo
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {StartTest.RealTabHost.class, StartTest.RealTabSpec.class})
 public class StartTest {
+
+    /** Robolectric's own TabHost shadows keep tabs in a list; these let the real tab bar draw. */
+    @Implements(TabHost.class)
+    public static class RealTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class RealTabSpec {
+    }
 
     @Test
     public void appStartsOnTheMainScreenWithItsTabs() throws Exception {
@@ -44,10 +61,21 @@ public class StartTest {
         assertTrue(app instanceof NMDRemortgageDreamfulOnychophoran);
         assertSame(app, NMDRemortgageDreamfulOnychophoran.applicationContext);
 
+        // The liked tab reads from the replacement server, run here on a free port of this machine.
+        LikedServer server = new LikedServer(0, Paths.get(LikedServer.DATA_FILE), LikedServer.SIGN_KEY);
+        NMDPhosphoricShellLs.liked = server.url() + "/liked";
+
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView liked = activity.findViewById(R.id.first_child_rv);
+        for (int i = 0; i < 400 && liked.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop();
+        assertTrue(liked.getAdapter().getItemCount() > 0);
 
         NMDCapsicinConniventApperceiveHost host = activity.findViewById(R.id.main_tabHost);
         assertEquals(View.VISIBLE, host.getVisibility());

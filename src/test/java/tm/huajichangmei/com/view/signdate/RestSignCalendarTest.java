@@ -37,10 +37,7 @@ public class RestSignCalendarTest {
         activity.setContentView(grid);
         adapter.setStatus(Arrays.asList(signed("1"), signed("3")));
         shadowOf(Looper.getMainLooper()).idle();
-        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        grid.layout(0, 0, 720, grid.getMeasuredHeight());
 
-        System.out.println("DBG children=" + grid.getChildCount() + " h=" + grid.getMeasuredHeight() + " count=" + adapter.getCount()+" w="+grid.getWidth());
         Calendar month = Calendar.getInstance();
         month.set(Calendar.DATE, 1);
         int blanks = month.get(Calendar.DAY_OF_WEEK) - 1;
