@@ -48,7 +48,7 @@ public class NMDAutofillPlaceboHolder extends RecyclerView.ViewHolder {
         share_tv.setText(post.getShare_num() + "");
         img_rv.setLayoutManager(new NMDMalacophyllousGalactopoieticDieselizeManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
         adapter = new NMDFurnishInnateAdapter();
-        adapter.setImgs(post.getImgs() != null ? post.getImgs() : new ArrayList<>(), 1);
+        adapter.setImgs(post.getImgs(), 1);
         adapter.setDyListener(pos -> {
             ArrayList<NMDTypesetThoracoplastyFucoidBean> imgsBeans = new ArrayList<>();
             for (int i = 0; i < post.getImgs().size(); i++) {
