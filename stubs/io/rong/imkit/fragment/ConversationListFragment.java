@@ -29,8 +29,15 @@ public class ConversationListFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adapter = new ConversationListAdapter(getContext());
+        if (adapter == null) {
+            adapter = new ConversationListAdapter(getContext());
+        }
         EventBus.getDefault().register(this);
+    }
+
+    /** The adapter the list shows its conversations through, instead of the base one; hand it on before onCreate. */
+    public void setAdapter(ConversationListAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

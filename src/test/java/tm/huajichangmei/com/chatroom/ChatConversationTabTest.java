@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.chatmessage.NMDParameterizeBatherMessage;
 import tm.huajichangmei.com.logic.main.aActivity.NMDHydropathicOvercapitalizeAntarthriticActivity;
+import tm.huajichangmei.com.view.adapter.msg.NMDEmbankmentPotentiateEx;
 import tm.huajichangmei.com.view.custom.tabhost.NMDCapsicinConniventApperceiveHost;
 
 /**
@@ -48,6 +49,7 @@ public class ChatConversationTabTest {
         EventBus.getDefault().post(message(ConversationType.PRIVATE, "1001"));
         EventBus.getDefault().post(message(ConversationType.SYSTEM, "system"));
         EventBus.getDefault().post(message(ConversationType.PRIVATE, "1002"));
+        EventBus.getDefault().post(message(ConversationType.PRIVATE, "1002"));
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup content = activity.findViewById(R.id.main_content);
@@ -58,11 +60,19 @@ public class ChatConversationTabTest {
         assertEquals(2, list.getChildCount());
         assertEquals("1002", title(list.getChildAt(0)));
         assertEquals("1001", title(list.getChildAt(1)));
+        assertEquals("2", unread(list.getChildAt(0)));
+        assertEquals("1", unread(list.getChildAt(1)));
+        assertTrue(list.getChildAt(0).getTag() instanceof NMDEmbankmentPotentiateEx.ConversationExHolder);
+        assertTrue(list.getChildAt(1).getTag() instanceof NMDEmbankmentPotentiateEx.ConversationExHolder);
     }
 
     private static String title(View row) {
         ViewGroup content = row.findViewById(R.id.rc_content);
         return ((TextView) content.getChildAt(0)).getText().toString();
+    }
+
+    private static String unread(View row) {
+        return ((TextView) row.findViewById(R.id.rc_unread_message)).getText().toString();
     }
 
     @Test

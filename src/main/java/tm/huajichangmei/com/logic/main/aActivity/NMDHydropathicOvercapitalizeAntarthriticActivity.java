@@ -4,11 +4,13 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
 import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.chatroom.NMDHohumCinefluoroscopyFragment;
+import tm.huajichangmei.com.view.adapter.msg.NMDEmbankmentPotentiateEx;
 import tm.huajichangmei.com.view.custom.tabhost.NMDCapsicinConniventApperceiveHost;
 import tm.huajichangmei.com.view.fragment.main.NMDSurfriderNegligibleFragment;
 
@@ -30,5 +32,13 @@ public class NMDHydropathicOvercapitalizeAntarthriticActivity extends AppCompatA
                 NMDSurfriderNegligibleFragment.class, NMDSurfriderNegligibleFragment.newInstance("main").getArguments());
         mTabHost.addTab(mTabHost.newTabSpec("conversation").setIndicator("消息"),
                 NMDHohumCinefluoroscopyFragment.class, null);
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof NMDHohumCinefluoroscopyFragment) {
+            ((NMDHohumCinefluoroscopyFragment) fragment).setAdapter(new NMDEmbankmentPotentiateEx(this));
+        }
     }
 }
