@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.background;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.beans;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.row;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.text;
+import static tm.huajichangmei.com.view.adapter.ListHost.background;
+import static tm.huajichangmei.com.view.adapter.ListHost.beans;
+import static tm.huajichangmei.com.view.adapter.ListHost.row;
+import static tm.huajichangmei.com.view.adapter.ListHost.text;
 
 import android.os.Looper;
 import android.view.View;
@@ -50,7 +50,7 @@ public class AdaptersChoiceListsTest {
     private static final String TWO_FORMS = "[{form_name:'陪玩',gifts:[{gift_id:1,gift_name:'玫瑰',price:'10'},{gift_id:2,gift_name:'钻戒',price:'99'}]},"
             + "{form_name:'语音',gifts:[{gift_id:3,gift_name:'咖啡',price:'5'}]}]";
 
-    private final AdaptersHost host = new AdaptersHost();
+    private final ListHost host = new ListHost();
     private final List<String> taps = new ArrayList<>();
 
     @After

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.beans;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.row;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.started;
+import static tm.huajichangmei.com.view.adapter.ListHost.beans;
+import static tm.huajichangmei.com.view.adapter.ListHost.row;
+import static tm.huajichangmei.com.view.adapter.ListHost.started;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ import tm.huajichangmei.com.view.activity.home.NMDSerendipperUprearUlnarActivity
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersMediaListsTest {
 
-    private final AdaptersHost host = new AdaptersHost();
+    private final ListHost host = new ListHost();
     private final List<String> taps = new ArrayList<>();
 
     /** The pictures handed to the image viewer, as "img bid". */

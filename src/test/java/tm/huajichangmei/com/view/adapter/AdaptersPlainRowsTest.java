@@ -2,7 +2,7 @@ package tm.huajichangmei.com.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.beans;
+import static tm.huajichangmei.com.view.adapter.ListHost.beans;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ import tm.huajichangmei.com.view.adapter.adapterclass.NMDPacificatePolarHolder1;
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersPlainRowsTest {
 
-    private final AdaptersHost host = new AdaptersHost();
+    private final ListHost host = new ListHost();
     private final List<String> taps = new ArrayList<>();
 
     @Test

@@ -1,11 +1,11 @@
 package tm.huajichangmei.com.view.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.background;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.beans;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.row;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.started;
-import static tm.huajichangmei.com.view.adapter.AdaptersHost.text;
+import static tm.huajichangmei.com.view.adapter.ListHost.background;
+import static tm.huajichangmei.com.view.adapter.ListHost.beans;
+import static tm.huajichangmei.com.view.adapter.ListHost.row;
+import static tm.huajichangmei.com.view.adapter.ListHost.started;
+import static tm.huajichangmei.com.view.adapter.ListHost.text;
 
 import android.content.Intent;
 import android.view.View;
@@ -42,7 +42,7 @@ import tm.huajichangmei.com.view.activity.home.NMDEpeirogenticUnioniseActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersUserListsTest {
 
-    private final AdaptersHost host = new AdaptersHost();
+    private final ListHost host = new ListHost();
     private final List<String> taps = new ArrayList<>();
 
     @Test

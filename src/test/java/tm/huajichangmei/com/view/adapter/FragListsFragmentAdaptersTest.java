@@ -2,7 +2,7 @@ package tm.huajichangmei.com.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static tm.huajichangmei.com.view.adapter.FragListsHost.beans;
+import static tm.huajichangmei.com.view.adapter.ListHost.beans;
 
 import android.view.View;
 
@@ -49,7 +49,7 @@ import tm.huajichangmei.com.view.adapter.fragment.NMDOutsparkleMalvinaEpispastic
 @RunWith(RobolectricTestRunner.class)
 public class FragListsFragmentAdaptersTest {
 
-    private final FragListsHost host = new FragListsHost();
+    private final ListHost host = new ListHost();
     private final List<String> taps = new ArrayList<>();
 
     /** Records the walk listener's calls. */

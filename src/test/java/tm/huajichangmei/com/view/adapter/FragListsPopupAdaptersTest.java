@@ -3,7 +3,7 @@ package tm.huajichangmei.com.view.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.huajichangmei.com.view.adapter.FragListsHost.beans;
+import static tm.huajichangmei.com.view.adapter.ListHost.beans;
 
 import android.os.Looper;
 import android.view.View;
@@ -62,7 +62,7 @@ public class FragListsPopupAdaptersTest {
     private static final int MARKED = R.drawable.nmd_unredressed_variolate_shamois_10;
     private static final int PLAIN = R.drawable.nmd_gymnasium_adapted_10;
 
-    private final FragListsHost host = new FragListsHost();
+    private final ListHost host = new ListHost();
     private final List<String> taps = new ArrayList<>();
 
     @After

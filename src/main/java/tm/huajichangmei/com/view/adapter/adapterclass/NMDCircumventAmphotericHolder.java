@@ -105,10 +105,16 @@ public class NMDCircumventAmphotericHolder extends RecyclerView.ViewHolder {
         // Set before the avatar slots, whose code may return early, so every row gets this
         // bind's listener.
         itemView.setOnClickListener(view -> enterozoaWatertightListener.onclick());
+        // Shows avatar slots 2 to 4 again, because a recycled row may have hidden them.
+        head_v2.setVisibility(View.VISIBLE);
+        head_v3.setVisibility(View.VISIBLE);
+        head_v4.setVisibility(View.VISIBLE);
+
+        iv_2.setVisibility(View.VISIBLE);
+        iv_3.setVisibility(View.VISIBLE);
+        iv_4.setVisibility(View.VISIBLE);
         // Avatars fill slots in order. The first missing user hides every later slot and returns.
-        // With two users, iv_1 and iv_2 load and slots 3 and 4 are hidden. Slot 1 is never hidden;
-        // the others are shown again first, since a recycled row may have hidden them.
-        for (View v : new View[]{head_v2, head_v3, head_v4, iv_2, iv_3, iv_4}) v.setVisibility(View.VISIBLE);
+        // With two users, iv_1 and iv_2 load and slots 3 and 4 are hidden. Slot 1 is never hidden.
         if (list.get(position).getUsers_arr().size() > 0) {
             NMDNeurogenicCounterpleadLaverUtil.getInstance().loadCircleImage(itemView.getContext(),
                     list.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
  * A plane of the game falls on logic() and is hit by a point inside it, not by one outside.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RestPlaneSpriteTest {
+public class PlaneSpriteTest {
 
     @Test
     public void planeMovesOnLogicAndIsHitOnlyInside() {

@@ -22,7 +22,7 @@ import tm.huajichangmei.com.R;
  * The video player screen plays the video of its url extra at once; its close button closes it, and closing stops the player.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RestVideoPlayerTest {
+public class VideoPlayerActivityTest {
 
     @Test
     public void playsItsUrlAndClosesFromItsCloseButton() {

@@ -25,7 +25,7 @@ import tm.huajichangmei.com.textpic.ben.NMDBeamishProfanityEnthronizeFolder;
  * The image query's rows come back as one folder a directory, with its first image and picture count.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PopupsOutweepHandlerTest {
+public class ImageFolderQueryTest {
 
     @Rule
     public TemporaryFolder disk = new TemporaryFolder();

@@ -27,7 +27,7 @@ import tm.huajichangmei.com.utils.NMDLeadSatinetTools;
  * The WeChat Pay callback: a paid response posts the event its settings select and closes; an unpaid one only closes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RestWXPayEntryActivityTest {
+public class WXPayEntryActivityTest {
 
     private final List<String> posted = new ArrayList<>();
     private Context context;

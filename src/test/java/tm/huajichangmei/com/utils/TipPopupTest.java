@@ -26,7 +26,7 @@ import tm.huajichangmei.com.R;
  * The top tip shows its message and dismisses itself when its animation ends, before its 4 s timer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RestTipPopupTest {
+public class TipPopupTest {
 
     @Test
     public void tipShowsAndDismissesItselfWhenItsAnimationEnds() {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * Each of the five com.drabenia.remotecontrol bindings inflates its layout and binds the views of its ids.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RestRemoteControlBindingsTest {
+public class RemoteControlBindingsTest {
 
     private LayoutInflater inflater;
 

@@ -25,7 +25,7 @@ import tm.huajichangmei.com.bean.childbean.NMDCinetheodoliteIntoneGanglikeEntity
  * The sign-in calendar of this month in its full-height grid: blank cells before the 1st, signed days marked.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RestSignCalendarTest {
+public class SignCalendarTest {
 
     @Test
     public void monthWithTwoSignedDaysShowsThemSignedAfterTheBlankCells() {

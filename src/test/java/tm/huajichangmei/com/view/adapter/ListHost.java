@@ -2,6 +2,7 @@ package tm.huajichangmei.com.view.adapter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,14 +15,15 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 /**
- * Shared setup of the fragment and popup list tests: shows an adapter in a RecyclerView of a host
- * activity and reads its rows.
+ * Shared setup of the view/adapter list tests (the Adapters* and FragLists* tests): shows an
+ * adapter in a RecyclerView of a host activity, reads its rows and taps them.
  */
-final class FragListsHost {
+final class ListHost {
     final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     RecyclerView rv;
 
@@ -45,22 +47,40 @@ final class FragListsHost {
     }
 
     View row(int position) {
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return row(rv, position);
+    }
+
+    /** The row at position of a (nested) list. */
+    static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     String text(int position, int id) {
-        return ((TextView) row(position).findViewById(id)).getText().toString();
+        return text(row(position), id);
     }
 
-    /** The resource a view's background was made from, 0 for none. */
-    int background(int position, int id) {
-        android.graphics.drawable.Drawable drawable = row(position).findViewById(id).getBackground();
-        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     void click(int position, int id) {
         row(position).findViewById(id).performClick();
         relayout();
+    }
+
+    /** The resource the background of the view id of the row at position was made from, 0 for none. */
+    int background(int position, int id) {
+        return background(row(position).findViewById(id));
+    }
+
+    /** The resource a view's background was made from, 0 for none. */
+    static int background(View view) {
+        return view.getBackground() == null ? 0 : shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    /** The next screen started, or null. */
+    static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Rows as the app gets them: parsed from JSON by Gson. */
