@@ -118,6 +118,7 @@ public class NMDSurfriderNegligibleFragment extends NMDDictatressMyeliticFragmen
             refreshFind.finishLoadMore();
         });
 
+        page = 1;
         getOrder();
 
         adapter.setLikeListener(new NMDRareTestifyDiazotizationListener() {

@@ -20,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -36,6 +38,7 @@ import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.common.api.NMDPhosphoricShellLs;
 import tm.huajichangmei.com.logic.main.aActivity.NMDHydropathicOvercapitalizeAntarthriticActivity;
 import tm.huajichangmei.com.view.activity.home.NMDEpeirogenticUnioniseActivity;
+import tm.huajichangmei.com.view.custom.tabhost.NMDCapsicinConniventApperceiveHost;
 
 /**
  * The liked tab on the main screen, fed by the replacement server running on this machine.
@@ -78,6 +81,23 @@ public class LikedTabTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Each row shown as its date and its users' names, scrolling each row into view. */
+    private List<String> rows() {
+        List<String> rows = new ArrayList<>();
+        for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
+            list.scrollToPosition(row);
+            shadowOf(Looper.getMainLooper()).idle();
+            View item = list.findViewHolderForAdapterPosition(row).itemView;
+            StringBuilder shown = new StringBuilder(text(item, R.id.date_tv));
+            RecyclerView users = item.findViewById(R.id.rows_rv);
+            for (int child = 0; child < users.getAdapter().getItemCount(); child++) {
+                shown.append(' ').append(text(user(row, child), R.id.name_tv));
+            }
+            rows.add(shown.toString());
+        }
+        return rows;
     }
 
     /** Scrolls the list to its end and pulls it up past the threshold, as a finger would. */
@@ -124,6 +144,26 @@ public class LikedTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertEquals(7, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tabSwitchAfterPageTwoShowsPageOneAgain() throws Exception {
+        open(Paths.get(LikedServer.DATA_FILE), LikedServer.SIGN_KEY);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        List<String> pageOne = rows();
+        pullUp();
+        waitFor(() -> list.getAdapter().getItemCount() == 7);
+
+        // The tab host remakes the liked fragment's view when its tab comes back.
+        NMDCapsicinConniventApperceiveHost host = activity.findViewById(R.id.main_tabHost);
+        host.setCurrentTabByTag("conversation");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.setCurrentTabByTag("liked");
+        shadowOf(Looper.getMainLooper()).idle();
+        list = activity.findViewById(R.id.first_child_rv);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+
+        assertEquals(pageOne, rows());
     }
 
     @Test
