@@ -115,7 +115,7 @@ public class PopupsListsTest {
     public void sorceryReportsTheTappedExpression() {
         NMDSorceryBalmyPopwindows popup = new NMDSorceryBalmyPopwindows(context, anchor);
         popup.setExpressionListener(calls::add);
-        popup.setData(Arrays.asList(R.drawable.popups_qq, R.drawable.popups_vip), Arrays.asList("微笑", "大哭"));
+        popup.setData(Arrays.asList(R.drawable.login_qq, R.drawable.vip_badge), Arrays.asList("微笑", "大哭"));
         tapRow(popup, R.id.gift_rv, 1);
         assertEquals(Arrays.asList((Object) 1), calls);
         assertFalse(popup.isShowing());

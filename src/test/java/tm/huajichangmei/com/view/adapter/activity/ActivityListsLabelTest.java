@@ -152,11 +152,11 @@ public class ActivityListsLabelTest {
         NMDHispanicAnatomiseAdapter adapter = new NMDHispanicAnatomiseAdapter();
         List<Integer> taps = new ArrayList<>();
         adapter.setExpressionOnclickListener(taps::add);
-        adapter.setData(Arrays.asList(R.drawable.activitylists_voice, R.drawable.activitylists_hot), Arrays.asList("微笑"));
+        adapter.setData(Arrays.asList(R.drawable.voice_play, R.drawable.hot_badge), Arrays.asList("微笑"));
         RecyclerView list = show(adapter, new GridLayoutManager(RuntimeEnvironment.getApplication(), 5));
         assertEquals("微笑", text(list, 0, R.id.expression_tv));
         assertEquals("", text(list, 1, R.id.expression_tv));
-        assertEquals(R.drawable.activitylists_hot, shadowOf(((ImageView) row(list, 1).findViewById(R.id.expression_iv)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.hot_badge, shadowOf(((ImageView) row(list, 1).findViewById(R.id.expression_iv)).getDrawable()).getCreatedFromResId());
         row(list, 1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
