@@ -33,6 +33,9 @@ public class NMDRepossessExogenousHolder extends RecyclerView.ViewHolder {
             case 3:
                 msg_title_tv.setText("评论");
                 break;
+            case 4:
+                msg_title_tv.setText("新的关注");
+                break;
             case 5:
                 msg_title_tv.setText("在线客服");
                 break;

@@ -1,28 +1,14 @@
 package tm.huajichangmei.com.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.List;
-
-import tm.huajichangmei.com.R;
-import tm.huajichangmei.com.listener.NMDHatcherVulgarizeExtrasensoryListener;
 
 /**
- * Row of a popup's child list (a holder despite its name): one string; a tap reports the row.
+ * Row of a popup's child list (a holder despite its name), shown as the other child list's rows
+ * are: one string; a tap reports the row.
  */
-public class NMDTransmogrifyNobleiteUnbenefitedAdapter extends RecyclerView.ViewHolder {
-    TextView child_tv;
+public class NMDTransmogrifyNobleiteUnbenefitedAdapter extends NMDSpatterMarimbaHolder {
 
     public NMDTransmogrifyNobleiteUnbenefitedAdapter(View itemView) {
         super(itemView);
-        child_tv = itemView.findViewById(R.id.child_tv);
-    }
-
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, NMDHatcherVulgarizeExtrasensoryListener onclickItem, List<String> childs) {
-        child_tv.setText(childs.get(position));
-        itemView.setOnClickListener(view -> onclickItem.Onclick(position));
     }
 }
