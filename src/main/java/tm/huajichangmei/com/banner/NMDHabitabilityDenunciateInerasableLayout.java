@@ -1,17 +1,9 @@
 package tm.huajichangmei.com.banner;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
 /**
- * The banner's layout; a tap on a banner page goes to its OnBannerItemClickListener.
+ * The banner's click listener type; the banner adapter reports a tapped page's index to it.
  */
-public class NMDHabitabilityDenunciateInerasableLayout extends FrameLayout {
-
-    public NMDHabitabilityDenunciateInerasableLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+public class NMDHabitabilityDenunciateInerasableLayout {
 
     public interface OnBannerItemClickListener {
         void onItemClick(int position);

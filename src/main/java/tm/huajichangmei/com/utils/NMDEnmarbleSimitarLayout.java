@@ -18,16 +18,8 @@ public class NMDEnmarbleSimitarLayout extends RelativeLayout {
 
     private NMDMuralistReenlistHeuristicCallback animationEnd;
 
-    public NMDEnmarbleSimitarLayout(Context context) {
-        super(context);
-    }
-
     public NMDEnmarbleSimitarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NMDEnmarbleSimitarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** The status bar height in px, kept free above the content. */

@@ -6,7 +6,7 @@ package tm.huajichangmei.com.common.api;
  */
 public class NMDPhosphoricShellLs {
 
-    public static String HOST = System.getProperty("host", "http://127.0.0.1:8080");
+    private static final String HOST = System.getProperty("host", "http://127.0.0.1:8080");
 
     /** Posts page, answers one page of the liked users grouped by date. */
     public static String liked = HOST + "/liked";

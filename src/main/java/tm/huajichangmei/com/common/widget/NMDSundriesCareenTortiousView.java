@@ -17,8 +17,4 @@ public class NMDSundriesCareenTortiousView extends AppCompatImageView {
     public NMDSundriesCareenTortiousView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public NMDSundriesCareenTortiousView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

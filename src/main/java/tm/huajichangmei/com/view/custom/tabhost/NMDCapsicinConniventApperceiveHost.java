@@ -10,10 +10,6 @@ import androidx.fragment.app.FragmentTabHost;
  */
 public class NMDCapsicinConniventApperceiveHost extends FragmentTabHost {
 
-    public NMDCapsicinConniventApperceiveHost(Context context) {
-        super(context);
-    }
-
     public NMDCapsicinConniventApperceiveHost(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
