@@ -1,7 +1,6 @@
 package com.stx.xmarqueeview;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ViewFlipper;
 
@@ -13,10 +12,6 @@ public class XMarqueeView extends ViewFlipper {
 
     public XMarqueeView(Context context) {
         super(context);
-    }
-
-    public XMarqueeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setAdapter(XMarqueeViewAdapter<?> adapter) {

@@ -8,17 +8,11 @@ import com.dueeeke.videocontroller.StandardVideoController;
 
 /**
  * Stand-in for dkplayer's IjkVideoView (com.dueeeke.videoplayer, not served here): it renders no
- * video; it keeps the url and title, shows its controller, and is playing from start() until
- * stopPlayback() or release().
+ * video, so the url and title go nowhere; it shows its controller, and is playing from start()
+ * until stopPlayback() or release().
  */
 public class IjkVideoView extends FrameLayout {
-    private String url;
-    private String title;
     private boolean playing;
-
-    public IjkVideoView(Context context) {
-        super(context);
-    }
 
     public IjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,12 +22,12 @@ public class IjkVideoView extends FrameLayout {
     public void setPlayerConfig(PlayerConfig playerConfig) {
     }
 
+    /** Nothing renders the video here, so the url is not kept. */
     public void setUrl(String url) {
-        this.url = url;
     }
 
+    /** Nothing shows the title here, so it is not kept. */
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setVideoController(StandardVideoController controller) {
