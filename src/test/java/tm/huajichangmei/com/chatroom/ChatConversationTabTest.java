@@ -61,6 +61,7 @@ public class ChatConversationTabTest {
         assertEquals("1002", title(list.getChildAt(0)));
         assertEquals("1001", title(list.getChildAt(1)));
         assertEquals("2", unread(list.getChildAt(0)));
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.rc_unread_view_left).getVisibility());
         assertEquals("1", unread(list.getChildAt(1)));
         assertTrue(list.getChildAt(0).getTag() instanceof NMDEmbankmentPotentiateEx.ConversationExHolder);
         assertTrue(list.getChildAt(1).getTag() instanceof NMDEmbankmentPotentiateEx.ConversationExHolder);

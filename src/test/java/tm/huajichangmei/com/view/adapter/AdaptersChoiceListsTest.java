@@ -3,18 +3,14 @@ package tm.huajichangmei.com.view.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static tm.huajichangmei.com.view.adapter.ListHost.background;
 import static tm.huajichangmei.com.view.adapter.ListHost.beans;
 import static tm.huajichangmei.com.view.adapter.ListHost.row;
 import static tm.huajichangmei.com.view.adapter.ListHost.text;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -38,8 +34,6 @@ import tm.huajichangmei.com.bean.message.NMDHeightenSalienceO;
 import tm.huajichangmei.com.bean.message.NMDSuperradiantSpintherismO;
 import tm.huajichangmei.com.bean.usercenter.NMDHaemoglobinConvictMonstrousO;
 import tm.huajichangmei.com.view.activity.home.NMDValanceUniramousActivity;
-import tm.huajichangmei.com.view.adapter.fragment.NMDEnisleAdjutantCurtsyAdapter;
-import tm.huajichangmei.com.view.popwindows.NMDWinkZygomaWiondows;
 
 /**
  * The choice lists in view/adapter show their options, mark the chosen one and report taps.
@@ -59,13 +53,13 @@ public class AdaptersChoiceListsTest {
         NMDValanceUniramousActivity.gitlist.clear();
     }
 
-    private NMDCartilaginousTroostiteNumberAdapter showForms() {
-        NMDValanceUniramousActivity.rowsBeanbl.addAll(Arrays.asList(false, false));
-        NMDValanceUniramousActivity.gitlist.addAll(Arrays.asList(-1, -1));
+    /** Shows the two forms, with the screen's checked rows and chosen gifts as given. */
+    private void showForms(List<Boolean> checked, List<Integer> gifts) {
+        NMDValanceUniramousActivity.rowsBeanbl.addAll(checked);
+        NMDValanceUniramousActivity.gitlist.addAll(gifts);
         NMDCartilaginousTroostiteNumberAdapter adapter = new NMDCartilaginousTroostiteNumberAdapter();
         adapter.setForm(beans(NMDRiverwayElectrolessBean.class, TWO_FORMS));
         host.show(adapter);
-        return adapter;
     }
 
     @Test
@@ -178,28 +172,8 @@ public class AdaptersChoiceListsTest {
     }
 
     @Test
-    public void promptPopupMarksTheTappedSentence() {
-        FrameLayout screen = new FrameLayout(host.activity);
-        host.activity.setContentView(screen);
-        shadowOf(Looper.getMainLooper()).idle();
-        NMDWinkZygomaWiondows popup = new NMDWinkZygomaWiondows(host.activity, screen, Arrays.asList("你好呀", "在吗"));
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView lines = popup.getContentView().findViewById(R.id.order_rv);
-        assertEquals("在吗", text(row(lines, 1), R.id.item_tv));
-        assertFalse(row(lines, 1).findViewById(R.id.item_tv).isSelected());
-        row(lines, 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(row(lines, 1).findViewById(R.id.item_tv).isSelected());
-        assertFalse(row(lines, 0).findViewById(R.id.item_tv).isSelected());
-    }
-
-    @Test
     public void formRowsShowTheirTitleAndACheckedRowClearsTheOthers() {
-        NMDValanceUniramousActivity.rowsBeanbl.addAll(Arrays.asList(true, false));
-        NMDValanceUniramousActivity.gitlist.addAll(Arrays.asList(1, -1));
-        NMDCartilaginousTroostiteNumberAdapter adapter = new NMDCartilaginousTroostiteNumberAdapter();
-        adapter.setForm(beans(NMDRiverwayElectrolessBean.class, TWO_FORMS));
-        host.show(adapter);
+        showForms(Arrays.asList(true, false), Arrays.asList(1, -1));
         assertEquals("语音", host.text(1, R.id.qualification_child_title_ctv));
         assertTrue(((CheckBox) host.row(0).findViewById(R.id.check_bok)).isChecked());
         CheckBox second = host.row(1).findViewById(R.id.check_bok);
@@ -213,7 +187,7 @@ public class AdaptersChoiceListsTest {
 
     @Test
     public void formGiftsMarkTheGiftChosenForTheirRowAndATapChoosesIt() {
-        showForms();
+        showForms(Arrays.asList(false, false), Arrays.asList(-1, -1));
         RecyclerView gifts = host.row(0).findViewById(R.id.gift_rv);
         assertEquals("钻戒", text(row(gifts, 1), R.id.gift_adapter_name_tv));
         assertEquals(0, background(row(gifts, 1)));
@@ -259,17 +233,5 @@ public class AdaptersChoiceListsTest {
         assertEquals(View.GONE, first.itemView.findViewById(R.id.hot_iv).getVisibility());
         adapter.onBindViewHolder(first, 0);
         assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.hot_iv).getVisibility());
-    }
-
-    @Test
-    public void aRecycledSkillRowHidesTheHotBadgeOfTheFirstRows() {
-        NMDEnisleAdjutantCurtsyAdapter adapter = new NMDEnisleAdjutantCurtsyAdapter(new Fragment());
-        adapter.setData(beans(NMDRechannelSuperfattedAline.class, "[{skill_name:'王者荣耀'},{skill_name:'唱歌'},{skill_name:'聊天'}]"));
-        host.show(adapter);
-        RecyclerView.ViewHolder first = host.rv.findViewHolderForAdapterPosition(0);
-        assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.hot_tv).getVisibility());
-        adapter.onBindViewHolder(first, 2);
-        assertEquals("聊天", text(first.itemView, R.id.about_play_tv));
-        assertEquals(View.GONE, first.itemView.findViewById(R.id.hot_tv).getVisibility());
     }
 }

@@ -140,9 +140,12 @@ public class FragListsFragmentAdaptersTest {
         assertEquals("王者荣耀", host.text(0, R.id.about_play_tv));
         assertEquals("唱歌", host.text(1, R.id.about_play_tv));
         assertEquals(View.VISIBLE, host.row(1).findViewById(R.id.hot_tv).getVisibility());
-        assertEquals(View.GONE, host.row(2).findViewById(R.id.hot_tv).getVisibility());
         host.row(1).performClick();
         assertEquals(Arrays.asList("1"), taps);
+        // The layout hides the badge: a top row bound again to the third shows that rows past the second hide it.
+        adapter.onBindViewHolder(host.rv.findViewHolderForAdapterPosition(0), 2);
+        assertEquals("聊天", host.text(0, R.id.about_play_tv));
+        assertEquals(View.GONE, host.row(0).findViewById(R.id.hot_tv).getVisibility());
     }
 
     @Test

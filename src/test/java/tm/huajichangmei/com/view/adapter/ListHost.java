@@ -20,18 +20,18 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Shared setup of the view/adapter list tests (the Adapters* and FragLists* tests): shows an
+ * Shared setup of the list tests (the Adapters*, FragLists* and ActivityLists* tests): shows an
  * adapter in a RecyclerView of a host activity, reads its rows and taps them.
  */
-final class ListHost {
+public final class ListHost {
     final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     RecyclerView rv;
 
-    RecyclerView show(RecyclerView.Adapter<?> adapter) {
+    public RecyclerView show(RecyclerView.Adapter<?> adapter) {
         return show(adapter, new LinearLayoutManager(activity));
     }
 
-    RecyclerView show(RecyclerView.Adapter<?> adapter, RecyclerView.LayoutManager layoutManager) {
+    public RecyclerView show(RecyclerView.Adapter<?> adapter, RecyclerView.LayoutManager layoutManager) {
         rv = new RecyclerView(activity);
         rv.setLayoutManager(layoutManager);
         rv.setAdapter(adapter);
@@ -39,14 +39,14 @@ final class ListHost {
         return relayout();
     }
 
-    RecyclerView relayout() {
+    public RecyclerView relayout() {
         shadowOf(Looper.getMainLooper()).idle();
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv;
     }
 
-    View row(int position) {
+    public View row(int position) {
         return row(rv, position);
     }
 
@@ -55,7 +55,7 @@ final class ListHost {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    String text(int position, int id) {
+    public String text(int position, int id) {
         return text(row(position), id);
     }
 
@@ -86,5 +86,10 @@ final class ListHost {
     /** Rows as the app gets them: parsed from JSON by Gson. */
     static <T> List<T> beans(Class<T> type, String json) {
         return new Gson().fromJson(json, TypeToken.getParameterized(List.class, type).getType());
+    }
+
+    /** A bean as the app's replies give it, for beans that have no setters. */
+    public static <T> T bean(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
     }
 }

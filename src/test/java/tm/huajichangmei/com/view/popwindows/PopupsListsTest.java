@@ -17,6 +17,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -142,6 +143,11 @@ public class PopupsListsTest {
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
         assertTrue(popup.isShowing());
         tapRow(popup, R.id.order_rv, 1);
+        RecyclerView rows = find(popup, R.id.order_rv);
+        TextView chosen = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_tv);
+        assertEquals("在吗", chosen.getText().toString());
+        assertTrue(chosen.isSelected());
+        assertFalse(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_tv).isSelected());
         tap(popup, R.id.login_tv);
         assertEquals(Arrays.asList("在吗"), calls);
         assertFalse(popup.isShowing());

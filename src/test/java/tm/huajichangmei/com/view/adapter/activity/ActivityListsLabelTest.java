@@ -3,10 +3,7 @@ package tm.huajichangmei.com.view.adapter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.bean;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.row;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.show;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.text;
+import static tm.huajichangmei.com.view.adapter.ListHost.bean;
 
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -33,12 +30,15 @@ import tm.huajichangmei.com.bean.childbean.NMDInureCoelostatBean;
 import tm.huajichangmei.com.bean.childbean.NMDMoralizationFattyBean;
 import tm.huajichangmei.com.bean.childbean.NMDThrongOvineHarvestmanBean;
 import tm.huajichangmei.com.view.activity.msg.NMDOverdrawUxoriousCassisActivity;
+import tm.huajichangmei.com.view.adapter.ListHost;
 
 /**
  * The label, tag and picker lists: each shows its text and reports a tap with its row or value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityListsLabelTest {
+
+    private final ListHost host = new ListHost();
 
     @Test
     public void professionsReportTheTappedJobsIdAndName() {
@@ -47,9 +47,9 @@ public class ActivityListsLabelTest {
         adapter.setRightInterface((type, titiles) -> taps.add(type + " " + titiles));
         adapter.setItems(Arrays.asList(bean("{\"j_id\":3,\"job\":\"设计师\"}", NMDAphorizeConsecratedToothbrushBean.class),
                 bean("{\"j_id\":8,\"job\":\"教师\"}", NMDAphorizeConsecratedToothbrushBean.class)));
-        RecyclerView list = show(adapter);
-        assertEquals("设计师", text(list, 0, R.id.job_tv));
-        row(list, 1).performClick();
+        host.show(adapter);
+        assertEquals("设计师", host.text(0, R.id.job_tv));
+        host.row(1).performClick();
         assertEquals(Arrays.asList("8 教师"), taps);
     }
 
@@ -59,9 +59,9 @@ public class ActivityListsLabelTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setOnclickItem(taps::add);
         adapter.setGrade(Arrays.asList("本科", "硕士"));
-        RecyclerView list = show(adapter);
-        assertEquals("硕士", text(list, 1, R.id.child_tv));
-        row(list, 1).performClick();
+        host.show(adapter);
+        assertEquals("硕士", host.text(1, R.id.child_tv));
+        host.row(1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
@@ -72,9 +72,9 @@ public class ActivityListsLabelTest {
         adapter.setLightningLableListener(taps::add);
         adapter.setTags(Arrays.asList(bean("{\"tag\":1,\"tag_name\":\"颜值高\"}", NMDThrongOvineHarvestmanBean.class),
                 bean("{\"tag\":2,\"tag_name\":\"声音好\"}", NMDThrongOvineHarvestmanBean.class)));
-        RecyclerView list = show(adapter);
-        assertEquals("颜值高", text(list, 0, R.id.child_tv));
-        row(list, 0).performClick();
+        host.show(adapter);
+        assertEquals("颜值高", host.text(0, R.id.child_tv));
+        host.row(0).performClick();
         assertEquals(Arrays.asList(0), taps);
     }
 
@@ -82,12 +82,12 @@ public class ActivityListsLabelTest {
     public void serviceTagsAndInterestTagsShowTheirText() {
         NMDHairlikeRomolaAdapter tags = new NMDHairlikeRomolaAdapter();
         tags.setTags(Arrays.asList("准时", "耐心"));
-        RecyclerView list = show(tags, new LinearLayoutManager(RuntimeEnvironment.getApplication(), RecyclerView.HORIZONTAL, false));
-        assertEquals("耐心", text(list, 1, R.id.tag_tv));
+        host.show(tags, new LinearLayoutManager(RuntimeEnvironment.getApplication(), RecyclerView.HORIZONTAL, false));
+        assertEquals("耐心", host.text(1, R.id.tag_tv));
 
-        list = show(new NMDInlacePaedologyAdapter(new String[]{"电影", "旅行"}));
-        assertEquals("电影", text(list, 0, R.id.tag_tv));
-        assertEquals("旅行", text(list, 1, R.id.tag_tv));
+        host.show(new NMDInlacePaedologyAdapter(new String[]{"电影", "旅行"}));
+        assertEquals("电影", host.text(0, R.id.tag_tv));
+        assertEquals("旅行", host.text(1, R.id.tag_tv));
     }
 
     @Test
@@ -97,13 +97,13 @@ public class ActivityListsLabelTest {
         adapter.setOfferStyleOnclick(taps::add);
         adapter.setFormBeans(Arrays.asList(bean("{\"form_name\":\"线下\"}", NMDMoralizationFattyBean.class),
                 bean("{\"form_name\":\"语音\"}", NMDMoralizationFattyBean.class)));
-        RecyclerView list = show(adapter);
-        assertEquals("语音", text(list, 1, R.id.form_tv));
+        host.show(adapter);
+        assertEquals("语音", host.text(1, R.id.form_tv));
         adapter.setForm(Arrays.asList(bean("{\"form_name\":\"视频\"}", NMDCedeFishbowlViscousBean.class),
                 bean("{\"form_name\":\"游戏\"}", NMDCedeFishbowlViscousBean.class)));
-        ActivityListsHost.layout(list);
-        assertEquals("视频", text(list, 0, R.id.form_tv));
-        row(list, 1).performClick();
+        host.relayout();
+        assertEquals("视频", host.text(0, R.id.form_tv));
+        host.row(1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
@@ -113,16 +113,16 @@ public class ActivityListsLabelTest {
         List<Integer> taps = new ArrayList<>();
         strings.setLabel_adapter(taps::add);
         strings.setData(Arrays.asList("温柔", "幽默"));
-        RecyclerView list = show(strings);
-        assertEquals("幽默", text(list, 1, R.id.label_tv));
-        row(list, 1).performClick();
+        host.show(strings);
+        assertEquals("幽默", host.text(1, R.id.label_tv));
+        host.row(1).performClick();
 
         NMDPanchromatizeRhyparographicNeckclothAdapter beans = new NMDPanchromatizeRhyparographicNeckclothAdapter();
         beans.setLabel_adapter(taps::add);
         beans.setData(Arrays.asList(bean("{\"tag\":\"阳光\"}", NMDArrowAeschyleanBean.class), bean("{\"tag\":\"可爱\"}", NMDArrowAeschyleanBean.class)));
-        list = show(beans);
-        assertEquals("阳光", text(list, 0, R.id.label_tv));
-        row(list, 0).performClick();
+        host.show(beans);
+        assertEquals("阳光", host.text(0, R.id.label_tv));
+        host.row(0).performClick();
         assertEquals(Arrays.asList(1, 0), taps);
     }
 
@@ -133,14 +133,14 @@ public class ActivityListsLabelTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setLabeladapter(taps::add);
         adapter.setData(Arrays.asList("a", "b", "c", "d", "e"));
-        RecyclerView list = show(adapter);
-        assertEquals("e", text(list, 4, R.id.label_tv));
-        CheckBox fifth = row(list, 4).findViewById(R.id.label_checkBox);
+        host.show(adapter);
+        assertEquals("e", host.text(4, R.id.label_tv));
+        CheckBox fifth = host.row(4).findViewById(R.id.label_checkBox);
         fifth.setPressed(true);
         fifth.performClick();
         assertFalse(fifth.isChecked());
         assertEquals("最多选择4个标签", ShadowToast.getTextOfLatestToast());
-        CheckBox first = row(list, 0).findViewById(R.id.label_checkBox);
+        CheckBox first = host.row(0).findViewById(R.id.label_checkBox);
         first.setPressed(true);
         first.performClick();
         assertEquals(Arrays.asList(0), taps);
@@ -153,11 +153,11 @@ public class ActivityListsLabelTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setExpressionOnclickListener(taps::add);
         adapter.setData(Arrays.asList(R.drawable.voice_play, R.drawable.hot_badge), Arrays.asList("微笑"));
-        RecyclerView list = show(adapter, new GridLayoutManager(RuntimeEnvironment.getApplication(), 5));
-        assertEquals("微笑", text(list, 0, R.id.expression_tv));
-        assertEquals("", text(list, 1, R.id.expression_tv));
-        assertEquals(R.drawable.hot_badge, shadowOf(((ImageView) row(list, 1).findViewById(R.id.expression_iv)).getDrawable()).getCreatedFromResId());
-        row(list, 1).performClick();
+        host.show(adapter, new GridLayoutManager(RuntimeEnvironment.getApplication(), 5));
+        assertEquals("微笑", host.text(0, R.id.expression_tv));
+        assertEquals("", host.text(1, R.id.expression_tv));
+        assertEquals(R.drawable.hot_badge, shadowOf(((ImageView) host.row(1).findViewById(R.id.expression_iv)).getDrawable()).getCreatedFromResId());
+        host.row(1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
@@ -167,9 +167,9 @@ public class ActivityListsLabelTest {
         int[] taps = {0};
         adapter.setServerOnclick(() -> taps[0]++);
         adapter.setSkill_list(Arrays.asList(new NMDInureCoelostatBean(), new NMDInureCoelostatBean()));
-        RecyclerView list = show(adapter, new LinearLayoutManager(RuntimeEnvironment.getApplication(), LinearLayoutManager.HORIZONTAL, false));
-        assertEquals("小红", text(list, 1, R.id.server_tv));
-        row(list, 1).performClick();
+        host.show(adapter, new LinearLayoutManager(RuntimeEnvironment.getApplication(), LinearLayoutManager.HORIZONTAL, false));
+        assertEquals("小红", host.text(1, R.id.server_tv));
+        host.row(1).performClick();
         assertEquals(1, taps[0]);
     }
 }

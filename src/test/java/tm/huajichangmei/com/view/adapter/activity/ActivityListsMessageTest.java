@@ -2,11 +2,6 @@ package tm.huajichangmei.com.view.adapter.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.row;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.show;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.text;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +16,7 @@ import io.rong.imlib.model.Message;
 import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.chatmessage.NMDOverspendDaredeviltryMessage;
 import tm.huajichangmei.com.chatroom.model.NMDCheapVaccinateMessage;
+import tm.huajichangmei.com.view.adapter.ListHost;
 
 /**
  * The message lists: system help messages show their warning text; message and order lists show
@@ -28,6 +24,8 @@ import tm.huajichangmei.com.chatroom.model.NMDCheapVaccinateMessage;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityListsMessageTest {
+
+    private final ListHost host = new ListHost();
 
     private static Message message(String targetId, String extra) {
         NMDCheapVaccinateMessage content = new NMDCheapVaccinateMessage();
@@ -40,10 +38,10 @@ public class ActivityListsMessageTest {
         NMDCleavageDivergeExotericalAdapter adapter = new NMDCleavageDivergeExotericalAdapter();
         adapter.setMessageList(Arrays.asList(message("system", "请文明聊天"),
                 new Message(Conversation.ConversationType.SYSTEM, "system", new NMDOverspendDaredeviltryMessage())));
-        RecyclerView list = show(adapter);
-        assertEquals("请文明聊天", text(list, 0, R.id.content_tv));
-        assertEquals("", text(list, 1, R.id.content_tv));
-        assertEquals("system", text(list, 1, R.id.name_tv));
+        host.show(adapter);
+        assertEquals("请文明聊天", host.text(0, R.id.content_tv));
+        assertEquals("", host.text(1, R.id.content_tv));
+        assertEquals("system", host.text(1, R.id.name_tv));
     }
 
     @Test
@@ -53,9 +51,9 @@ public class ActivityListsMessageTest {
         adapter.setOrderListListener(taps::add);
         List<Message> messages = Arrays.asList(message("1001", ""), message("1002", ""));
         adapter.setMessages(messages, "");
-        RecyclerView list = show(adapter);
-        assertEquals("1002", text(list, 1, R.id.name_tv));
-        row(list, 1).performClick();
+        host.show(adapter);
+        assertEquals("1002", host.text(1, R.id.name_tv));
+        host.row(1).performClick();
         assertSame(messages.get(1), taps.get(0));
     }
 
@@ -66,9 +64,9 @@ public class ActivityListsMessageTest {
         adapter.setOrderListListener(taps::add);
         List<Message> messages = Arrays.asList(message("2001", ""), message("2002", ""));
         adapter.setMessages(messages, "");
-        RecyclerView list = show(adapter);
-        assertEquals("2001", text(list, 0, R.id.name_tv));
-        row(list, 0).performClick();
+        host.show(adapter);
+        assertEquals("2001", host.text(0, R.id.name_tv));
+        host.row(0).performClick();
         assertSame(messages.get(0), taps.get(0));
     }
 }

@@ -3,10 +3,7 @@ package tm.huajichangmei.com.view.adapter.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.bean;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.row;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.show;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.text;
+import static tm.huajichangmei.com.view.adapter.ListHost.bean;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -35,6 +32,7 @@ import tm.huajichangmei.com.bean.childbean.NMDVitrifiableVitrifyCycloheximideBea
 import tm.huajichangmei.com.bean.childbean.NMDDemodedUnlooseMesembrianthemumBean;
 import tm.huajichangmei.com.listener.NMDTitanothereFletcherizeListener;
 import tm.huajichangmei.com.view.activity.user.NMDDepthExtrarenalOutgasActivity;
+import tm.huajichangmei.com.view.adapter.ListHost;
 
 /**
  * The money lists: prices, top-ups, withdrawals, income and spending records, gifts and
@@ -43,13 +41,15 @@ import tm.huajichangmei.com.view.activity.user.NMDDepthExtrarenalOutgasActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityListsMoneyTest {
 
+    private final ListHost host = new ListHost();
+
     @Test
     public void payPricesShowTextAndExplanationEvenWhenOneListIsShorter() {
-        RecyclerView list = show(new NMDBittyEncourageAdapter(Arrays.asList("6元", "30元"), Arrays.asList("首充")));
+        RecyclerView list = host.show(new NMDBittyEncourageAdapter(Arrays.asList("6元", "30元"), Arrays.asList("首充")));
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("30元", text(list, 1, R.id.price_tv));
-        assertEquals("首充", text(list, 0, R.id.explain_tv));
-        assertEquals("", text(list, 1, R.id.explain_tv));
+        assertEquals("30元", host.text(1, R.id.price_tv));
+        assertEquals("首充", host.text(0, R.id.explain_tv));
+        assertEquals("", host.text(1, R.id.explain_tv));
     }
 
     @Test
@@ -69,11 +69,11 @@ public class ActivityListsMoneyTest {
         });
         adapter.setConfig(Arrays.asList(bean("{\"id\":7,\"time\":\"1天\",\"price\":\"6\"}", NMDSatiriseFringyBean.class),
                 bean("{\"id\":9,\"time\":\"7天\",\"price\":\"30\"}", NMDSatiriseFringyBean.class)));
-        RecyclerView list = show(adapter);
-        assertEquals("7天", text(list, 1, R.id.time_tv));
-        assertEquals("6", text(list, 0, R.id.price_tv));
-        row(list, 1).performClick();
-        row(list, 0).performClick();
+        host.show(adapter);
+        assertEquals("7天", host.text(1, R.id.time_tv));
+        assertEquals("6", host.text(0, R.id.price_tv));
+        host.row(1).performClick();
+        host.row(0).performClick();
         assertEquals(Arrays.asList("pick 1 9", "again 0 7"), calls);
     }
 
@@ -83,19 +83,19 @@ public class ActivityListsMoneyTest {
         withdrawals.setData(Arrays.asList(
                 bean("{\"remark\":\"提现\",\"money\":12.34,\"status\":\"审核中\",\"create_time\":\"2020-01-02\"}", NMDVasodilationFlameTychopotamicBean.class),
                 bean("{\"remark\":\"提现\",\"status\":\"已到账\"}", NMDVasodilationFlameTychopotamicBean.class)));
-        RecyclerView list = show(withdrawals);
-        assertEquals("-12.3元", text(list, 0, R.id.price_tv));
-        assertEquals("2020-01-02", text(list, 0, R.id.time_tv));
-        assertEquals("", text(list, 1, R.id.price_tv));
-        assertEquals("已到账", text(list, 1, R.id.status_tv));
+        host.show(withdrawals);
+        assertEquals("-12.3元", host.text(0, R.id.price_tv));
+        assertEquals("2020-01-02", host.text(0, R.id.time_tv));
+        assertEquals("", host.text(1, R.id.price_tv));
+        assertEquals("已到账", host.text(1, R.id.status_tv));
 
         NMDChangepocketMediateAdapter topUps = new NMDChangepocketMediateAdapter();
         topUps.setData(Arrays.asList(
                 bean("{\"remark\":\"充值\",\"money\":6.0,\"status\":\"成功\"}", NMDVasodilationFlameTychopotamicBean.class),
                 bean("{\"remark\":\"充值\",\"money\":30.0,\"status\":\"成功\"}", NMDVasodilationFlameTychopotamicBean.class)));
-        list = show(topUps);
-        assertEquals("+30.0元", text(list, 1, R.id.price_tv));
-        assertEquals("充值", text(list, 0, R.id.content_tv));
+        host.show(topUps);
+        assertEquals("+30.0元", host.text(1, R.id.price_tv));
+        assertEquals("充值", host.text(0, R.id.content_tv));
     }
 
     @Test
@@ -104,10 +104,10 @@ public class ActivityListsMoneyTest {
         adapter.setData(Arrays.asList(
                 bean("{\"nick_name\":\"小红\",\"to_user\":\"你好\",\"total\":\"3\",\"create_time\":\"昨天\"}", NMDDemodedUnlooseMesembrianthemumBean.class),
                 bean("{\"nick_name\":\"小明\",\"to_user\":\"在吗\",\"total\":\"1\"}", NMDDemodedUnlooseMesembrianthemumBean.class)));
-        RecyclerView list = show(adapter);
-        assertEquals("小明", text(list, 1, R.id.name_tv));
-        assertEquals("你好", text(list, 0, R.id.content_tv));
-        assertEquals("3", text(list, 0, R.id.num_tv));
+        host.show(adapter);
+        assertEquals("小明", host.text(1, R.id.name_tv));
+        assertEquals("你好", host.text(0, R.id.content_tv));
+        assertEquals("3", host.text(0, R.id.num_tv));
     }
 
     @Test
@@ -116,27 +116,27 @@ public class ActivityListsMoneyTest {
         income.setData(Arrays.asList(
                 bean("{\"type\":1,\"remark\":\"收入\",\"title\":\"礼物\",\"money\":\"8\",\"create_time\":\"今天\"}", NMDGilgaiPolymerizingHeterocrineBean.class),
                 bean("{\"type\":2,\"remark\":\"提现\",\"title\":\"提现\",\"money\":\"5\"}", NMDGilgaiPolymerizingHeterocrineBean.class)));
-        RecyclerView list = show(income);
-        assertEquals("+8.0元", text(list, 0, R.id.price_tv));
-        assertEquals("-5.0元", text(list, 1, R.id.price_tv));
-        assertEquals("今天", text(list, 0, R.id.time_tv));
+        host.show(income);
+        assertEquals("+8.0元", host.text(0, R.id.price_tv));
+        assertEquals("-5.0元", host.text(1, R.id.price_tv));
+        assertEquals("今天", host.text(0, R.id.time_tv));
 
         NMDRetributivismDisanimateAdapter spent = new NMDRetributivismDisanimateAdapter();
         spent.setData(Arrays.asList(
                 bean("{\"type\":2,\"coin_type\":1,\"remark\":\"送礼\",\"title\":\"玫瑰\",\"money\":\"10\"}", NMDGilgaiPolymerizingHeterocrineBean.class),
                 bean("{\"type\":2,\"coin_type\":2,\"remark\":\"解锁\",\"title\":\"相册\",\"money\":\"2.5\"}", NMDGilgaiPolymerizingHeterocrineBean.class)));
-        list = show(spent);
-        assertEquals("-10.0钻", text(list, 0, R.id.price_tv));
-        assertEquals("-2.5心币", text(list, 1, R.id.price_tv));
-        assertEquals("相册", text(list, 1, R.id.content_tv));
+        host.show(spent);
+        assertEquals("-10.0钻", host.text(0, R.id.price_tv));
+        assertEquals("-2.5心币", host.text(1, R.id.price_tv));
+        assertEquals("相册", host.text(1, R.id.content_tv));
     }
 
     @Test
     public void incomeStatisticsAndIncomeRecordRowsAreShown() {
-        assertEquals(5, show(new NMDPropositionShadelessBespreadAdapter()).getChildCount());
+        assertEquals(5, host.show(new NMDPropositionShadelessBespreadAdapter()).getChildCount());
         NMDProcureQuadruplexAdapter records = new NMDProcureQuadruplexAdapter();
         records.setData(Arrays.asList(new NMDLemuraliaUnmappedEngrainBean(), new NMDLemuraliaUnmappedEngrainBean()));
-        assertEquals(2, show(records).getChildCount());
+        assertEquals(2, host.show(records).getChildCount());
     }
 
     @Test
@@ -147,11 +147,11 @@ public class ActivityListsMoneyTest {
         adapter.setRows(Arrays.asList(bean("{\"money\":\"60钻\",\"price\":\"6\"}", NMDUprootFungicidalBean.class),
                 bean("{\"money\":\"300钻\",\"price\":\"30\"}", NMDUprootFungicidalBean.class)));
         adapter.setItme(1);
-        RecyclerView list = show(adapter);
-        assertEquals("¥30", text(list, 1, R.id.price_tv));
-        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.hot_iv).getVisibility());
-        assertEquals(View.GONE, row(list, 1).findViewById(R.id.hot_iv).getVisibility());
-        row(list, 1).performClick();
+        host.show(adapter);
+        assertEquals("¥30", host.text(1, R.id.price_tv));
+        assertEquals(View.VISIBLE, host.row(0).findViewById(R.id.hot_iv).getVisibility());
+        assertEquals(View.GONE, host.row(1).findViewById(R.id.hot_iv).getVisibility());
+        host.row(1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
@@ -163,14 +163,14 @@ public class ActivityListsMoneyTest {
         List<NMDPremeditateThatBean> packages = Arrays.asList(bean("{\"money\":\"10颗\",\"give\":\"送1颗\",\"price\":\"1\"}", NMDPremeditateThatBean.class),
                 bean("{\"money\":\"100颗\",\"give\":\"送20颗\",\"price\":\"10\"}", NMDPremeditateThatBean.class));
         adapter.setItems(packages, true);
-        RecyclerView list = show(adapter);
-        assertEquals("送20颗", text(list, 1, R.id.give_tv));
-        assertEquals("¥1", text(list, 0, R.id.price_tv));
-        row(list, 1).performClick();
+        host.show(adapter);
+        assertEquals("送20颗", host.text(1, R.id.give_tv));
+        assertEquals("¥1", host.text(0, R.id.price_tv));
+        host.row(1).performClick();
         assertEquals(Arrays.asList(1), taps);
         adapter.setItems(packages, false);
-        ActivityListsHost.layout(list);
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.price_tv).getVisibility());
+        host.relayout();
+        assertEquals(View.GONE, host.row(0).findViewById(R.id.price_tv).getVisibility());
     }
 
     @Test
@@ -180,15 +180,15 @@ public class ActivityListsMoneyTest {
         adapter.setGiftOnclick((num, allMoney, click) -> taps.add(num + "/" + allMoney + "/" + click));
         adapter.setGift_list(Arrays.asList(bean("{\"gift_name\":\"玫瑰\",\"num\":\"1\",\"price\":2.0}", NMDVitrifiableVitrifyCycloheximideBean.class),
                 bean("{\"gift_name\":\"跑车\",\"num\":\"3\",\"price\":99.0}", NMDVitrifiableVitrifyCycloheximideBean.class)));
-        RecyclerView list = show(adapter, new GridLayoutManager(RuntimeEnvironment.getApplication(), 4));
-        assertEquals("跑车", text(list, 1, R.id.gift_name_tv));
-        assertEquals("2.0钻", text(list, 0, R.id.gift_price_tv));
-        row(list, 1).performClick();
+        host.show(adapter, new GridLayoutManager(RuntimeEnvironment.getApplication(), 4));
+        assertEquals("跑车", host.text(1, R.id.gift_name_tv));
+        assertEquals("2.0钻", host.text(0, R.id.gift_price_tv));
+        host.row(1).performClick();
         assertEquals(Arrays.asList("3/99.0/1"), taps);
         adapter.setItem(1);
-        ActivityListsHost.layout(list);
-        assertNull(row(list, 0).getBackground());
-        assertNotNull(row(list, 1).getBackground());
+        host.relayout();
+        assertNull(host.row(0).getBackground());
+        assertNotNull(host.row(1).getBackground());
     }
 
     @Test
@@ -199,11 +199,11 @@ public class ActivityListsMoneyTest {
         adapter.setBuy_vip_listener(taps::add);
         adapter.setRows(Arrays.asList(bean("{\"end_time_text\":\"1个月\",\"price\":\"30\"}", NMDPolyacidRestudyBean.class),
                 bean("{\"end_time_text\":\"12个月\",\"price\":\"198\"}", NMDPolyacidRestudyBean.class)));
-        RecyclerView list = show(adapter);
-        assertEquals("￥198元", text(list, 1, R.id.price_tv));
-        assertEquals("1个月", text(list, 0, R.id.time_tv));
-        CheckBox first = row(list, 0).findViewById(R.id.vip_check);
-        assertEquals(true, ((CheckBox) row(list, 1).findViewById(R.id.vip_check)).isChecked());
+        host.show(adapter);
+        assertEquals("￥198元", host.text(1, R.id.price_tv));
+        assertEquals("1个月", host.text(0, R.id.time_tv));
+        CheckBox first = host.row(0).findViewById(R.id.vip_check);
+        assertEquals(true, ((CheckBox) host.row(1).findViewById(R.id.vip_check)).isChecked());
         first.setPressed(true);
         first.performClick();
         assertEquals(Arrays.asList(0), taps);

@@ -1,10 +1,7 @@
 package tm.huajichangmei.com.view.adapter.activity;
 
 import static org.junit.Assert.assertEquals;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.bean;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.row;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.show;
-import static tm.huajichangmei.com.view.adapter.activity.ActivityListsHost.text;
+import static tm.huajichangmei.com.view.adapter.ListHost.bean;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -33,16 +30,18 @@ import tm.huajichangmei.com.bean.childbean.NMDRechannelSuperfattedAline;
 import tm.huajichangmei.com.bean.childbean.NMDVoeBemuddleBean;
 import tm.huajichangmei.com.bean.login.NMDTypesetThoracoplastyFucoidBean;
 import tm.huajichangmei.com.common.NMDRemortgageDreamfulOnychophoran;
-import tm.huajichangmei.com.listener.NMDCunitIncomingDamnifyListener;
 import tm.huajichangmei.com.listener.NMDOvineConsternateNazirListener;
 import tm.huajichangmei.com.listener.NMDShysterVibriocidalSkill;
 import tm.huajichangmei.com.utils.NMDLeadSatinetTools;
+import tm.huajichangmei.com.view.adapter.ListHost;
 
 /**
  * The skill, profile, help and publish lists: each shows its rows and reports its taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityListsSkillTest {
+
+    private final ListHost host = new ListHost();
 
     private static NMDRechannelSuperfattedAline aline(String name, int score) {
         return bean("{\"skill_name\":\"" + name + "\",\"score\":" + score + ",\"img\":\"\"}", NMDRechannelSuperfattedAline.class);
@@ -55,11 +54,11 @@ public class ActivityListsSkillTest {
         adapter.setAddListener((content, number, status) -> ticks.add(content + " " + number + " " + status));
         adapter.setGame(Arrays.asList(aline("王者", 12), aline("吃鸡", 5)));
         adapter.setFun(Arrays.asList(aline("唱歌", 1), aline("聊天", 2), aline("连麦", 3)));
-        RecyclerView list = show(adapter);
+        RecyclerView list = host.show(adapter);
         assertEquals(2, list.getChildCount());
-        assertEquals("吃鸡", text(list, 1, R.id.skill_tv));
-        assertEquals("12人在玩", text(list, 0, R.id.num_tv));
-        CheckBox box = row(list, 1).findViewById(R.id.skill_check);
+        assertEquals("吃鸡", host.text(1, R.id.skill_tv));
+        assertEquals("12人在玩", host.text(0, R.id.num_tv));
+        CheckBox box = host.row(1).findViewById(R.id.skill_check);
         box.setPressed(true);
         box.performClick();
         assertEquals(Arrays.asList("吃鸡 5 true"), ticks);
@@ -72,10 +71,10 @@ public class ActivityListsSkillTest {
         adapter.setAddListener((content, number, status) -> ticks.add(content + " " + status));
         adapter.setGame(Arrays.asList(aline("王者", 12)));
         adapter.setData(Arrays.asList(aline("陪聊", 7), aline("陪玩", 9)));
-        RecyclerView list = show(adapter);
-        assertEquals("陪聊", text(list, 0, R.id.skill_tv));
-        assertEquals("陪玩", text(list, 1, R.id.skill_tv));
-        CheckBox box = row(list, 0).findViewById(R.id.skill_check);
+        host.show(adapter);
+        assertEquals("陪聊", host.text(0, R.id.skill_tv));
+        assertEquals("陪玩", host.text(1, R.id.skill_tv));
+        CheckBox box = host.row(0).findViewById(R.id.skill_check);
         box.setPressed(true);
         box.performClick();
         assertEquals(Arrays.asList("陪聊 true"), ticks);
@@ -87,10 +86,10 @@ public class ActivityListsSkillTest {
         List<String> taps = new ArrayList<>();
         adapter.setAllClassInteface((onetext, twotext, radioInteger) -> taps.add(onetext + " " + radioInteger));
         adapter.setData(Arrays.asList(aline("王者", 12), aline("吃鸡", 5)));
-        RecyclerView list = show(adapter);
-        assertEquals("王者", text(list, 0, R.id.skill_tv));
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.skill_check).getVisibility());
-        row(list, 1).performClick();
+        host.show(adapter);
+        assertEquals("王者", host.text(0, R.id.skill_tv));
+        assertEquals(View.GONE, host.row(0).findViewById(R.id.skill_check).getVisibility());
+        host.row(1).performClick();
         assertEquals(Arrays.asList("吃鸡 5"), taps);
     }
 
@@ -111,10 +110,10 @@ public class ActivityListsSkillTest {
         });
         adapter.setData(Arrays.asList(bean("{\"skill_name\":\"唱歌\",\"remark\":\"审核中\"}", NMDEnsorcelTartratedBean.class),
                 bean("{\"skill_name\":\"王者\",\"remark\":\"已通过\"}", NMDEnsorcelTartratedBean.class)));
-        RecyclerView list = show(adapter);
-        assertEquals("已通过", text(list, 1, R.id.remark_tv));
-        row(list, 0).findViewById(R.id.delete_tv).performClick();
-        row(list, 1).performClick();
+        host.show(adapter);
+        assertEquals("已通过", host.text(1, R.id.remark_tv));
+        host.row(0).findViewById(R.id.delete_tv).performClick();
+        host.row(1).performClick();
         assertEquals(Arrays.asList("delete 唱歌", "1 王者"), calls);
     }
 
@@ -123,9 +122,9 @@ public class ActivityListsSkillTest {
         NMDProtozoologyNonenzymaticVendAdapter adapter = new NMDProtozoologyNonenzymaticVendAdapter();
         adapter.setPower(Arrays.asList(bean("{\"name\":\"专属标识\",\"brief\":\"昵称变色\"}", NMDCretinousSphacelateDevolutionUnlock.class),
                 bean("{\"name\":\"隐身\",\"brief\":\"访问不留痕\"}", NMDCretinousSphacelateDevolutionUnlock.class)), 1);
-        RecyclerView list = show(adapter);
-        assertEquals("隐身", text(list, 1, R.id.title_tv));
-        assertEquals("昵称变色", text(list, 0, R.id.content_tv));
+        host.show(adapter);
+        assertEquals("隐身", host.text(1, R.id.title_tv));
+        assertEquals("昵称变色", host.text(0, R.id.content_tv));
     }
 
     @Test
@@ -134,8 +133,8 @@ public class ActivityListsSkillTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setPublishListener(taps::add);
         adapter.setList(Arrays.asList(new NMDTypesetThoracoplastyFucoidBean(), new NMDTypesetThoracoplastyFucoidBean()));
-        RecyclerView list = show(adapter, new GridLayoutManager(RuntimeEnvironment.getApplication(), 3));
-        row(list, 1).performClick();
+        host.show(adapter, new GridLayoutManager(RuntimeEnvironment.getApplication(), 3));
+        host.row(1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
@@ -146,9 +145,9 @@ public class ActivityListsSkillTest {
         List<Integer> taps = new ArrayList<>();
         adapter.setInviteListener((position, status) -> taps.add(position));
         adapter.setData(Arrays.asList(new NMDNegabinaryGarnieriteHeroiseO(), new NMDNegabinaryGarnieriteHeroiseO()));
-        RecyclerView list = show(adapter);
-        assertEquals("a1b2c3d4", text(list, 1, R.id.uid_tv));
-        row(list, 1).performClick();
+        host.show(adapter);
+        assertEquals("a1b2c3d4", host.text(1, R.id.uid_tv));
+        host.row(1).performClick();
         assertEquals(Arrays.asList(1), taps);
     }
 
@@ -158,8 +157,8 @@ public class ActivityListsSkillTest {
         List<String> plays = new ArrayList<>();
         adapter.setPlayVoiceListener(plays::add);
         adapter.setData(Arrays.asList(new NMDCashBurglaryBean(), new NMDCashBurglaryBean()));
-        RecyclerView list = show(adapter);
-        row(list, 1).findViewById(R.id.voice_iv).performClick();
+        host.show(adapter);
+        host.row(1).findViewById(R.id.voice_iv).performClick();
         assertEquals(1, plays.size());
     }
 
@@ -180,9 +179,9 @@ public class ActivityListsSkillTest {
         });
         adapter.setInviteSign(position -> calls.add("voice " + position));
         adapter.setData(new ArrayList<>(Arrays.asList(new Object(), new Object())), "");
-        RecyclerView list = show(adapter);
-        row(list, 1).performClick();
-        row(list, 0).findViewById(R.id.voice_iv).performClick();
+        host.show(adapter);
+        host.row(1).performClick();
+        host.row(0).findViewById(R.id.voice_iv).performClick();
         assertEquals(Arrays.asList("row 1", "voice 0"), calls);
     }
 
@@ -190,24 +189,24 @@ public class ActivityListsSkillTest {
     public void listsWhoseBeansCarryNoFieldsShowOneRowPerBean() {
         NMDBimodalZoophilyReproduceAdapter videos = new NMDBimodalZoophilyReproduceAdapter();
         videos.setVod(Arrays.asList(new NMDVoeBemuddleBean(), new NMDVoeBemuddleBean()));
-        assertEquals(2, show(videos).getChildCount());
+        assertEquals(2, host.show(videos).getChildCount());
         NMDCarneousBonderizeShortageAdapter help = new NMDCarneousBonderizeShortageAdapter();
         help.setHeleBeans(Arrays.asList(new NMDIndianizeSkyeyBean(), new NMDIndianizeSkyeyBean()));
-        assertEquals(2, show(help).getChildCount());
-        assertEquals(2, show(new NMDHomegrownEntertainNemerteanAdapter()).getChildCount());
+        assertEquals(2, host.show(help).getChildCount());
+        assertEquals(2, host.show(new NMDHomegrownEntertainNemerteanAdapter()).getChildCount());
         NMDFomentDrattedAdapter1 skills = new NMDFomentDrattedAdapter1();
         skills.setSkill_list(Arrays.asList(new NMDInureCoelostatBean(), new NMDInureCoelostatBean()));
-        assertEquals(2, show(skills).getChildCount());
+        assertEquals(2, host.show(skills).getChildCount());
     }
 
     @Test
     public void collapsibleSkillsShowThreeUntilShowAll() {
         NMDImpropriatePanleucopeniaA adapter = new NMDImpropriatePanleucopeniaA();
         adapter.setSkill_list(Collections.nCopies(5, new NMDInureCoelostatBean()));
-        RecyclerView list = show(adapter);
+        RecyclerView list = host.show(adapter);
         assertEquals(3, list.getChildCount());
         adapter.setShowAll(true);
-        ActivityListsHost.layout(list);
+        host.relayout();
         assertEquals(5, list.getChildCount());
     }
 }
