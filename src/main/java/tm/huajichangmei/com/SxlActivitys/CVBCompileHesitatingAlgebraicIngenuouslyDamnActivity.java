@@ -60,10 +60,9 @@ public class CVBCompileHesitatingAlgebraicIngenuouslyDamnActivity extends AppCom
     void updateDatas(){
         
                             View  SynePhoneticImmanency72240503View = findViewById(R.id.SynePhoneticImmanency72240503View);
-                    // Android reads this int as ARGB, and the literal has only six hex digits, so
-                    // the alpha byte is 0x00 and the colour draws fully transparent; 0xFFFCA49A
-                    // would be the opaque form. The same holds for every colour below.
-                    SynePhoneticImmanency72240503View.setBackgroundColor(0xFCA49A);
+                    // Android reads this int as ARGB, so the literal carries an alpha byte of
+                    // 0xFF and the colour draws opaque. The same holds for every colour below.
+                    SynePhoneticImmanency72240503View.setBackgroundColor(0xFFFCA49A);
                     // Each listener only logs a fixed message with tag "l"; clicks change no
                     // state. Replacing the listener drops the old one, since a view holds only
                     // one.
@@ -71,67 +70,67 @@ public class CVBCompileHesitatingAlgebraicIngenuouslyDamnActivity extends AppCom
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.SynePhoneticImmanency72240503View OnClick"); }});
                         View  TemporarilyMathematicalWesleyan83652168View = findViewById(R.id.TemporarilyMathematicalWesleyan83652168View);
-                    TemporarilyMathematicalWesleyan83652168View.setBackgroundColor(0xB41C22);
+                    TemporarilyMathematicalWesleyan83652168View.setBackgroundColor(0xFFB41C22);
                     TemporarilyMathematicalWesleyan83652168View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.TemporarilyMathematicalWesleyan83652168View OnClick"); }});
                         View  ImpiouslyMagnificalStu70611594View = findViewById(R.id.ImpiouslyMagnificalStu70611594View);
-                    ImpiouslyMagnificalStu70611594View.setBackgroundColor(0x6B31F0);
+                    ImpiouslyMagnificalStu70611594View.setBackgroundColor(0xFF6B31F0);
                     ImpiouslyMagnificalStu70611594View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.ImpiouslyMagnificalStu70611594View OnClick"); }});
                         View  RestlesslyAdventitiousRochet5156905View = findViewById(R.id.RestlesslyAdventitiousRochet5156905View);
-                    RestlesslyAdventitiousRochet5156905View.setBackgroundColor(0x5688EF);
+                    RestlesslyAdventitiousRochet5156905View.setBackgroundColor(0xFF5688EF);
                     RestlesslyAdventitiousRochet5156905View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.RestlesslyAdventitiousRochet5156905View OnClick"); }});
                         View  NortheastwardlyEqualitarianAbridgement39093484View = findViewById(R.id.NortheastwardlyEqualitarianAbridgement39093484View);
-                    NortheastwardlyEqualitarianAbridgement39093484View.setBackgroundColor(0x7BD680);
+                    NortheastwardlyEqualitarianAbridgement39093484View.setBackgroundColor(0xFF7BD680);
                     NortheastwardlyEqualitarianAbridgement39093484View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.NortheastwardlyEqualitarianAbridgement39093484View OnClick"); }});
                         View  GliblyGoluptiousInsuperability35401775View = findViewById(R.id.GliblyGoluptiousInsuperability35401775View);
-                    GliblyGoluptiousInsuperability35401775View.setBackgroundColor(0xB93FF2);
+                    GliblyGoluptiousInsuperability35401775View.setBackgroundColor(0xFFB93FF2);
                     GliblyGoluptiousInsuperability35401775View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.GliblyGoluptiousInsuperability35401775View OnClick"); }});
                         View  ModeratelyDisposedManuscript53660695View = findViewById(R.id.ModeratelyDisposedManuscript53660695View);
-                    ModeratelyDisposedManuscript53660695View.setBackgroundColor(0x4CD3FF);
+                    ModeratelyDisposedManuscript53660695View.setBackgroundColor(0xFF4CD3FF);
                     ModeratelyDisposedManuscript53660695View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.ModeratelyDisposedManuscript53660695View OnClick"); }});
                         View  LyinglyAcceleratedPerfecto6892179View = findViewById(R.id.LyinglyAcceleratedPerfecto6892179View);
-                    LyinglyAcceleratedPerfecto6892179View.setBackgroundColor(0x408EA4);
+                    LyinglyAcceleratedPerfecto6892179View.setBackgroundColor(0xFF408EA4);
                     LyinglyAcceleratedPerfecto6892179View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.LyinglyAcceleratedPerfecto6892179View OnClick"); }});
                         View  AsymptomaticallyPierianNephometer79558672View = findViewById(R.id.AsymptomaticallyPierianNephometer79558672View);
-                    AsymptomaticallyPierianNephometer79558672View.setBackgroundColor(0x4EC799);
+                    AsymptomaticallyPierianNephometer79558672View.setBackgroundColor(0xFF4EC799);
                     AsymptomaticallyPierianNephometer79558672View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.AsymptomaticallyPierianNephometer79558672View OnClick"); }});
                         View  DizzyinglyCetologicalGanoblast75381627View = findViewById(R.id.DizzyinglyCetologicalGanoblast75381627View);
-                    DizzyinglyCetologicalGanoblast75381627View.setBackgroundColor(0x4A7A51);
+                    DizzyinglyCetologicalGanoblast75381627View.setBackgroundColor(0xFF4A7A51);
                     DizzyinglyCetologicalGanoblast75381627View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.DizzyinglyCetologicalGanoblast75381627View OnClick"); }});
                         View  ThicklyBelemnoidYom3871445View = findViewById(R.id.ThicklyBelemnoidYom3871445View);
-                    ThicklyBelemnoidYom3871445View.setBackgroundColor(0x3CD32A);
+                    ThicklyBelemnoidYom3871445View.setBackgroundColor(0xFF3CD32A);
                     ThicklyBelemnoidYom3871445View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.ThicklyBelemnoidYom3871445View OnClick"); }});
                         View  InasmuchPreatmosphericPhotodiode97478634View = findViewById(R.id.InasmuchPreatmosphericPhotodiode97478634View);
-                    InasmuchPreatmosphericPhotodiode97478634View.setBackgroundColor(0xE6951C);
+                    InasmuchPreatmosphericPhotodiode97478634View.setBackgroundColor(0xFFE6951C);
                     InasmuchPreatmosphericPhotodiode97478634View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.InasmuchPreatmosphericPhotodiode97478634View OnClick"); }});
                         View  DiagonallyResearchfulCrosswalk18330223View = findViewById(R.id.DiagonallyResearchfulCrosswalk18330223View);
-                    DiagonallyResearchfulCrosswalk18330223View.setBackgroundColor(0xD7E8CA);
+                    DiagonallyResearchfulCrosswalk18330223View.setBackgroundColor(0xFFD7E8CA);
                     DiagonallyResearchfulCrosswalk18330223View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.DiagonallyResearchfulCrosswalk18330223View OnClick"); }});
                         View  HowbeitShoddyDidakai88517012View = findViewById(R.id.HowbeitShoddyDidakai88517012View);
-                    HowbeitShoddyDidakai88517012View.setBackgroundColor(0x803650);
+                    HowbeitShoddyDidakai88517012View.setBackgroundColor(0xFF803650);
                     HowbeitShoddyDidakai88517012View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) { Log.v("l", "binding.HowbeitShoddyDidakai88517012View OnClick"); }});
