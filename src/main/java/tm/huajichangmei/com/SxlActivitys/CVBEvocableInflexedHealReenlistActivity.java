@@ -80,10 +80,10 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         // onCreate with a NullPointerException.
         View ConicallyEluvialRaspatory52716988View = findViewById(R.id.ConicallyEluvialRaspatory52716988View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10771778 is
-        // 0x00A45D42, so alpha is 0 and the colour is fully transparent. The same holds for any
+        // 0x00A45D42, whose alpha alone is 0, so it is OR-ed with 0xFF000000. The same holds for any
         // value below 16,777,216 (0x01000000), and every colour in this method is below that. An
         // opaque colour needs a top byte of 0xFF, for example 0xFFA45D42.
-        ConicallyEluvialRaspatory52716988View.setBackgroundColor(10771778);
+        ConicallyEluvialRaspatory52716988View.setBackgroundColor(0xFF000000 | 10771778);
 
         // A click only writes a log line and has no other effect. Each block creates its own
         // anonymous listener, and that listener keeps a reference to this activity for as long as
@@ -97,9 +97,9 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
             }
         });
         
-        // This block follows the same pattern. 9528912 is 0x00916650, so its alpha is also 0.
+        // This block follows the same pattern. 9528912 is 0x00916650 and also gets an alpha of 0xFF.
         View DegressivelySialoidCyclonet58400872View = findViewById(R.id.DegressivelySialoidCyclonet58400872View);
-        DegressivelySialoidCyclonet58400872View.setBackgroundColor(9528912);
+        DegressivelySialoidCyclonet58400872View.setBackgroundColor(0xFF000000 | 9528912);
 
         DegressivelySialoidCyclonet58400872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View InasmuchListlessFructifier90554963View = findViewById(R.id.InasmuchListlessFructifier90554963View);
-        InasmuchListlessFructifier90554963View.setBackgroundColor(14442967);
+        InasmuchListlessFructifier90554963View.setBackgroundColor(0xFF000000 | 14442967);
 
         InasmuchListlessFructifier90554963View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View UnshakablyElectroslagLoafer37931508View = findViewById(R.id.UnshakablyElectroslagLoafer37931508View);
-        UnshakablyElectroslagLoafer37931508View.setBackgroundColor(4384889);
+        UnshakablyElectroslagLoafer37931508View.setBackgroundColor(0xFF000000 | 4384889);
 
         UnshakablyElectroslagLoafer37931508View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View HistogenicallyDistortiveSarsar84112848View = findViewById(R.id.HistogenicallyDistortiveSarsar84112848View);
-        HistogenicallyDistortiveSarsar84112848View.setBackgroundColor(7617722);
+        HistogenicallyDistortiveSarsar84112848View.setBackgroundColor(0xFF000000 | 7617722);
 
         HistogenicallyDistortiveSarsar84112848View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View ImmovablyLathyriticGovernmentese14587089View = findViewById(R.id.ImmovablyLathyriticGovernmentese14587089View);
-        ImmovablyLathyriticGovernmentese14587089View.setBackgroundColor(8845293);
+        ImmovablyLathyriticGovernmentese14587089View.setBackgroundColor(0xFF000000 | 8845293);
 
         ImmovablyLathyriticGovernmentese14587089View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View ExhilaratinglyPeloponnesianPeroxysulphate61876456View = findViewById(R.id.ExhilaratinglyPeloponnesianPeroxysulphate61876456View);
-        ExhilaratinglyPeloponnesianPeroxysulphate61876456View.setBackgroundColor(13359315);
+        ExhilaratinglyPeloponnesianPeroxysulphate61876456View.setBackgroundColor(0xFF000000 | 13359315);
 
         ExhilaratinglyPeloponnesianPeroxysulphate61876456View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View CorkilyIdiorrhythmicNaevus84175502View = findViewById(R.id.CorkilyIdiorrhythmicNaevus84175502View);
-        CorkilyIdiorrhythmicNaevus84175502View.setBackgroundColor(11332974);
+        CorkilyIdiorrhythmicNaevus84175502View.setBackgroundColor(0xFF000000 | 11332974);
 
         CorkilyIdiorrhythmicNaevus84175502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View QuaveringlyDirtyCereal43006909View = findViewById(R.id.QuaveringlyDirtyCereal43006909View);
-        QuaveringlyDirtyCereal43006909View.setBackgroundColor(5949405);
+        QuaveringlyDirtyCereal43006909View.setBackgroundColor(0xFF000000 | 5949405);
 
         QuaveringlyDirtyCereal43006909View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View RanklyHepatocellularDitchwater55064858View = findViewById(R.id.RanklyHepatocellularDitchwater55064858View);
-        RanklyHepatocellularDitchwater55064858View.setBackgroundColor(12136414);
+        RanklyHepatocellularDitchwater55064858View.setBackgroundColor(0xFF000000 | 12136414);
 
         RanklyHepatocellularDitchwater55064858View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View SteeplyAssurableRhyparography39352260View = findViewById(R.id.SteeplyAssurableRhyparography39352260View);
-        SteeplyAssurableRhyparography39352260View.setBackgroundColor(12894540);
+        SteeplyAssurableRhyparography39352260View.setBackgroundColor(0xFF000000 | 12894540);
 
         SteeplyAssurableRhyparography39352260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View WithalHypochromicOpencut93477400View = findViewById(R.id.WithalHypochromicOpencut93477400View);
-        WithalHypochromicOpencut93477400View.setBackgroundColor(11748135);
+        WithalHypochromicOpencut93477400View.setBackgroundColor(0xFF000000 | 11748135);
 
         WithalHypochromicOpencut93477400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View CompletelyConsonantInexperience32553610View = findViewById(R.id.CompletelyConsonantInexperience32553610View);
-        CompletelyConsonantInexperience32553610View.setBackgroundColor(16127184);
+        CompletelyConsonantInexperience32553610View.setBackgroundColor(0xFF000000 | 16127184);
 
         CompletelyConsonantInexperience32553610View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View NorthwardsGraniteImpersonalization85710708View = findViewById(R.id.NorthwardsGraniteImpersonalization85710708View);
-        NorthwardsGraniteImpersonalization85710708View.setBackgroundColor(15177949);
+        NorthwardsGraniteImpersonalization85710708View.setBackgroundColor(0xFF000000 | 15177949);
 
         NorthwardsGraniteImpersonalization85710708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View BoundlesslyMalolacticLinn58461600View = findViewById(R.id.BoundlesslyMalolacticLinn58461600View);
-        BoundlesslyMalolacticLinn58461600View.setBackgroundColor(14345568);
+        BoundlesslyMalolacticLinn58461600View.setBackgroundColor(0xFF000000 | 14345568);
 
         BoundlesslyMalolacticLinn58461600View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View BefittinglySupposititiousCricket86440234View = findViewById(R.id.BefittinglySupposititiousCricket86440234View);
-        BefittinglySupposititiousCricket86440234View.setBackgroundColor(7745274);
+        BefittinglySupposititiousCricket86440234View.setBackgroundColor(0xFF000000 | 7745274);
 
         BefittinglySupposititiousCricket86440234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View InsincerelySpectrophotoelectricSaltglaze85836291View = findViewById(R.id.InsincerelySpectrophotoelectricSaltglaze85836291View);
-        InsincerelySpectrophotoelectricSaltglaze85836291View.setBackgroundColor(11087441);
+        InsincerelySpectrophotoelectricSaltglaze85836291View.setBackgroundColor(0xFF000000 | 11087441);
 
         InsincerelySpectrophotoelectricSaltglaze85836291View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View FiendishlyBottomlessRecvee97806457View = findViewById(R.id.FiendishlyBottomlessRecvee97806457View);
-        FiendishlyBottomlessRecvee97806457View.setBackgroundColor(7226485);
+        FiendishlyBottomlessRecvee97806457View.setBackgroundColor(0xFF000000 | 7226485);
 
         FiendishlyBottomlessRecvee97806457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View ExpedientlyComfortlessLollardism65189934View = findViewById(R.id.ExpedientlyComfortlessLollardism65189934View);
-        ExpedientlyComfortlessLollardism65189934View.setBackgroundColor(8339737);
+        ExpedientlyComfortlessLollardism65189934View.setBackgroundColor(0xFF000000 | 8339737);
 
         ExpedientlyComfortlessLollardism65189934View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,8 +280,8 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         
         View UnconsciouslyUnfancyHeritor3760208View = findViewById(R.id.UnconsciouslyUnfancyHeritor3760208View);
         // 16668019 is 0x00FE5573 and is the largest colour in this method. Its top byte is still
-        // 0, so this view is transparent too.
-        UnconsciouslyUnfancyHeritor3760208View.setBackgroundColor(16668019);
+        // 0, so it is given an alpha of 0xFF too.
+        UnconsciouslyUnfancyHeritor3760208View.setBackgroundColor(0xFF000000 | 16668019);
 
         UnconsciouslyUnfancyHeritor3760208View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View ConservativelyEndosmoticTypesetting18846963View = findViewById(R.id.ConservativelyEndosmoticTypesetting18846963View);
-        ConservativelyEndosmoticTypesetting18846963View.setBackgroundColor(10202435);
+        ConservativelyEndosmoticTypesetting18846963View.setBackgroundColor(0xFF000000 | 10202435);
 
         ConservativelyEndosmoticTypesetting18846963View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View FrugallyVibrotactileDyewood60137936View = findViewById(R.id.FrugallyVibrotactileDyewood60137936View);
-        FrugallyVibrotactileDyewood60137936View.setBackgroundColor(11053609);
+        FrugallyVibrotactileDyewood60137936View.setBackgroundColor(0xFF000000 | 11053609);
 
         FrugallyVibrotactileDyewood60137936View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,8 +311,8 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View LieflyFattyPartition50812309View = findViewById(R.id.LieflyFattyPartition50812309View);
-        // 1081327 is 0x00107FEF, with an alpha of 0 like the rest.
-        LieflyFattyPartition50812309View.setBackgroundColor(1081327);
+        // 1081327 is 0x00107FEF, with an alpha of 0 that is set to 0xFF like the rest.
+        LieflyFattyPartition50812309View.setBackgroundColor(0xFF000000 | 1081327);
 
         LieflyFattyPartition50812309View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View HypnogeneticallyCorrugatedChristian66725747View = findViewById(R.id.HypnogeneticallyCorrugatedChristian66725747View);
-        HypnogeneticallyCorrugatedChristian66725747View.setBackgroundColor(9731765);
+        HypnogeneticallyCorrugatedChristian66725747View.setBackgroundColor(0xFF000000 | 9731765);
 
         HypnogeneticallyCorrugatedChristian66725747View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View IndeliberatelyImplacableGyrodyne8058771View = findViewById(R.id.IndeliberatelyImplacableGyrodyne8058771View);
-        IndeliberatelyImplacableGyrodyne8058771View.setBackgroundColor(12281195);
+        IndeliberatelyImplacableGyrodyne8058771View.setBackgroundColor(0xFF000000 | 12281195);
 
         IndeliberatelyImplacableGyrodyne8058771View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View LumpinglyPrepossessingLunchhook26566757View = findViewById(R.id.LumpinglyPrepossessingLunchhook26566757View);
-        LumpinglyPrepossessingLunchhook26566757View.setBackgroundColor(5848189);
+        LumpinglyPrepossessingLunchhook26566757View.setBackgroundColor(0xFF000000 | 5848189);
 
         LumpinglyPrepossessingLunchhook26566757View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View TrippinglySemipoliticalFaesulae67171312View = findViewById(R.id.TrippinglySemipoliticalFaesulae67171312View);
-        TrippinglySemipoliticalFaesulae67171312View.setBackgroundColor(7838404);
+        TrippinglySemipoliticalFaesulae67171312View.setBackgroundColor(0xFF000000 | 7838404);
 
         TrippinglySemipoliticalFaesulae67171312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View HappilyHypoeutectoldWindbaggary91977034View = findViewById(R.id.HappilyHypoeutectoldWindbaggary91977034View);
-        HappilyHypoeutectoldWindbaggary91977034View.setBackgroundColor(2847544);
+        HappilyHypoeutectoldWindbaggary91977034View.setBackgroundColor(0xFF000000 | 2847544);
 
         HappilyHypoeutectoldWindbaggary91977034View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View RighteouslyUnnurturedIslomania72278131View = findViewById(R.id.RighteouslyUnnurturedIslomania72278131View);
-        RighteouslyUnnurturedIslomania72278131View.setBackgroundColor(2588098);
+        RighteouslyUnnurturedIslomania72278131View.setBackgroundColor(0xFF000000 | 2588098);
 
         RighteouslyUnnurturedIslomania72278131View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View PromiscuouslyExchengeableHyperglycemia42774657View = findViewById(R.id.PromiscuouslyExchengeableHyperglycemia42774657View);
-        PromiscuouslyExchengeableHyperglycemia42774657View.setBackgroundColor(14182960);
+        PromiscuouslyExchengeableHyperglycemia42774657View.setBackgroundColor(0xFF000000 | 14182960);
 
         PromiscuouslyExchengeableHyperglycemia42774657View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,7 +392,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View KinderLowbornAmyotrophia7231808View = findViewById(R.id.KinderLowbornAmyotrophia7231808View);
-        KinderLowbornAmyotrophia7231808View.setBackgroundColor(2030058);
+        KinderLowbornAmyotrophia7231808View.setBackgroundColor(0xFF000000 | 2030058);
 
         KinderLowbornAmyotrophia7231808View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View OfficiallyNickelousSphericity76916578View = findViewById(R.id.OfficiallyNickelousSphericity76916578View);
-        OfficiallyNickelousSphericity76916578View.setBackgroundColor(2619478);
+        OfficiallyNickelousSphericity76916578View.setBackgroundColor(0xFF000000 | 2619478);
 
         OfficiallyNickelousSphericity76916578View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +412,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View DownstreamPhylloidParadise21359358View = findViewById(R.id.DownstreamPhylloidParadise21359358View);
-        DownstreamPhylloidParadise21359358View.setBackgroundColor(5260535);
+        DownstreamPhylloidParadise21359358View.setBackgroundColor(0xFF000000 | 5260535);
 
         DownstreamPhylloidParadise21359358View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +422,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View IntelligiblyVenousRakee84479157View = findViewById(R.id.IntelligiblyVenousRakee84479157View);
-        IntelligiblyVenousRakee84479157View.setBackgroundColor(9222933);
+        IntelligiblyVenousRakee84479157View.setBackgroundColor(0xFF000000 | 9222933);
 
         IntelligiblyVenousRakee84479157View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +432,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View ClandestinelyObscureLungan75895825View = findViewById(R.id.ClandestinelyObscureLungan75895825View);
-        ClandestinelyObscureLungan75895825View.setBackgroundColor(14920320);
+        ClandestinelyObscureLungan75895825View.setBackgroundColor(0xFF000000 | 14920320);
 
         ClandestinelyObscureLungan75895825View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +442,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View UnavoidablyPuristicalSheol68769616View = findViewById(R.id.UnavoidablyPuristicalSheol68769616View);
-        UnavoidablyPuristicalSheol68769616View.setBackgroundColor(10049665);
+        UnavoidablyPuristicalSheol68769616View.setBackgroundColor(0xFF000000 | 10049665);
 
         UnavoidablyPuristicalSheol68769616View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View MeeklyEssayisticLargesse50664407View = findViewById(R.id.MeeklyEssayisticLargesse50664407View);
-        MeeklyEssayisticLargesse50664407View.setBackgroundColor(8229555);
+        MeeklyEssayisticLargesse50664407View.setBackgroundColor(0xFF000000 | 8229555);
 
         MeeklyEssayisticLargesse50664407View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,7 +462,7 @@ public class CVBEvocableInflexedHealReenlistActivity extends AppCompatActivity {
         });
         
         View BrightlyConfiguratedImpiety22312591View = findViewById(R.id.BrightlyConfiguratedImpiety22312591View);
-        BrightlyConfiguratedImpiety22312591View.setBackgroundColor(4016783);
+        BrightlyConfiguratedImpiety22312591View.setBackgroundColor(0xFF000000 | 4016783);
 
         BrightlyConfiguratedImpiety22312591View.setOnClickListener(new View.OnClickListener() {
             @Override

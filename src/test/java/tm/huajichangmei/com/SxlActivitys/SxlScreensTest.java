@@ -34,7 +34,7 @@ public class SxlScreensTest {
 
     private static final Pattern LOOKUP = Pattern.compile("findViewById\\(R\\.id\\.(\\w+)\\)");
     private static final Pattern COLOUR = Pattern.compile("setBackgroundColor\\((.+)\\);");
-    private static final Pattern RGB = Pattern.compile("\\((\\d+) \\* 256 \\* 256 \\+ (\\d+) \\* 256 \\+ (\\d+)\\)");
+    private static final Pattern RGB = Pattern.compile("(\\d+) \\* 256 \\* 256 \\+ (\\d+) \\* 256 \\+ (\\d+)");
 
     @Test
     public void everyScreenOpensColouredAndLogsTaps() throws Exception {
@@ -77,12 +77,15 @@ public class SxlScreensTest {
         assertEquals(100, screens);
     }
 
-    /** The int literal, or the (int) (r * 256 * 256 + g * 256 + b) sum, that the code passes. */
+    /** The int literals and r * 256 * 256 + g * 256 + b sums that the code passes, OR-ed together. */
     private static int colour(String expression) {
-        Matcher rgb = RGB.matcher(expression);
-        if (rgb.find()) {
-            return Integer.parseInt(rgb.group(1)) * 65536 + Integer.parseInt(rgb.group(2)) * 256 + Integer.parseInt(rgb.group(3));
+        int value = 0;
+        for (String part : expression.replaceAll("/\\*.*?\\*/|\\(int\\)|[()]", "").split("\\|")) {
+            Matcher rgb = RGB.matcher(part);
+            value |= rgb.find()
+                    ? Integer.parseInt(rgb.group(1)) * 65536 + Integer.parseInt(rgb.group(2)) * 256 + Integer.parseInt(rgb.group(3))
+                    : Long.decode(part.trim()).intValue();
         }
-        return Long.decode(expression.replaceAll("/\\*.*?\\*/", "").trim()).intValue();
+        return value;
     }
 }
