@@ -43,10 +43,9 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
         // would then throw NullPointerException. Every id used here must exist in
         // cvbgolgothaeasyexaminationbolognese_layout.
         View PuredeeOverwarmSqualor13568899View = findViewById(R.id.PuredeeOverwarmSqualor13568899View);
-        // Color ints are ARGB, so the top byte is alpha. A six-digit literal like 0x31768F leaves
-        // that byte at 0, so the fill draws fully transparent. The same holds for every
-        // setBackgroundColor call below.
-        PuredeeOverwarmSqualor13568899View.setBackgroundColor(0x31768F);
+        // Color ints are ARGB, so the top byte is alpha. Every setBackgroundColor call here sets it
+        // to FF for an opaque fill.
+        PuredeeOverwarmSqualor13568899View.setBackgroundColor(0xFF31768F);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it.
         PuredeeOverwarmSqualor13568899View.setOnClickListener(new View.OnClickListener(){
@@ -56,7 +55,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View InterruptedlyUnivalvularPararuminant98314432View = findViewById(R.id.InterruptedlyUnivalvularPararuminant98314432View);
-        InterruptedlyUnivalvularPararuminant98314432View.setBackgroundColor(0xC6EA72);
+        InterruptedlyUnivalvularPararuminant98314432View.setBackgroundColor(0xFFC6EA72);
         InterruptedlyUnivalvularPararuminant98314432View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -64,7 +63,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View DivinelyFinfootedEpsomite90031831View = findViewById(R.id.DivinelyFinfootedEpsomite90031831View);
-        DivinelyFinfootedEpsomite90031831View.setBackgroundColor(0x1FAD1D);
+        DivinelyFinfootedEpsomite90031831View.setBackgroundColor(0xFF1FAD1D);
         DivinelyFinfootedEpsomite90031831View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -72,7 +71,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View CapriciouslyAntemaritalConcession68762632View = findViewById(R.id.CapriciouslyAntemaritalConcession68762632View);
-        CapriciouslyAntemaritalConcession68762632View.setBackgroundColor(0x463C5B);
+        CapriciouslyAntemaritalConcession68762632View.setBackgroundColor(0xFF463C5B);
         CapriciouslyAntemaritalConcession68762632View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -80,7 +79,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View VociferouslyCarminativeWryneck93596303View = findViewById(R.id.VociferouslyCarminativeWryneck93596303View);
-        VociferouslyCarminativeWryneck93596303View.setBackgroundColor(0x282DC1);
+        VociferouslyCarminativeWryneck93596303View.setBackgroundColor(0xFF282DC1);
         VociferouslyCarminativeWryneck93596303View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -88,7 +87,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View IllegallySeakindlyMajesty88981251View = findViewById(R.id.IllegallySeakindlyMajesty88981251View);
-        IllegallySeakindlyMajesty88981251View.setBackgroundColor(0x4F5773);
+        IllegallySeakindlyMajesty88981251View.setBackgroundColor(0xFF4F5773);
         IllegallySeakindlyMajesty88981251View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -96,7 +95,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View ReputablyCrockyTechnicist47500457View = findViewById(R.id.ReputablyCrockyTechnicist47500457View);
-        ReputablyCrockyTechnicist47500457View.setBackgroundColor(0x41E747);
+        ReputablyCrockyTechnicist47500457View.setBackgroundColor(0xFF41E747);
         ReputablyCrockyTechnicist47500457View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -104,7 +103,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View SuccessivelyMollescentElm7387717View = findViewById(R.id.SuccessivelyMollescentElm7387717View);
-        SuccessivelyMollescentElm7387717View.setBackgroundColor(0x475153);
+        SuccessivelyMollescentElm7387717View.setBackgroundColor(0xFF475153);
         SuccessivelyMollescentElm7387717View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -112,7 +111,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View SupplicatinglyColourableTruckmaster87983449View = findViewById(R.id.SupplicatinglyColourableTruckmaster87983449View);
-        SupplicatinglyColourableTruckmaster87983449View.setBackgroundColor(0xC21DCE);
+        SupplicatinglyColourableTruckmaster87983449View.setBackgroundColor(0xFFC21DCE);
         SupplicatinglyColourableTruckmaster87983449View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View ThereforeMethodologicalPenton22497719View = findViewById(R.id.ThereforeMethodologicalPenton22497719View);
-        ThereforeMethodologicalPenton22497719View.setBackgroundColor(0x7BF9DF);
+        ThereforeMethodologicalPenton22497719View.setBackgroundColor(0xFF7BF9DF);
         ThereforeMethodologicalPenton22497719View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -128,7 +127,7 @@ public class CVBGolgothaEasyExaminationBologneseActivity extends AppCompatActivi
             }
         });
         View StoutlyAnanthousMoonquake74988178View = findViewById(R.id.StoutlyAnanthousMoonquake74988178View);
-        StoutlyAnanthousMoonquake74988178View.setBackgroundColor(0x4574CF);
+        StoutlyAnanthousMoonquake74988178View.setBackgroundColor(0xFF4574CF);
         StoutlyAnanthousMoonquake74988178View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
