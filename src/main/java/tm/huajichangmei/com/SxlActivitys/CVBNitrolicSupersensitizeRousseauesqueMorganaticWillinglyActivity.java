@@ -49,9 +49,9 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
             // cvbnitrolicsupersensitizerousseauesquemorganaticwillingly_layout. Nothing here
             // checks for that before use.
             View objectview = (View) findViewById(R.id.BehindAlbuminousPhage38126410View);
-            // Android reads the int as ARGB, so 0xC8F5B2 has alpha 0x00 and RGB C8 F5 B2. Every
-            // colour in this method is written as six hex digits, so each has alpha 0x00.
-            objectview.setBackgroundColor(0xC8F5B2);
+            // Android reads the int as ARGB, so 0xFFC8F5B2 has alpha 0xFF and RGB C8 F5 B2. Every
+            // colour in this method is written with an 0xFF alpha byte, so each is opaque.
+            objectview.setBackgroundColor(0xFFC8F5B2);
             // Setting a listener replaces any listener already on the view. Calling updateDatas()
             // again leaves one listener per view.
             objectview.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.DisdainfullyCompositeConiroster60507272View);
-            objectview.setBackgroundColor(0x27AA80);
+            objectview.setBackgroundColor(0xFF27AA80);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +75,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.WhereunderSynallagmaticCountermove76714169View);
-            objectview.setBackgroundColor(0x6AE844);
+            objectview.setBackgroundColor(0xFF6AE844);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -86,7 +86,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.DoorwardSadicZahal91858841View);
-            objectview.setBackgroundColor(0x782B31);
+            objectview.setBackgroundColor(0xFF782B31);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +97,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.TorrentiallyBeneficialMeaning7429340View);
-            objectview.setBackgroundColor(0x6672EE);
+            objectview.setBackgroundColor(0xFF6672EE);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.CatholicallyImmeasurableBesom29538396View);
-            objectview.setBackgroundColor(0x7A9F6C);
+            objectview.setBackgroundColor(0xFF7A9F6C);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.ReportedlyColumbicWad50018207View);
-            objectview.setBackgroundColor(0xD9F5BF);
+            objectview.setBackgroundColor(0xFFD9F5BF);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.DialyticallyEverlastingBifer50100741View);
-            objectview.setBackgroundColor(0x181597);
+            objectview.setBackgroundColor(0xFF181597);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +141,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.UnsparinglyExtrahepaticSmeller43984959View);
-            objectview.setBackgroundColor(0x3D6D28);
+            objectview.setBackgroundColor(0xFF3D6D28);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.TrulyAlluringOrthovoltage41292262View);
-            objectview.setBackgroundColor(0x237033);
+            objectview.setBackgroundColor(0xFF237033);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,7 +163,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.ForthwithCanaliculatePout68906006View);
-            objectview.setBackgroundColor(0xC675D2);
+            objectview.setBackgroundColor(0xFFC675D2);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +174,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
 
         {
             View objectview = (View) findViewById(R.id.StupidlyBanausicRespondency42785304View);
-            objectview.setBackgroundColor(0x32E54C);
+            objectview.setBackgroundColor(0xFF32E54C);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
