@@ -49,11 +49,9 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
         // The local is typed as plain View because only View methods are used. Narrowing it to a
         // subclass would add a cast that fails if the layout changes the element type.
         View incurablyTurdineSalesperson30021955View = findViewById(R.id.IncurablyTurdineSalesperson30021955View);
-        // Android colour ints are ARGB. Every literal passed to setBackgroundColor in this method
-        // is below 0x01000000, so its alpha byte is 0 and the view is drawn fully transparent. For
-        // example, 4280100 is 0x00414F24: alpha 00, red 41, green 4F, blue 24. For the colour to
-        // show, the high byte must be nonzero, such as 0xFF414F24.
-        incurablyTurdineSalesperson30021955View.setBackgroundColor(4280100);
+        // Android colour ints are ARGB. Every RGB literal passed to setBackgroundColor in this
+        // method is combined with 0xFF000000, so it is drawn opaque.
+        incurablyTurdineSalesperson30021955View.setBackgroundColor(0xFF000000 | 4280100);
         // Setting a listener also makes the view clickable, so the view consumes touches even
         // though the handler only writes a log line. Each block below repeats this pattern with
         // its own id, colour and log text.
@@ -66,7 +64,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View comprehensiblyGeorgicHoarfrost54572997View = findViewById(R.id.ComprehensiblyGeorgicHoarfrost54572997View);
-        comprehensiblyGeorgicHoarfrost54572997View.setBackgroundColor(6460876);
+        comprehensiblyGeorgicHoarfrost54572997View.setBackgroundColor(0xFF000000 | 6460876);
         comprehensiblyGeorgicHoarfrost54572997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +72,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View accordingSeditiousFratching16339175View = findViewById(R.id.AccordingSeditiousFratching16339175View);
-        accordingSeditiousFratching16339175View.setBackgroundColor(14633159);
+        accordingSeditiousFratching16339175View.setBackgroundColor(0xFF000000 | 14633159);
         accordingSeditiousFratching16339175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +80,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View aboardProkaryoticSemicolony95401394View = findViewById(R.id.AboardProkaryoticSemicolony95401394View);
-        aboardProkaryoticSemicolony95401394View.setBackgroundColor(12417447);
+        aboardProkaryoticSemicolony95401394View.setBackgroundColor(0xFF000000 | 12417447);
         aboardProkaryoticSemicolony95401394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +88,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View awaySpinigradeTaal47326996View = findViewById(R.id.AwaySpinigradeTaal47326996View);
-        awaySpinigradeTaal47326996View.setBackgroundColor(1950356);
+        awaySpinigradeTaal47326996View.setBackgroundColor(0xFF000000 | 1950356);
         awaySpinigradeTaal47326996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +96,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View assuredlyFoldingPlanimeter27603505View = findViewById(R.id.AssuredlyFoldingPlanimeter27603505View);
-        assuredlyFoldingPlanimeter27603505View.setBackgroundColor(13775761);
+        assuredlyFoldingPlanimeter27603505View.setBackgroundColor(0xFF000000 | 13775761);
         assuredlyFoldingPlanimeter27603505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +104,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View perishinglyAblepharousGoldman38797789View = findViewById(R.id.PerishinglyAblepharousGoldman38797789View);
-        perishinglyAblepharousGoldman38797789View.setBackgroundColor(4466828);
+        perishinglyAblepharousGoldman38797789View.setBackgroundColor(0xFF000000 | 4466828);
         perishinglyAblepharousGoldman38797789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +112,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View downwardsMegarianWindburn61418245View = findViewById(R.id.DownwardsMegarianWindburn61418245View);
-        downwardsMegarianWindburn61418245View.setBackgroundColor(4141849);
+        downwardsMegarianWindburn61418245View.setBackgroundColor(0xFF000000 | 4141849);
         downwardsMegarianWindburn61418245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +120,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View indescribablyRattledMortgage57765428View = findViewById(R.id.IndescribablyRattledMortgage57765428View);
-        indescribablyRattledMortgage57765428View.setBackgroundColor(4680572);
+        indescribablyRattledMortgage57765428View.setBackgroundColor(0xFF000000 | 4680572);
         indescribablyRattledMortgage57765428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +128,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View faintheartedlyIsokeraunicMatin5133564View = findViewById(R.id.FaintheartedlyIsokeraunicMatin5133564View);
-        faintheartedlyIsokeraunicMatin5133564View.setBackgroundColor(15165608);
+        faintheartedlyIsokeraunicMatin5133564View.setBackgroundColor(0xFF000000 | 15165608);
         faintheartedlyIsokeraunicMatin5133564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +136,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View vernallyNovelisticGisarme27931586View = findViewById(R.id.VernallyNovelisticGisarme27931586View);
-        vernallyNovelisticGisarme27931586View.setBackgroundColor(2898802);
+        vernallyNovelisticGisarme27931586View.setBackgroundColor(0xFF000000 | 2898802);
         vernallyNovelisticGisarme27931586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +144,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View sweepinglyUndyingReexperience78837126View = findViewById(R.id.SweepinglyUndyingReexperience78837126View);
-        sweepinglyUndyingReexperience78837126View.setBackgroundColor(4311840);
+        sweepinglyUndyingReexperience78837126View.setBackgroundColor(0xFF000000 | 4311840);
         sweepinglyUndyingReexperience78837126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +152,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View kinematicallyFrouzyLogbook11191498View = findViewById(R.id.KinematicallyFrouzyLogbook11191498View);
-        kinematicallyFrouzyLogbook11191498View.setBackgroundColor(14066981);
+        kinematicallyFrouzyLogbook11191498View.setBackgroundColor(0xFF000000 | 14066981);
         kinematicallyFrouzyLogbook11191498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +160,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View anywaysSparkishFalseness11042705View = findViewById(R.id.AnywaysSparkishFalseness11042705View);
-        anywaysSparkishFalseness11042705View.setBackgroundColor(11297873);
+        anywaysSparkishFalseness11042705View.setBackgroundColor(0xFF000000 | 11297873);
         anywaysSparkishFalseness11042705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +168,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View permeablyUnstockingedEdmund28765223View = findViewById(R.id.PermeablyUnstockingedEdmund28765223View);
-        permeablyUnstockingedEdmund28765223View.setBackgroundColor(7638732);
+        permeablyUnstockingedEdmund28765223View.setBackgroundColor(0xFF000000 | 7638732);
         permeablyUnstockingedEdmund28765223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +176,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View nattilyImperativalConciliation76216162View = findViewById(R.id.NattilyImperativalConciliation76216162View);
-        nattilyImperativalConciliation76216162View.setBackgroundColor(14459023);
+        nattilyImperativalConciliation76216162View.setBackgroundColor(0xFF000000 | 14459023);
         nattilyImperativalConciliation76216162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +184,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View devoutlyExcitonicSeconder71841982View = findViewById(R.id.DevoutlyExcitonicSeconder71841982View);
-        devoutlyExcitonicSeconder71841982View.setBackgroundColor(4204964);
+        devoutlyExcitonicSeconder71841982View.setBackgroundColor(0xFF000000 | 4204964);
         devoutlyExcitonicSeconder71841982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +192,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View remisslyCribriformThea44126915View = findViewById(R.id.RemisslyCribriformThea44126915View);
-        remisslyCribriformThea44126915View.setBackgroundColor(1391028);
+        remisslyCribriformThea44126915View.setBackgroundColor(0xFF000000 | 1391028);
         remisslyCribriformThea44126915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +200,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View syntacticallyBipectinatedAccra67215012View = findViewById(R.id.SyntacticallyBipectinatedAccra67215012View);
-        syntacticallyBipectinatedAccra67215012View.setBackgroundColor(1415970);
+        syntacticallyBipectinatedAccra67215012View.setBackgroundColor(0xFF000000 | 1415970);
         syntacticallyBipectinatedAccra67215012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +208,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View shapelesslyCyeticSitar13445293View = findViewById(R.id.ShapelesslyCyeticSitar13445293View);
-        shapelesslyCyeticSitar13445293View.setBackgroundColor(11240550);
+        shapelesslyCyeticSitar13445293View.setBackgroundColor(0xFF000000 | 11240550);
         shapelesslyCyeticSitar13445293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +216,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View indulgentlyRostriformBaywreath29213721View = findViewById(R.id.IndulgentlyRostriformBaywreath29213721View);
-        indulgentlyRostriformBaywreath29213721View.setBackgroundColor(15484317);
+        indulgentlyRostriformBaywreath29213721View.setBackgroundColor(0xFF000000 | 15484317);
         indulgentlyRostriformBaywreath29213721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +224,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View subjectivelyAntigasChemosphere17567435View = findViewById(R.id.SubjectivelyAntigasChemosphere17567435View);
-        subjectivelyAntigasChemosphere17567435View.setBackgroundColor(14794271);
+        subjectivelyAntigasChemosphere17567435View.setBackgroundColor(0xFF000000 | 14794271);
         subjectivelyAntigasChemosphere17567435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +232,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View particularlySupportlessBikini71183436View = findViewById(R.id.ParticularlySupportlessBikini71183436View);
-        particularlySupportlessBikini71183436View.setBackgroundColor(10413885);
+        particularlySupportlessBikini71183436View.setBackgroundColor(0xFF000000 | 10413885);
         particularlySupportlessBikini71183436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +240,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View embarrassinglyAfterdinnerMop24332433View = findViewById(R.id.EmbarrassinglyAfterdinnerMop24332433View);
-        embarrassinglyAfterdinnerMop24332433View.setBackgroundColor(11318153);
+        embarrassinglyAfterdinnerMop24332433View.setBackgroundColor(0xFF000000 | 11318153);
         embarrassinglyAfterdinnerMop24332433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +248,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View southeastwardsUbiquitousLysogenesis30167235View = findViewById(R.id.SoutheastwardsUbiquitousLysogenesis30167235View);
-        southeastwardsUbiquitousLysogenesis30167235View.setBackgroundColor(5629381);
+        southeastwardsUbiquitousLysogenesis30167235View.setBackgroundColor(0xFF000000 | 5629381);
         southeastwardsUbiquitousLysogenesis30167235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +256,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View blamelesslyPreadamitePelvimeter27988644View = findViewById(R.id.BlamelesslyPreadamitePelvimeter27988644View);
-        blamelesslyPreadamitePelvimeter27988644View.setBackgroundColor(8739630);
+        blamelesslyPreadamitePelvimeter27988644View.setBackgroundColor(0xFF000000 | 8739630);
         blamelesslyPreadamitePelvimeter27988644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +264,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View areologicallyImmortalHaulm74996823View = findViewById(R.id.AreologicallyImmortalHaulm74996823View);
-        areologicallyImmortalHaulm74996823View.setBackgroundColor(16513996);
+        areologicallyImmortalHaulm74996823View.setBackgroundColor(0xFF000000 | 16513996);
         areologicallyImmortalHaulm74996823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +272,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View fivefoldVitulineImpulse56172928View = findViewById(R.id.FivefoldVitulineImpulse56172928View);
-        fivefoldVitulineImpulse56172928View.setBackgroundColor(12627138);
+        fivefoldVitulineImpulse56172928View.setBackgroundColor(0xFF000000 | 12627138);
         fivefoldVitulineImpulse56172928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +280,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View teasinglyPoliticBackbench14265449View = findViewById(R.id.TeasinglyPoliticBackbench14265449View);
-        teasinglyPoliticBackbench14265449View.setBackgroundColor(6944408);
+        teasinglyPoliticBackbench14265449View.setBackgroundColor(0xFF000000 | 6944408);
         teasinglyPoliticBackbench14265449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +288,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View droninglyObpyramidalNympho86635509View = findViewById(R.id.DroninglyObpyramidalNympho86635509View);
-        droninglyObpyramidalNympho86635509View.setBackgroundColor(3351217);
+        droninglyObpyramidalNympho86635509View.setBackgroundColor(0xFF000000 | 3351217);
         droninglyObpyramidalNympho86635509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +296,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View southaboutExopathicThermograph77042327View = findViewById(R.id.SouthaboutExopathicThermograph77042327View);
-        southaboutExopathicThermograph77042327View.setBackgroundColor(8315248);
+        southaboutExopathicThermograph77042327View.setBackgroundColor(0xFF000000 | 8315248);
         southaboutExopathicThermograph77042327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +304,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View inconsideratelyLabradoreanRetroreflector43184744View = findViewById(R.id.InconsideratelyLabradoreanRetroreflector43184744View);
-        inconsideratelyLabradoreanRetroreflector43184744View.setBackgroundColor(7163288);
+        inconsideratelyLabradoreanRetroreflector43184744View.setBackgroundColor(0xFF000000 | 7163288);
         inconsideratelyLabradoreanRetroreflector43184744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +312,7 @@ public class CVBPunninglyCoilAlgebraicTennysonianIncumberActivity extends AppCom
             }
         });
         View separablyAwhirlVelarization31982133View = findViewById(R.id.SeparablyAwhirlVelarization31982133View);
-        separablyAwhirlVelarization31982133View.setBackgroundColor(8336212);
+        separablyAwhirlVelarization31982133View.setBackgroundColor(0xFF000000 | 8336212);
         separablyAwhirlVelarization31982133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
