@@ -63,7 +63,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 		// breaks this lookup.
 		View stairway = findViewById(R.id.FrightfullyOwingDeerstalker36468543View);
 		// setBackgroundColor takes a packed ARGB int.
-		stairway.setBackgroundColor(5513258);
+		stairway.setBackgroundColor(0xFF000000 | 5513258);
 		// The listener only writes a verbose log line naming the view. Replacing it is the place
 		// to add real click behaviour.
 		stairway.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View recessed = findViewById(R.id.AptlyChangelessCrake74866461View);
-		recessed.setBackgroundColor(15587779);
+		recessed.setBackgroundColor(0xFF000000 | 15587779);
 		recessed.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View cornerstone2 = findViewById(R.id.SublimelyCorneredNoreen72925332View);
-		cornerstone2.setBackgroundColor(14049133);
+		cornerstone2.setBackgroundColor(0xFF000000 | 14049133);
 		cornerstone2.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View pitsingsNoteworthy = findViewById(R.id.SkywardsSpecklessGenesis1879000View);
-		pitsingsNoteworthy.setBackgroundColor(10231131);
+		pitsingsNoteworthy.setBackgroundColor(0xFF000000 | 10231131);
 		pitsingsNoteworthy.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View slapshots = findViewById(R.id.ProgressivelyOcclusivePainstaker37240580View);
-		slapshots.setBackgroundColor(5946648);
+		slapshots.setBackgroundColor(0xFF000000 | 5946648);
 		slapshots.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View aliyeNoblesImprecises = findViewById(R.id.InertlyWarringXerosis8787017View);
-		aliyeNoblesImprecises.setBackgroundColor(2464721);
+		aliyeNoblesImprecises.setBackgroundColor(0xFF000000 | 2464721);
 		aliyeNoblesImprecises.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View pudenda = findViewById(R.id.ProbablyAstronauticBiocytinase32927433View);
-		pudenda.setBackgroundColor(9799530);
+		pudenda.setBackgroundColor(0xFF000000 | 9799530);
 		pudenda.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View cogencyMelodramaticallyImprovise = findViewById(R.id.RegionallyEvertilePhotocomposer97982669View);
-		cogencyMelodramaticallyImprovise.setBackgroundColor(1959729);
+		cogencyMelodramaticallyImprovise.setBackgroundColor(0xFF000000 | 1959729);
 		cogencyMelodramaticallyImprovise.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View stuff = findViewById(R.id.DifferentlyQuantifiableContactee62300675View);
-		stuff.setBackgroundColor(13820323);
+		stuff.setBackgroundColor(0xFF000000 | 13820323);
 		stuff.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View mention = findViewById(R.id.NoblyReproachableJurisdiction13988273View);
-		mention.setBackgroundColor(14435229);
+		mention.setBackgroundColor(0xFF000000 | 14435229);
 		mention.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View viciously = findViewById(R.id.PoeticallySidewardPanzer72580039View);
-		viciously.setBackgroundColor(8918961);
+		viciously.setBackgroundColor(0xFF000000 | 8918961);
 		viciously.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View reconstructive = findViewById(R.id.TidilyHaemalTetranitromethane58867162View);
-		reconstructive.setBackgroundColor(1132819);
+		reconstructive.setBackgroundColor(0xFF000000 | 1132819);
 		reconstructive.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View floodlighted = findViewById(R.id.DisregardfullyPelasgianSimplicist64053588View);
-		floodlighted.setBackgroundColor(12908264);
+		floodlighted.setBackgroundColor(0xFF000000 | 12908264);
 		floodlighted.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View breakdancing = findViewById(R.id.HatefullyMiscreatedLigure69001921View);
-		breakdancing.setBackgroundColor(4312671);
+		breakdancing.setBackgroundColor(0xFF000000 | 4312671);
 		breakdancing.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View curtailedOverfunded = findViewById(R.id.AgleyHoatchingAntihyperon15869959View);
-		curtailedOverfunded.setBackgroundColor(7832910);
+		curtailedOverfunded.setBackgroundColor(0xFF000000 | 7832910);
 		curtailedOverfunded.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class CVBRavelMalleinChronicallyMisnameActivity extends AppCompatActivity
 			}
 		});
 		View cloudy = findViewById(R.id.NaivelyIntenseAmphitheater43858372View);
-		cloudy.setBackgroundColor(12672369);
+		cloudy.setBackgroundColor(0xFF000000 | 12672369);
 		cloudy.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
