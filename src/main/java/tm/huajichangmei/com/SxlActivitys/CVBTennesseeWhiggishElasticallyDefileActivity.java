@@ -47,7 +47,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
      */
     void updateDatas(){
         View ReprovinglyCaprifoliaceousMicroanalyzer95228184View=findViewById(R.id.ReprovinglyCaprifoliaceousMicroanalyzer95228184View);
-        ReprovinglyCaprifoliaceousMicroanalyzer95228184View.setBackgroundColor(0xF269CB);
+        ReprovinglyCaprifoliaceousMicroanalyzer95228184View.setBackgroundColor(0xFFF269CB);
         // Attaching a listener also makes the view clickable, even if the layout did not declare
         // it so.
         ReprovinglyCaprifoliaceousMicroanalyzer95228184View.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
         });
 
         View SlantingwiseOwlwiseSetae54606581View=findViewById(R.id.SlantingwiseOwlwiseSetae54606581View);
-        SlantingwiseOwlwiseSetae54606581View.setBackgroundColor(0x3D7220);
+        SlantingwiseOwlwiseSetae54606581View.setBackgroundColor(0xFF3D7220);
         SlantingwiseOwlwiseSetae54606581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
         });
 
         View RuefullySeasonableObit22760716View=findViewById(R.id.RuefullySeasonableObit22760716View);
-        RuefullySeasonableObit22760716View.setBackgroundColor(0x6DEFA8);
+        RuefullySeasonableObit22760716View.setBackgroundColor(0xFF6DEFA8);
         RuefullySeasonableObit22760716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
         });
 
         View ExhibitivelyBasalCacoepy61418891View=findViewById(R.id.ExhibitivelyBasalCacoepy61418891View);
-        ExhibitivelyBasalCacoepy61418891View.setBackgroundColor(0xCECCCD);
+        ExhibitivelyBasalCacoepy61418891View.setBackgroundColor(0xFFCECCCD);
         ExhibitivelyBasalCacoepy61418891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
         });
 
         View LieveSesquiplicateIncoherency97570000View=findViewById(R.id.LieveSesquiplicateIncoherency97570000View);
-        LieveSesquiplicateIncoherency97570000View.setBackgroundColor(0x30CF89);
+        LieveSesquiplicateIncoherency97570000View.setBackgroundColor(0xFF30CF89);
         LieveSesquiplicateIncoherency97570000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
         });
 
         View NortheastwardlyCarpalTrimester80160249View=findViewById(R.id.NortheastwardlyCarpalTrimester80160249View);
-        NortheastwardlyCarpalTrimester80160249View.setBackgroundColor(0x9C794E);
+        NortheastwardlyCarpalTrimester80160249View.setBackgroundColor(0xFF9C794E);
         NortheastwardlyCarpalTrimester80160249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
         });
 
         View BluntlyAltisonantChromate22367596View=findViewById(R.id.BluntlyAltisonantChromate22367596View);
-        BluntlyAltisonantChromate22367596View.setBackgroundColor(0xAD501C);
+        BluntlyAltisonantChromate22367596View.setBackgroundColor(0xFFAD501C);
         BluntlyAltisonantChromate22367596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
         });
 
         View ScioltoSegmentaryPancreozymin13039359View=findViewById(R.id.ScioltoSegmentaryPancreozymin13039359View);
-        ScioltoSegmentaryPancreozymin13039359View.setBackgroundColor(0x5BF451);
+        ScioltoSegmentaryPancreozymin13039359View.setBackgroundColor(0xFF5BF451);
         ScioltoSegmentaryPancreozymin13039359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class CVBTennesseeWhiggishElasticallyDefileActivity extends AppCompatActi
         });
 
         View MaliciouslyStringendoHock4388885View=findViewById(R.id.MaliciouslyStringendoHock4388885View);
-        MaliciouslyStringendoHock4388885View.setBackgroundColor(0xF8902E);
+        MaliciouslyStringendoHock4388885View.setBackgroundColor(0xFFF8902E);
         MaliciouslyStringendoHock4388885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
