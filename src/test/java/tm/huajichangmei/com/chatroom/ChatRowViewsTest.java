@@ -50,11 +50,14 @@ public class ChatRowViewsTest {
     }
 
     @Test
-    public void noticeOfMinusOneShowsTheTitleOnly() {
+    public void noticeOfMinusOneShowsTheTitleOnlyForThatMessage() {
         NMDEspanaFortitudinousView row = new NMDEspanaFortitudinousView(activity);
         row.setContent(notice("{\"notice\":\"-1\",\"object\":\"直播公告\"}"), "主播");
         assertEquals("直播公告", text(row, R.id.title_tv).getText().toString());
         assertEquals(View.GONE, text(row, R.id.tv_system_info).getVisibility());
+
+        row.setContent(notice("{\"notice\":\"今晚八点开播\",\"object\":\"直播公告\"}"), "主播");
+        assertEquals(View.VISIBLE, text(row, R.id.tv_system_info).getVisibility());
     }
 
     @Test

@@ -36,19 +36,23 @@ public class NMDEspanaFortitudinousView extends NMDScotticiseThereatView {
             String object = saloonAds.getObject();
             // An empty notice shows fixed placeholder text and leaves the title as it was.
             if (NMDLeadSatinetTools.isEmpty(notice)) {
+                tvInfo.setVisibility(View.VISIBLE);
                 tvInfo.setText("暂无");
             } else {
                 // A notice of "-1" hides the info line and shows only the title
                 if (notice.equals("-1")) {
                     tvInfo.setVisibility(View.GONE);
+                    title_tv.setVisibility(View.VISIBLE);
                     title_tv.setText("" + object);
                 } else {
                     // Notice is non-empty on this branch, so its text is shown as given.
+                    tvInfo.setVisibility(View.VISIBLE);
                     tvInfo.setText("" + notice);
                     // An empty object hides the title line, leaving only the notice.
                     if (NMDLeadSatinetTools.isEmpty(object)) {
                         title_tv.setVisibility(View.GONE);
                     } else {
+                        title_tv.setVisibility(View.VISIBLE);
                         title_tv.setText("" + object);
 
                     }
