@@ -70,12 +70,13 @@ public class NMDPuritanicLobbyistDecoupleUtil implements NMDMuralistReenlistHeur
             rl_tips.setBackgroundResource(R.drawable.nmd_regraft_epochmaking_starlet_white0);
 
         }
-        // setPopOnclickListener must be called before the user taps the popup, because the field
-        // is used here as it stands.
+        // A tap is ignored until setPopOnclickListener has been called.
         inflate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnclickListener.Onclik();
+                if (popOnclickListener != null) {
+                    popOnclickListener.Onclik();
+                }
             }
         });
 

@@ -23,13 +23,14 @@ import java.time.Duration;
 import tm.huajichangmei.com.R;
 
 /**
- * The top tip shows its message and dismisses itself when its animation ends, before its 4 s timer.
+ * The top tip shows its message, takes a tap with no listener set, and dismisses itself when its
+ * animation ends, before its 4 s timer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TipPopupTest {
 
     @Test
-    public void tipShowsAndDismissesItselfWhenItsAnimationEnds() {
+    public void tipShowsTakesATapAndDismissesItselfWhenItsAnimationEnds() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
         shadowOf(Looper.getMainLooper()).idle();
@@ -39,6 +40,7 @@ public class TipPopupTest {
         assertTrue(tip.isShow());
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("签到成功", ((TextView) popup.getContentView().findViewById(R.id.content_tv)).getText().toString());
+        popup.getContentView().performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertFalse(tip.isShow());
     }
