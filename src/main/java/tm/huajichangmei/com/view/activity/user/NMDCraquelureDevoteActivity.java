@@ -60,8 +60,10 @@ public class NMDCraquelureDevoteActivity extends NMDCounterchangeHardhandedActiv
     protected void onDestroy() {
         super.onDestroy();
         // The null check covers a screen destroyed before its views were bound.
-        if (playPlayer != null && playPlayer.isPlaying()) {
-            playPlayer.stopPlayback();
+        if (playPlayer != null) {
+            if (playPlayer.isPlaying()) {
+                playPlayer.stopPlayback();
+            }
             playPlayer.release();
         }
     }
