@@ -30,6 +30,9 @@ public class NMDBegemCooptativeHolder extends RecyclerView.ViewHolder {
     public void showTopicDetailAdapterHolder(int position, List<NMDCabombaFluentBuzzMsg> msg_list) {
         // The row count is the topic's own count, which may exceed the messages loaded.
         if (position >= msg_list.size()) {
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
+            msg_tv.setText("");
             return;
         }
         NMDNeurogenicCounterpleadLaverUtil.getInstance().loadCircleImage(itemView.getContext(), msg_list.get(position).getHead(), head_iv);
