@@ -73,6 +73,9 @@ public class NMDLevalloisianFaunRealignPopwindows extends PopupWindow {
         giftRv = (RecyclerView) view.findViewById(R.id.gift_rv);
         giftPayTv = (TextView) view.findViewById(R.id.gift_pay_tv);
         giftPayTv.setOnClickListener(mView -> {
+            if (data.isEmpty()) {
+                return;
+            }
             // id of the selected gift, followed by a comma
             StringBuilder gift_id = new StringBuilder();
             // With gift ids 5, 7, 9 and selectedPosition 1 this builds "7,", keeping the

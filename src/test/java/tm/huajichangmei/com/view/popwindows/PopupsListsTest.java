@@ -53,7 +53,7 @@ public class PopupsListsTest {
     private final Gson gson = new Gson();
 
     @Test
-    public void levalloisianSendsOnlyTheChosenGift() {
+    public void levalloisianSendsOnlyTheChosenGiftAndNothingFromAnEmptyList() {
         NMDRiverwayElectrolessBean form = gson.fromJson(
                 "{\"form_id\":8,\"gifts\":[{\"gift_id\":5},{\"gift_id\":7},{\"gift_id\":9}]}", NMDRiverwayElectrolessBean.class);
         NMDLevalloisianFaunRealignPopwindows popup = new NMDLevalloisianFaunRealignPopwindows(context, anchor, Collections.singletonList(form));
@@ -62,6 +62,11 @@ public class PopupsListsTest {
         tap(popup, R.id.gift_pay_tv);
         assertEquals(Arrays.asList((Object) "8", "7,", 1), calls);
         assertFalse(popup.isShowing());
+
+        NMDLevalloisianFaunRealignPopwindows empty = new NMDLevalloisianFaunRealignPopwindows(context, anchor, new ArrayList<>());
+        empty.setSendGiftListener((name, code, length) -> calls.add(name));
+        tap(empty, R.id.gift_pay_tv);
+        assertEquals(3, calls.size());
     }
 
     @Test
