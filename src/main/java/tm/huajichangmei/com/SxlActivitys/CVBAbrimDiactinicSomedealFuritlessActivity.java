@@ -53,10 +53,9 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
     void updateDatas() {
 
         View HorridlyCuspatePrepuce13971507View = findViewById(R.id.HorridlyCuspatePrepuce13971507View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so its alpha byte is 0. For example, 4555232 is 0x004581E0, which draws
-        // fully transparent whatever the RGB part holds.
-        HorridlyCuspatePrepuce13971507View.setBackgroundColor(4555232);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method is OR-ed with
+        // 0xFF000000, so its alpha byte is 0xFF and the view draws opaque.
+        HorridlyCuspatePrepuce13971507View.setBackgroundColor(0xFF000000 | 4555232);
         // Each anonymous listener keeps a reference to this activity through its enclosing
         // instance. It lives only as long as the view, so it is released together with the view
         // hierarchy.
@@ -71,7 +70,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View DeplorablyHomebredPlumcot76972731View = findViewById(R.id.DeplorablyHomebredPlumcot76972731View);
-        DeplorablyHomebredPlumcot76972731View.setBackgroundColor(13611326);
+        DeplorablyHomebredPlumcot76972731View.setBackgroundColor(0xFF000000 | 13611326);
         DeplorablyHomebredPlumcot76972731View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -81,7 +80,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View NonnutritivelyLymphaticWeirdy97931231View = findViewById(R.id.NonnutritivelyLymphaticWeirdy97931231View);
-        NonnutritivelyLymphaticWeirdy97931231View.setBackgroundColor(5352133);
+        NonnutritivelyLymphaticWeirdy97931231View.setBackgroundColor(0xFF000000 | 5352133);
         NonnutritivelyLymphaticWeirdy97931231View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -91,7 +90,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View RippinglyPukyAntilles64148307View = findViewById(R.id.RippinglyPukyAntilles64148307View);
-        RippinglyPukyAntilles64148307View.setBackgroundColor(11540370);
+        RippinglyPukyAntilles64148307View.setBackgroundColor(0xFF000000 | 11540370);
         RippinglyPukyAntilles64148307View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -101,7 +100,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View HabituallyGroundlessTribromoacetaldehyde23838975View = findViewById(R.id.HabituallyGroundlessTribromoacetaldehyde23838975View);
-        HabituallyGroundlessTribromoacetaldehyde23838975View.setBackgroundColor(13289924);
+        HabituallyGroundlessTribromoacetaldehyde23838975View.setBackgroundColor(0xFF000000 | 13289924);
         HabituallyGroundlessTribromoacetaldehyde23838975View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -111,7 +110,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View InexactlyBuddhisticalAnnihilation2362435View = findViewById(R.id.InexactlyBuddhisticalAnnihilation2362435View);
-        InexactlyBuddhisticalAnnihilation2362435View.setBackgroundColor(4856565);
+        InexactlyBuddhisticalAnnihilation2362435View.setBackgroundColor(0xFF000000 | 4856565);
         InexactlyBuddhisticalAnnihilation2362435View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -121,7 +120,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View PiecewiseRetainableRotgut100448457View = findViewById(R.id.PiecewiseRetainableRotgut100448457View);
-        PiecewiseRetainableRotgut100448457View.setBackgroundColor(14458268);
+        PiecewiseRetainableRotgut100448457View.setBackgroundColor(0xFF000000 | 14458268);
         PiecewiseRetainableRotgut100448457View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -131,7 +130,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View ForraderRaggySmithiantha43330268View = findViewById(R.id.ForraderRaggySmithiantha43330268View);
-        ForraderRaggySmithiantha43330268View.setBackgroundColor(13072843);
+        ForraderRaggySmithiantha43330268View.setBackgroundColor(0xFF000000 | 13072843);
         ForraderRaggySmithiantha43330268View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -141,7 +140,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View AcrimoniouslyFoolhardyCreeper68175881View = findViewById(R.id.AcrimoniouslyFoolhardyCreeper68175881View);
-        AcrimoniouslyFoolhardyCreeper68175881View.setBackgroundColor(10807140);
+        AcrimoniouslyFoolhardyCreeper68175881View.setBackgroundColor(0xFF000000 | 10807140);
         AcrimoniouslyFoolhardyCreeper68175881View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -151,8 +150,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View HereatSubaquaticNectary82564707View = findViewById(R.id.HereatSubaquaticNectary82564707View);
-        // This is the largest color used here: 16775705 is 0x00FFFA19, so its alpha is still 0.
-        HereatSubaquaticNectary82564707View.setBackgroundColor(16775705);
+        HereatSubaquaticNectary82564707View.setBackgroundColor(0xFF000000 | 16775705);
         HereatSubaquaticNectary82564707View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -162,7 +160,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View BienniallySalomonicAutopia12157853View = findViewById(R.id.BienniallySalomonicAutopia12157853View);
-        BienniallySalomonicAutopia12157853View.setBackgroundColor(12175901);
+        BienniallySalomonicAutopia12157853View.setBackgroundColor(0xFF000000 | 12175901);
         BienniallySalomonicAutopia12157853View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -172,7 +170,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View SomewhyImperishableForesleeve59633054View = findViewById(R.id.SomewhyImperishableForesleeve59633054View);
-        SomewhyImperishableForesleeve59633054View.setBackgroundColor(16700967);
+        SomewhyImperishableForesleeve59633054View.setBackgroundColor(0xFF000000 | 16700967);
         SomewhyImperishableForesleeve59633054View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -182,7 +180,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View TumidlyAdaptableOlericulture46343592View = findViewById(R.id.TumidlyAdaptableOlericulture46343592View);
-        TumidlyAdaptableOlericulture46343592View.setBackgroundColor(9359165);
+        TumidlyAdaptableOlericulture46343592View.setBackgroundColor(0xFF000000 | 9359165);
         TumidlyAdaptableOlericulture46343592View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -192,7 +190,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View BaptismallyDextrorseTeethridge12996720View = findViewById(R.id.BaptismallyDextrorseTeethridge12996720View);
-        BaptismallyDextrorseTeethridge12996720View.setBackgroundColor(4192756);
+        BaptismallyDextrorseTeethridge12996720View.setBackgroundColor(0xFF000000 | 4192756);
         BaptismallyDextrorseTeethridge12996720View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -202,7 +200,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View ImperiouslyOculatedYugoslavia70628650View = findViewById(R.id.ImperiouslyOculatedYugoslavia70628650View);
-        ImperiouslyOculatedYugoslavia70628650View.setBackgroundColor(9536234);
+        ImperiouslyOculatedYugoslavia70628650View.setBackgroundColor(0xFF000000 | 9536234);
         ImperiouslyOculatedYugoslavia70628650View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -212,7 +210,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View HurtlinglyPsychomimeticNewsmonger11385094View = findViewById(R.id.HurtlinglyPsychomimeticNewsmonger11385094View);
-        HurtlinglyPsychomimeticNewsmonger11385094View.setBackgroundColor(3225750);
+        HurtlinglyPsychomimeticNewsmonger11385094View.setBackgroundColor(0xFF000000 | 3225750);
         HurtlinglyPsychomimeticNewsmonger11385094View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -222,7 +220,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View PlumplyHaemophilioidHydrocarbon71619619View = findViewById(R.id.PlumplyHaemophilioidHydrocarbon71619619View);
-        PlumplyHaemophilioidHydrocarbon71619619View.setBackgroundColor(16489373);
+        PlumplyHaemophilioidHydrocarbon71619619View.setBackgroundColor(0xFF000000 | 16489373);
         PlumplyHaemophilioidHydrocarbon71619619View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -232,7 +230,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View SaltirewiseLamellarKilogrammeter85755374View = findViewById(R.id.SaltirewiseLamellarKilogrammeter85755374View);
-        SaltirewiseLamellarKilogrammeter85755374View.setBackgroundColor(2285535);
+        SaltirewiseLamellarKilogrammeter85755374View.setBackgroundColor(0xFF000000 | 2285535);
         SaltirewiseLamellarKilogrammeter85755374View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -242,7 +240,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View DiminutivelyRestorableExaction66229091View = findViewById(R.id.DiminutivelyRestorableExaction66229091View);
-        DiminutivelyRestorableExaction66229091View.setBackgroundColor(6811470);
+        DiminutivelyRestorableExaction66229091View.setBackgroundColor(0xFF000000 | 6811470);
         DiminutivelyRestorableExaction66229091View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -252,7 +250,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View ValuablyOverkindEllipsis46996211View = findViewById(R.id.ValuablyOverkindEllipsis46996211View);
-        ValuablyOverkindEllipsis46996211View.setBackgroundColor(3631698);
+        ValuablyOverkindEllipsis46996211View.setBackgroundColor(0xFF000000 | 3631698);
         ValuablyOverkindEllipsis46996211View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -262,7 +260,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View SystematicallyProlativeViceroyalty8576647View = findViewById(R.id.SystematicallyProlativeViceroyalty8576647View);
-        SystematicallyProlativeViceroyalty8576647View.setBackgroundColor(1809598);
+        SystematicallyProlativeViceroyalty8576647View.setBackgroundColor(0xFF000000 | 1809598);
         SystematicallyProlativeViceroyalty8576647View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -272,7 +270,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View SouthwardObtrusivePuggry93104136View = findViewById(R.id.SouthwardObtrusivePuggry93104136View);
-        SouthwardObtrusivePuggry93104136View.setBackgroundColor(12118936);
+        SouthwardObtrusivePuggry93104136View.setBackgroundColor(0xFF000000 | 12118936);
         SouthwardObtrusivePuggry93104136View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -282,7 +280,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View InsupportablyPictorialUltramicrotome95977620View = findViewById(R.id.InsupportablyPictorialUltramicrotome95977620View);
-        InsupportablyPictorialUltramicrotome95977620View.setBackgroundColor(3565450);
+        InsupportablyPictorialUltramicrotome95977620View.setBackgroundColor(0xFF000000 | 3565450);
         InsupportablyPictorialUltramicrotome95977620View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -292,7 +290,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View WeeknightsOstensiveGoldsmithry34148951View = findViewById(R.id.WeeknightsOstensiveGoldsmithry34148951View);
-        WeeknightsOstensiveGoldsmithry34148951View.setBackgroundColor(6613708);
+        WeeknightsOstensiveGoldsmithry34148951View.setBackgroundColor(0xFF000000 | 6613708);
         WeeknightsOstensiveGoldsmithry34148951View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -302,7 +300,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View PermissivelyAvuncularRiverway81195512View = findViewById(R.id.PermissivelyAvuncularRiverway81195512View);
-        PermissivelyAvuncularRiverway81195512View.setBackgroundColor(7310708);
+        PermissivelyAvuncularRiverway81195512View.setBackgroundColor(0xFF000000 | 7310708);
         PermissivelyAvuncularRiverway81195512View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -312,7 +310,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View AstaticallyPannoseDictyostele44299349View = findViewById(R.id.AstaticallyPannoseDictyostele44299349View);
-        AstaticallyPannoseDictyostele44299349View.setBackgroundColor(1790859);
+        AstaticallyPannoseDictyostele44299349View.setBackgroundColor(0xFF000000 | 1790859);
         AstaticallyPannoseDictyostele44299349View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -322,7 +320,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View FacetiouslyReclinateKart74936656View = findViewById(R.id.FacetiouslyReclinateKart74936656View);
-        FacetiouslyReclinateKart74936656View.setBackgroundColor(5399954);
+        FacetiouslyReclinateKart74936656View.setBackgroundColor(0xFF000000 | 5399954);
         FacetiouslyReclinateKart74936656View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -332,7 +330,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View EclecticallyHedonisticHemicellulose37646336View = findViewById(R.id.EclecticallyHedonisticHemicellulose37646336View);
-        EclecticallyHedonisticHemicellulose37646336View.setBackgroundColor(14507483);
+        EclecticallyHedonisticHemicellulose37646336View.setBackgroundColor(0xFF000000 | 14507483);
         EclecticallyHedonisticHemicellulose37646336View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -342,7 +340,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View PlicatedIncenselessAmboinese79582019View = findViewById(R.id.PlicatedIncenselessAmboinese79582019View);
-        PlicatedIncenselessAmboinese79582019View.setBackgroundColor(12900314);
+        PlicatedIncenselessAmboinese79582019View.setBackgroundColor(0xFF000000 | 12900314);
         PlicatedIncenselessAmboinese79582019View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -352,7 +350,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View CoarselyInvertebratePitchman47813937View = findViewById(R.id.CoarselyInvertebratePitchman47813937View);
-        CoarselyInvertebratePitchman47813937View.setBackgroundColor(16326967);
+        CoarselyInvertebratePitchman47813937View.setBackgroundColor(0xFF000000 | 16326967);
         CoarselyInvertebratePitchman47813937View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -362,7 +360,7 @@ public class CVBAbrimDiactinicSomedealFuritlessActivity extends AppCompatActivit
                 });
 
         View FasciatelyHomicidalMimicker65439584View = findViewById(R.id.FasciatelyHomicidalMimicker65439584View);
-        FasciatelyHomicidalMimicker65439584View.setBackgroundColor(10682210);
+        FasciatelyHomicidalMimicker65439584View.setBackgroundColor(0xFF000000 | 10682210);
         FasciatelyHomicidalMimicker65439584View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

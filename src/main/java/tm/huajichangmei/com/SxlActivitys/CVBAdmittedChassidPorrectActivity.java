@@ -46,10 +46,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View NecessarilyBimotoredDestitution45421627View = findViewById(R.id.NecessarilyBimotoredDestitution45421627View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 15150527 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the color draws fully transparent.
-        // Every color value in this method is below that bound.
-        NecessarilyBimotoredDestitution45421627View.setBackgroundColor(15150527);
+        NecessarilyBimotoredDestitution45421627View.setBackgroundColor(0xFF000000 | 15150527);
         // Setting a click listener also marks the view clickable. The listener only writes a log
         // line, so a click changes no state.
         NecessarilyBimotoredDestitution45421627View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +59,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View SeriatimMultipotentTrichotomy86385791View = findViewById(R.id.SeriatimMultipotentTrichotomy86385791View);
-        SeriatimMultipotentTrichotomy86385791View.setBackgroundColor(6037808);
+        SeriatimMultipotentTrichotomy86385791View.setBackgroundColor(0xFF000000 | 6037808);
         SeriatimMultipotentTrichotomy86385791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +68,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View LiterallyCorrigibleScorzalite47591109View = findViewById(R.id.LiterallyCorrigibleScorzalite47591109View);
-        LiterallyCorrigibleScorzalite47591109View.setBackgroundColor(14561407);
+        LiterallyCorrigibleScorzalite47591109View.setBackgroundColor(0xFF000000 | 14561407);
         LiterallyCorrigibleScorzalite47591109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +77,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View NegativelyDevilledGila68159673View = findViewById(R.id.NegativelyDevilledGila68159673View);
-        NegativelyDevilledGila68159673View.setBackgroundColor(1340585);
+        NegativelyDevilledGila68159673View.setBackgroundColor(0xFF000000 | 1340585);
         NegativelyDevilledGila68159673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +86,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View BadlyIndefensibleVolition80092523View = findViewById(R.id.BadlyIndefensibleVolition80092523View);
-        BadlyIndefensibleVolition80092523View.setBackgroundColor(1067492);
+        BadlyIndefensibleVolition80092523View.setBackgroundColor(0xFF000000 | 1067492);
         BadlyIndefensibleVolition80092523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +95,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View SusceptiblyUnpardonableMittimus27663542View = findViewById(R.id.SusceptiblyUnpardonableMittimus27663542View);
-        SusceptiblyUnpardonableMittimus27663542View.setBackgroundColor(8236364);
+        SusceptiblyUnpardonableMittimus27663542View.setBackgroundColor(0xFF000000 | 8236364);
         SusceptiblyUnpardonableMittimus27663542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View VitallyThatchyErythritol64193622View = findViewById(R.id.VitallyThatchyErythritol64193622View);
-        VitallyThatchyErythritol64193622View.setBackgroundColor(4187073);
+        VitallyThatchyErythritol64193622View.setBackgroundColor(0xFF000000 | 4187073);
         VitallyThatchyErythritol64193622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +113,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View EleventhlyTrichromeSelma19658377View = findViewById(R.id.EleventhlyTrichromeSelma19658377View);
-        EleventhlyTrichromeSelma19658377View.setBackgroundColor(4166112);
+        EleventhlyTrichromeSelma19658377View.setBackgroundColor(0xFF000000 | 4166112);
         EleventhlyTrichromeSelma19658377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +122,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View PleadinglyMacularSolidity39100369View = findViewById(R.id.PleadinglyMacularSolidity39100369View);
-        PleadinglyMacularSolidity39100369View.setBackgroundColor(2552692);
+        PleadinglyMacularSolidity39100369View.setBackgroundColor(0xFF000000 | 2552692);
         PleadinglyMacularSolidity39100369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +131,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View CrediblyPeccantFantassin28791238View = findViewById(R.id.CrediblyPeccantFantassin28791238View);
-        CrediblyPeccantFantassin28791238View.setBackgroundColor(9433405);
+        CrediblyPeccantFantassin28791238View.setBackgroundColor(0xFF000000 | 9433405);
         CrediblyPeccantFantassin28791238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View UglilyFortuitousCapetown76663137View = findViewById(R.id.UglilyFortuitousCapetown76663137View);
-        UglilyFortuitousCapetown76663137View.setBackgroundColor(5874400);
+        UglilyFortuitousCapetown76663137View.setBackgroundColor(0xFF000000 | 5874400);
         UglilyFortuitousCapetown76663137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +149,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View PeripherallySobbyChubb36557730View = findViewById(R.id.PeripherallySobbyChubb36557730View);
-        PeripherallySobbyChubb36557730View.setBackgroundColor(16199634);
+        PeripherallySobbyChubb36557730View.setBackgroundColor(0xFF000000 | 16199634);
         PeripherallySobbyChubb36557730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,9 +158,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View HealthfullySuperconsciousQueuetopia100886373View = findViewById(R.id.HealthfullySuperconsciousQueuetopia100886373View);
-        // 16448603 is the largest color value in this method and still under 16777216, so its
-        // alpha byte is 0 as well.
-        HealthfullySuperconsciousQueuetopia100886373View.setBackgroundColor(16448603);
+        HealthfullySuperconsciousQueuetopia100886373View.setBackgroundColor(0xFF000000 | 16448603);
         HealthfullySuperconsciousQueuetopia100886373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +167,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View AstrayAbeyantGenius75695317View = findViewById(R.id.AstrayAbeyantGenius75695317View);
-        AstrayAbeyantGenius75695317View.setBackgroundColor(7325147);
+        AstrayAbeyantGenius75695317View.setBackgroundColor(0xFF000000 | 7325147);
         AstrayAbeyantGenius75695317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +176,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View SleeklyMorphicDeoxidization75798979View = findViewById(R.id.SleeklyMorphicDeoxidization75798979View);
-        SleeklyMorphicDeoxidization75798979View.setBackgroundColor(12332176);
+        SleeklyMorphicDeoxidization75798979View.setBackgroundColor(0xFF000000 | 12332176);
         SleeklyMorphicDeoxidization75798979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +185,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View HurriedlyIntercostalHelicity13047285View = findViewById(R.id.HurriedlyIntercostalHelicity13047285View);
-        HurriedlyIntercostalHelicity13047285View.setBackgroundColor(8221470);
+        HurriedlyIntercostalHelicity13047285View.setBackgroundColor(0xFF000000 | 8221470);
         HurriedlyIntercostalHelicity13047285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +194,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View FatefullyFloatingRavelin38026989View = findViewById(R.id.FatefullyFloatingRavelin38026989View);
-        FatefullyFloatingRavelin38026989View.setBackgroundColor(3938615);
+        FatefullyFloatingRavelin38026989View.setBackgroundColor(0xFF000000 | 3938615);
         FatefullyFloatingRavelin38026989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +203,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View RattilyHydrometricEelspear45161270View = findViewById(R.id.RattilyHydrometricEelspear45161270View);
-        RattilyHydrometricEelspear45161270View.setBackgroundColor(11815407);
+        RattilyHydrometricEelspear45161270View.setBackgroundColor(0xFF000000 | 11815407);
         RattilyHydrometricEelspear45161270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +212,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View YawninglyPhocinePrejudgement46273335View = findViewById(R.id.YawninglyPhocinePrejudgement46273335View);
-        YawninglyPhocinePrejudgement46273335View.setBackgroundColor(16301589);
+        YawninglyPhocinePrejudgement46273335View.setBackgroundColor(0xFF000000 | 16301589);
         YawninglyPhocinePrejudgement46273335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +221,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View SecretlyBrannyNephrectomy10609670View = findViewById(R.id.SecretlyBrannyNephrectomy10609670View);
-        SecretlyBrannyNephrectomy10609670View.setBackgroundColor(9018063);
+        SecretlyBrannyNephrectomy10609670View.setBackgroundColor(0xFF000000 | 9018063);
         SecretlyBrannyNephrectomy10609670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +230,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View CapapieSomatotonicGodwit76013245View = findViewById(R.id.CapapieSomatotonicGodwit76013245View);
-        CapapieSomatotonicGodwit76013245View.setBackgroundColor(5097616);
+        CapapieSomatotonicGodwit76013245View.setBackgroundColor(0xFF000000 | 5097616);
         CapapieSomatotonicGodwit76013245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +239,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View QuibblinglyAboveTromometer70313916View = findViewById(R.id.QuibblinglyAboveTromometer70313916View);
-        QuibblinglyAboveTromometer70313916View.setBackgroundColor(4537880);
+        QuibblinglyAboveTromometer70313916View.setBackgroundColor(0xFF000000 | 4537880);
         QuibblinglyAboveTromometer70313916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +248,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View FlintilyWomanlyBattel11594277View = findViewById(R.id.FlintilyWomanlyBattel11594277View);
-        FlintilyWomanlyBattel11594277View.setBackgroundColor(14407881);
+        FlintilyWomanlyBattel11594277View.setBackgroundColor(0xFF000000 | 14407881);
         FlintilyWomanlyBattel11594277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +257,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View CorrectlySturdyNotarikon99475409View = findViewById(R.id.CorrectlySturdyNotarikon99475409View);
-        CorrectlySturdyNotarikon99475409View.setBackgroundColor(15032565);
+        CorrectlySturdyNotarikon99475409View.setBackgroundColor(0xFF000000 | 15032565);
         CorrectlySturdyNotarikon99475409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +266,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View SuitablyAnadromousElva87621504View = findViewById(R.id.SuitablyAnadromousElva87621504View);
-        SuitablyAnadromousElva87621504View.setBackgroundColor(15682609);
+        SuitablyAnadromousElva87621504View.setBackgroundColor(0xFF000000 | 15682609);
         SuitablyAnadromousElva87621504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +275,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View ScoffinglyForgivingArticulation42523150View = findViewById(R.id.ScoffinglyForgivingArticulation42523150View);
-        ScoffinglyForgivingArticulation42523150View.setBackgroundColor(11431654);
+        ScoffinglyForgivingArticulation42523150View.setBackgroundColor(0xFF000000 | 11431654);
         ScoffinglyForgivingArticulation42523150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +284,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View SlanchwiseCheerlessMegohm8235735View = findViewById(R.id.SlanchwiseCheerlessMegohm8235735View);
-        SlanchwiseCheerlessMegohm8235735View.setBackgroundColor(10587775);
+        SlanchwiseCheerlessMegohm8235735View.setBackgroundColor(0xFF000000 | 10587775);
         SlanchwiseCheerlessMegohm8235735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +293,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View TownwardsCruelMetaphen36596895View = findViewById(R.id.TownwardsCruelMetaphen36596895View);
-        TownwardsCruelMetaphen36596895View.setBackgroundColor(4695090);
+        TownwardsCruelMetaphen36596895View.setBackgroundColor(0xFF000000 | 4695090);
         TownwardsCruelMetaphen36596895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +302,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View LankilyBrixMicroelement78031077View = findViewById(R.id.LankilyBrixMicroelement78031077View);
-        LankilyBrixMicroelement78031077View.setBackgroundColor(13041635);
+        LankilyBrixMicroelement78031077View.setBackgroundColor(0xFF000000 | 13041635);
         LankilyBrixMicroelement78031077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +311,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View SomberlyExtractiveNettlegrasper45091659View = findViewById(R.id.SomberlyExtractiveNettlegrasper45091659View);
-        SomberlyExtractiveNettlegrasper45091659View.setBackgroundColor(10144321);
+        SomberlyExtractiveNettlegrasper45091659View.setBackgroundColor(0xFF000000 | 10144321);
         SomberlyExtractiveNettlegrasper45091659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +320,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View TherewithalManganiferousSalpiglossis16959854View = findViewById(R.id.TherewithalManganiferousSalpiglossis16959854View);
-        TherewithalManganiferousSalpiglossis16959854View.setBackgroundColor(8266993);
+        TherewithalManganiferousSalpiglossis16959854View.setBackgroundColor(0xFF000000 | 8266993);
         TherewithalManganiferousSalpiglossis16959854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +329,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View RambunctiouslyExordialGaia21685154View = findViewById(R.id.RambunctiouslyExordialGaia21685154View);
-        RambunctiouslyExordialGaia21685154View.setBackgroundColor(12971552);
+        RambunctiouslyExordialGaia21685154View.setBackgroundColor(0xFF000000 | 12971552);
         RambunctiouslyExordialGaia21685154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +338,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View InjuredlyCerebrovascularHornpipe80188092View = findViewById(R.id.InjuredlyCerebrovascularHornpipe80188092View);
-        InjuredlyCerebrovascularHornpipe80188092View.setBackgroundColor(8911965);
+        InjuredlyCerebrovascularHornpipe80188092View.setBackgroundColor(0xFF000000 | 8911965);
         InjuredlyCerebrovascularHornpipe80188092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +347,7 @@ public class CVBAdmittedChassidPorrectActivity extends AppCompatActivity {
         });
 
         View DeliberatelyGnarledHumanity38137130View = findViewById(R.id.DeliberatelyGnarledHumanity38137130View);
-        DeliberatelyGnarledHumanity38137130View.setBackgroundColor(8962177);
+        DeliberatelyGnarledHumanity38137130View.setBackgroundColor(0xFF000000 | 8962177);
         DeliberatelyGnarledHumanity38137130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -173,11 +173,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.HonourablyAsiIntransigence53622143View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
-        // this method is below 0x01000000 (16777216), so alpha is 0 and the view is drawn fully
-        // transparent. For example, 2107291 is 0x0020279B: alpha 0x00, red 0x20, green 0x27, blue
-        // 0x9B. A visible colour needs a value with alpha set, such as 0xFF20279B.
-        view.setBackgroundColor(2107291);
+        view.setBackgroundColor(0xFF000000 | 2107291);
         // setOnClickListener also marks the view clickable, so it takes touches even if the layout
         // declares it non-clickable. The handler only logs and changes no state.
         view.setOnClickListener(new View.OnClickListener(){
@@ -191,7 +187,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.BarelyMaudlinDao19562304View);
-        view.setBackgroundColor(12683957);
+        view.setBackgroundColor(0xFF000000 | 12683957);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -201,7 +197,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.ResourcefullyRaisonneDindle3980267View);
-        view.setBackgroundColor(12427061);
+        view.setBackgroundColor(0xFF000000 | 12427061);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -211,7 +207,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.DeliberatelyRhodospermousFirebird86036223View);
-        view.setBackgroundColor(7633898);
+        view.setBackgroundColor(0xFF000000 | 7633898);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -221,7 +217,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.MildlyAppallingSlopehead85063211View);
-        view.setBackgroundColor(15821509);
+        view.setBackgroundColor(0xFF000000 | 15821509);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -231,7 +227,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.IntenselyNewyoricanGenerator39496357View);
-        view.setBackgroundColor(7149890);
+        view.setBackgroundColor(0xFF000000 | 7149890);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -241,7 +237,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.AnewSlippyShutdown53744868View);
-        view.setBackgroundColor(4512609);
+        view.setBackgroundColor(0xFF000000 | 4512609);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -251,7 +247,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.RecumbentlyPinnatilobedCuckooflower62229270View);
-        view.setBackgroundColor(8563785);
+        view.setBackgroundColor(0xFF000000 | 8563785);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -261,7 +257,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.PerpendicularlyLoathyMacaque38221092View);
-        view.setBackgroundColor(3009137);
+        view.setBackgroundColor(0xFF000000 | 3009137);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -271,7 +267,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.UpstreamSlothfulAdsmith89653286View);
-        view.setBackgroundColor(16009452);
+        view.setBackgroundColor(0xFF000000 | 16009452);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -281,7 +277,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.FantasticallyFordlessMonellin81827214View);
-        view.setBackgroundColor(14271181);
+        view.setBackgroundColor(0xFF000000 | 14271181);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -291,7 +287,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.RecollectedlyFinderSuccedaneum82203134View);
-        view.setBackgroundColor(4480177);
+        view.setBackgroundColor(0xFF000000 | 4480177);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -301,7 +297,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.EmbarrassinglyWritableSiren73100056View);
-        view.setBackgroundColor(8133577);
+        view.setBackgroundColor(0xFF000000 | 8133577);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -311,7 +307,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.FastuouslyNoneffectiveViagraph89187941View);
-        view.setBackgroundColor(2901078);
+        view.setBackgroundColor(0xFF000000 | 2901078);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -321,7 +317,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.DisregardfullyUnsocialMeridian10285241View);
-        view.setBackgroundColor(3049783);
+        view.setBackgroundColor(0xFF000000 | 3049783);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -331,7 +327,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.ImpermissiblyUnsouredLaster8619806View);
-        view.setBackgroundColor(5809215);
+        view.setBackgroundColor(0xFF000000 | 5809215);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -341,7 +337,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.GarishlyCryticCapouch54111711View);
-        view.setBackgroundColor(1288993);
+        view.setBackgroundColor(0xFF000000 | 1288993);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -351,7 +347,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.AssaiOvicidalRestrike90747047View);
-        view.setBackgroundColor(12901776);
+        view.setBackgroundColor(0xFF000000 | 12901776);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -361,7 +357,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.RemotelyUndoableAdditivity11513476View);
-        view.setBackgroundColor(8672697);
+        view.setBackgroundColor(0xFF000000 | 8672697);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -371,7 +367,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.IntelligentlyNoxiousAntiglobulin14150868View);
-        view.setBackgroundColor(2708401);
+        view.setBackgroundColor(0xFF000000 | 2708401);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -381,7 +377,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.DiffidentlyShrunkenMarabou60335978View);
-        view.setBackgroundColor(9743796);
+        view.setBackgroundColor(0xFF000000 | 9743796);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -391,7 +387,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.VerdantlyRhizomorphousCountertendency90482873View);
-        view.setBackgroundColor(15727395);
+        view.setBackgroundColor(0xFF000000 | 15727395);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -401,7 +397,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.InconvenientlyBiparietalGinshop74370377View);
-        view.setBackgroundColor(7237830);
+        view.setBackgroundColor(0xFF000000 | 7237830);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -411,7 +407,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.AdagioAbsorbingCamerlengo1107567View);
-        view.setBackgroundColor(8057297);
+        view.setBackgroundColor(0xFF000000 | 8057297);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -421,7 +417,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.WheezilyUngrammaticalTitanium29260619View);
-        view.setBackgroundColor(4087280);
+        view.setBackgroundColor(0xFF000000 | 4087280);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -431,7 +427,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.StatisticallyStrychnicShadow89826552View);
-        view.setBackgroundColor(10042980);
+        view.setBackgroundColor(0xFF000000 | 10042980);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -441,7 +437,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.SolemnlyBrumousGalluses44804138View);
-        view.setBackgroundColor(15092016);
+        view.setBackgroundColor(0xFF000000 | 15092016);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -451,7 +447,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.DisapprovinglyVoguishThiol45112487View);
-        view.setBackgroundColor(11178430);
+        view.setBackgroundColor(0xFF000000 | 11178430);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -461,7 +457,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.HereinafterUnfearingCopyholder23441403View);
-        view.setBackgroundColor(13761327);
+        view.setBackgroundColor(0xFF000000 | 13761327);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -471,7 +467,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.CharminglyUselessProprieter16216934View);
-        view.setBackgroundColor(3794683);
+        view.setBackgroundColor(0xFF000000 | 3794683);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -481,7 +477,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.GlassilyGasifiableGirlie1557222View);
-        view.setBackgroundColor(4266198);
+        view.setBackgroundColor(0xFF000000 | 4266198);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -491,7 +487,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.WhereinUnflawedArbour94636894View);
-        view.setBackgroundColor(8645288);
+        view.setBackgroundColor(0xFF000000 | 8645288);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -501,7 +497,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.ComicallyNietzscheanOrder18440289View);
-        view.setBackgroundColor(15144351);
+        view.setBackgroundColor(0xFF000000 | 15144351);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -511,7 +507,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.IntangiblyVideogenicPlanet9756445View);
-        view.setBackgroundColor(5791622);
+        view.setBackgroundColor(0xFF000000 | 5791622);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -521,7 +517,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.TastefullyAcuteJayvee94946207View);
-        view.setBackgroundColor(3675266);
+        view.setBackgroundColor(0xFF000000 | 3675266);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -531,7 +527,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.WeightilyAuriferousPyrolysate36248990View);
-        view.setBackgroundColor(13590500);
+        view.setBackgroundColor(0xFF000000 | 13590500);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -541,7 +537,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.PneumaticallyQuartziticCapricornian92119021View);
-        view.setBackgroundColor(12068496);
+        view.setBackgroundColor(0xFF000000 | 12068496);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -551,7 +547,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.SneakinglyMillenarianNacre67101815View);
-        view.setBackgroundColor(2527446);
+        view.setBackgroundColor(0xFF000000 | 2527446);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -561,7 +557,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.ActuallyTrendsettingEarworm48984991View);
-        view.setBackgroundColor(11489529);
+        view.setBackgroundColor(0xFF000000 | 11489529);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -571,7 +567,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.AugustlyTheosophicFreeheartedness19932146View);
-        view.setBackgroundColor(16594963);
+        view.setBackgroundColor(0xFF000000 | 16594963);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -581,7 +577,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.ForthBatheticSubstratosphere18319304View);
-        view.setBackgroundColor(15653071);
+        view.setBackgroundColor(0xFF000000 | 15653071);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -591,7 +587,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.EvermoreDishonorableImputrescibility82777888View);
-        view.setBackgroundColor(2310475);
+        view.setBackgroundColor(0xFF000000 | 2310475);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -601,7 +597,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.BarelyArsenicalAridisol54529650View);
-        view.setBackgroundColor(7379944);
+        view.setBackgroundColor(0xFF000000 | 7379944);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -611,7 +607,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.SomewhatEurafricanClearinghouse4997856View);
-        view.setBackgroundColor(3469280);
+        view.setBackgroundColor(0xFF000000 | 3469280);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -621,7 +617,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.GroggilyImpugnableAwning88000832View);
-        view.setBackgroundColor(2465586);
+        view.setBackgroundColor(0xFF000000 | 2465586);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -631,7 +627,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.UnceremoniouslyMultinucleateMikron10900779View);
-        view.setBackgroundColor(11787985);
+        view.setBackgroundColor(0xFF000000 | 11787985);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -641,7 +637,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.BlithelySchellingianCasquet60149553View);
-        view.setBackgroundColor(4781614);
+        view.setBackgroundColor(0xFF000000 | 4781614);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -651,7 +647,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.AthwartshipsRepairableRecorder13372642View);
-        view.setBackgroundColor(6691307);
+        view.setBackgroundColor(0xFF000000 | 6691307);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -661,7 +657,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.HoarselyImplicitForsythia15839107View);
-        view.setBackgroundColor(7853611);
+        view.setBackgroundColor(0xFF000000 | 7853611);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -671,7 +667,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.UpsidesForcefulAngstrom57512704View);
-        view.setBackgroundColor(2712005);
+        view.setBackgroundColor(0xFF000000 | 2712005);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -681,7 +677,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.ProductionwiseFranciscanMotivator69790988View);
-        view.setBackgroundColor(16707885);
+        view.setBackgroundColor(0xFF000000 | 16707885);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -691,7 +687,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.RallentandoWorrilessDemagogue11142100View);
-        view.setBackgroundColor(1464617);
+        view.setBackgroundColor(0xFF000000 | 1464617);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -701,7 +697,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.FlounderinglyCycladicCopal1705114View);
-        view.setBackgroundColor(16626745);
+        view.setBackgroundColor(0xFF000000 | 16626745);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -711,7 +707,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.DistichouslyCoterminalRejection34914810View);
-        view.setBackgroundColor(3441327);
+        view.setBackgroundColor(0xFF000000 | 3441327);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -721,7 +717,7 @@ public class CVBAdorablyEquivocallyRecelebrateActivity extends AppCompatActivity
 
 
         view = findViewById(R.id.TopicallyEphemerousRadiostrontium41833801View);
-        view.setBackgroundColor(9706427);
+        view.setBackgroundColor(0xFF000000 | 9706427);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -278,11 +278,10 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
     void updateDatas() {
 
         View PosteriorlyNighBriquette32575352View = findViewById(R.id.PosteriorlyNighBriquette32575352View);
-        // Android color ints are ARGB, with alpha in the top byte. This literal has only six hex
-        // digits, so the top byte is 0x00. For example, 0x7e2e6e is 0x007e2e6e, with alpha 0 and
-        // RGB 7e/2e/6e. Every setBackgroundColor() call below uses the same six-digit form, so all
-        // of these views get an alpha of 0.
-        PosteriorlyNighBriquette32575352View.setBackgroundColor(0x7e2e6e);
+        // Android color ints are ARGB, with alpha in the top byte. This literal has all eight hex
+        // digits, so 0xff7e2e6e is alpha 0xff and RGB 7e/2e/6e. Every setBackgroundColor() call
+        // below uses the same form, so all of these views draw opaque.
+        PosteriorlyNighBriquette32575352View.setBackgroundColor(0xff7e2e6e);
         // Setting a click listener also marks the view as clickable, even if the layout does not.
         // Every view set up here therefore takes touch clicks.
         PosteriorlyNighBriquette32575352View.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +295,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View UneasilyAmnioticCommunization63181365View = findViewById(R.id.UneasilyAmnioticCommunization63181365View);
-        UneasilyAmnioticCommunization63181365View.setBackgroundColor(0xa18eda);
+        UneasilyAmnioticCommunization63181365View.setBackgroundColor(0xffa18eda);
         UneasilyAmnioticCommunization63181365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +304,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View SimilarlyJollyRensselaerite1742894View = findViewById(R.id.SimilarlyJollyRensselaerite1742894View);
-        SimilarlyJollyRensselaerite1742894View.setBackgroundColor(0xa83352);
+        SimilarlyJollyRensselaerite1742894View.setBackgroundColor(0xffa83352);
         SimilarlyJollyRensselaerite1742894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View EllipticallyAppropriativeCurbstone72830488View = findViewById(R.id.EllipticallyAppropriativeCurbstone72830488View);
-        EllipticallyAppropriativeCurbstone72830488View.setBackgroundColor(0xb084a9);
+        EllipticallyAppropriativeCurbstone72830488View.setBackgroundColor(0xffb084a9);
         EllipticallyAppropriativeCurbstone72830488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +322,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View CrabbilyBiauriculateGlue64147604View = findViewById(R.id.CrabbilyBiauriculateGlue64147604View);
-        CrabbilyBiauriculateGlue64147604View.setBackgroundColor(0xa9c54a);
+        CrabbilyBiauriculateGlue64147604View.setBackgroundColor(0xffa9c54a);
         CrabbilyBiauriculateGlue64147604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View FrontwardEuphemisticScad25367219View = findViewById(R.id.FrontwardEuphemisticScad25367219View);
-        FrontwardEuphemisticScad25367219View.setBackgroundColor(0x25e78a);
+        FrontwardEuphemisticScad25367219View.setBackgroundColor(0xff25e78a);
         FrontwardEuphemisticScad25367219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +340,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View SubsequentlyMurineFurriery40167449View = findViewById(R.id.SubsequentlyMurineFurriery40167449View);
-        SubsequentlyMurineFurriery40167449View.setBackgroundColor(0x7f2f58);
+        SubsequentlyMurineFurriery40167449View.setBackgroundColor(0xff7f2f58);
         SubsequentlyMurineFurriery40167449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +349,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View UnevenlyInterboroughEnticement57726068View = findViewById(R.id.UnevenlyInterboroughEnticement57726068View);
-        UnevenlyInterboroughEnticement57726068View.setBackgroundColor(0x78338d);
+        UnevenlyInterboroughEnticement57726068View.setBackgroundColor(0xff78338d);
         UnevenlyInterboroughEnticement57726068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +358,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View DidacticallyDodgyJowett48776676View = findViewById(R.id.DidacticallyDodgyJowett48776676View);
-        DidacticallyDodgyJowett48776676View.setBackgroundColor(0x57a719);
+        DidacticallyDodgyJowett48776676View.setBackgroundColor(0xff57a719);
         DidacticallyDodgyJowett48776676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +367,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View BrazenlyFuggyJaywalking12929095View = findViewById(R.id.BrazenlyFuggyJaywalking12929095View);
-        BrazenlyFuggyJaywalking12929095View.setBackgroundColor(0x30a288);
+        BrazenlyFuggyJaywalking12929095View.setBackgroundColor(0xff30a288);
         BrazenlyFuggyJaywalking12929095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +376,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View PreviouslyAestivalChessel96946524View = findViewById(R.id.PreviouslyAestivalChessel96946524View);
-        PreviouslyAestivalChessel96946524View.setBackgroundColor(0x2b67f2);
+        PreviouslyAestivalChessel96946524View.setBackgroundColor(0xff2b67f2);
         PreviouslyAestivalChessel96946524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View IndeliberatelyVolitientWaldenstrom22223861View = findViewById(R.id.IndeliberatelyVolitientWaldenstrom22223861View);
-        IndeliberatelyVolitientWaldenstrom22223861View.setBackgroundColor(0xb81fec);
+        IndeliberatelyVolitientWaldenstrom22223861View.setBackgroundColor(0xffb81fec);
         IndeliberatelyVolitientWaldenstrom22223861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +394,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View TacitlyGanttBaptistery24939709View = findViewById(R.id.TacitlyGanttBaptistery24939709View);
-        TacitlyGanttBaptistery24939709View.setBackgroundColor(0x272487);
+        TacitlyGanttBaptistery24939709View.setBackgroundColor(0xFF272487);
         TacitlyGanttBaptistery24939709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +403,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View SicklilyLanceolateAngledozer38346067View = findViewById(R.id.SicklilyLanceolateAngledozer38346067View);
-        SicklilyLanceolateAngledozer38346067View.setBackgroundColor(0xe9b122);
+        SicklilyLanceolateAngledozer38346067View.setBackgroundColor(0xffe9b122);
         SicklilyLanceolateAngledozer38346067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +412,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View MirthlesslyUsefulInference43744601View = findViewById(R.id.MirthlesslyUsefulInference43744601View);
-        MirthlesslyUsefulInference43744601View.setBackgroundColor(0xb9b239);
+        MirthlesslyUsefulInference43744601View.setBackgroundColor(0xffb9b239);
         MirthlesslyUsefulInference43744601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,10 +421,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View UnreasonablyAdnominalSentence18823103View = findViewById(R.id.UnreasonablyAdnominalSentence18823103View);
-        // 0xff89b9 begins with "ff", but that "ff" is the red byte, not alpha. As an int it is
-        // 0x00ff89b9, so alpha is still 0. To get a different alpha, the literal needs all eight
-        // hex digits.
-        UnreasonablyAdnominalSentence18823103View.setBackgroundColor(0xff89b9);
+        UnreasonablyAdnominalSentence18823103View.setBackgroundColor(0xffff89b9);
         UnreasonablyAdnominalSentence18823103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +430,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View HalfheartedlyUndesirousToughy37165905View = findViewById(R.id.HalfheartedlyUndesirousToughy37165905View);
-        HalfheartedlyUndesirousToughy37165905View.setBackgroundColor(0xab4e1b);
+        HalfheartedlyUndesirousToughy37165905View.setBackgroundColor(0xffab4e1b);
         HalfheartedlyUndesirousToughy37165905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +439,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View WrylySkylessSinarquist57904454View = findViewById(R.id.WrylySkylessSinarquist57904454View);
-        WrylySkylessSinarquist57904454View.setBackgroundColor(0xc0f566);
+        WrylySkylessSinarquist57904454View.setBackgroundColor(0xffc0f566);
         WrylySkylessSinarquist57904454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +448,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View SparselyUndernourishedPiedfort98588016View = findViewById(R.id.SparselyUndernourishedPiedfort98588016View);
-        SparselyUndernourishedPiedfort98588016View.setBackgroundColor(0x871dae);
+        SparselyUndernourishedPiedfort98588016View.setBackgroundColor(0xff871dae);
         SparselyUndernourishedPiedfort98588016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +457,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View BlessedlyTheatricalBackwoodsman4935917View = findViewById(R.id.BlessedlyTheatricalBackwoodsman4935917View);
-        BlessedlyTheatricalBackwoodsman4935917View.setBackgroundColor(0x382dc2);
+        BlessedlyTheatricalBackwoodsman4935917View.setBackgroundColor(0xff382dc2);
         BlessedlyTheatricalBackwoodsman4935917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +466,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View PubliclySpermatoidScopula4576610View = findViewById(R.id.PubliclySpermatoidScopula4576610View);
-        PubliclySpermatoidScopula4576610View.setBackgroundColor(0x527836);
+        PubliclySpermatoidScopula4576610View.setBackgroundColor(0xFF527836);
         PubliclySpermatoidScopula4576610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +475,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View JoyfullyBoxlikeBodgie60287156View = findViewById(R.id.JoyfullyBoxlikeBodgie60287156View);
-        JoyfullyBoxlikeBodgie60287156View.setBackgroundColor(0xdec1a8);
+        JoyfullyBoxlikeBodgie60287156View.setBackgroundColor(0xffdec1a8);
         JoyfullyBoxlikeBodgie60287156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +484,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View DivaricatelyWackyCheckrow44905267View = findViewById(R.id.DivaricatelyWackyCheckrow44905267View);
-        DivaricatelyWackyCheckrow44905267View.setBackgroundColor(0xdb9890);
+        DivaricatelyWackyCheckrow44905267View.setBackgroundColor(0xffdb9890);
         DivaricatelyWackyCheckrow44905267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +493,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View SoftlyIntervocalicMuniment88054229View = findViewById(R.id.SoftlyIntervocalicMuniment88054229View);
-        SoftlyIntervocalicMuniment88054229View.setBackgroundColor(0x789d1f);
+        SoftlyIntervocalicMuniment88054229View.setBackgroundColor(0xff789d1f);
         SoftlyIntervocalicMuniment88054229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +502,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View AbidinglySenatorialRectangularity31106729View = findViewById(R.id.AbidinglySenatorialRectangularity31106729View);
-        AbidinglySenatorialRectangularity31106729View.setBackgroundColor(0xf12ecc);
+        AbidinglySenatorialRectangularity31106729View.setBackgroundColor(0xfff12ecc);
         AbidinglySenatorialRectangularity31106729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +511,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View InitiallyHypercriticalFlasket47253872View = findViewById(R.id.InitiallyHypercriticalFlasket47253872View);
-        InitiallyHypercriticalFlasket47253872View.setBackgroundColor(0x36e12f);
+        InitiallyHypercriticalFlasket47253872View.setBackgroundColor(0xff36e12f);
         InitiallyHypercriticalFlasket47253872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +520,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View ArtfullyXiphophyllousHearth61951766View = findViewById(R.id.ArtfullyXiphophyllousHearth61951766View);
-        ArtfullyXiphophyllousHearth61951766View.setBackgroundColor(0xf3f123);
+        ArtfullyXiphophyllousHearth61951766View.setBackgroundColor(0xfff3f123);
         ArtfullyXiphophyllousHearth61951766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +529,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View HandilyArgivePapilio52275476View = findViewById(R.id.HandilyArgivePapilio52275476View);
-        HandilyArgivePapilio52275476View.setBackgroundColor(0xc812c0);
+        HandilyArgivePapilio52275476View.setBackgroundColor(0xffc812c0);
         HandilyArgivePapilio52275476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +538,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View IllativelyJurisdictionalFaltboat38905273View = findViewById(R.id.IllativelyJurisdictionalFaltboat38905273View);
-        IllativelyJurisdictionalFaltboat38905273View.setBackgroundColor(0xb25199);
+        IllativelyJurisdictionalFaltboat38905273View.setBackgroundColor(0xffb25199);
         IllativelyJurisdictionalFaltboat38905273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +547,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View KinkilyDevotionalLouver50952248View = findViewById(R.id.KinkilyDevotionalLouver50952248View);
-        KinkilyDevotionalLouver50952248View.setBackgroundColor(0x79861a);
+        KinkilyDevotionalLouver50952248View.setBackgroundColor(0xff79861a);
         KinkilyDevotionalLouver50952248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +556,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View ImpassivelyDihydroCoprostasis87152990View = findViewById(R.id.ImpassivelyDihydroCoprostasis87152990View);
-        ImpassivelyDihydroCoprostasis87152990View.setBackgroundColor(0x8f41a5);
+        ImpassivelyDihydroCoprostasis87152990View.setBackgroundColor(0xff8f41a5);
         ImpassivelyDihydroCoprostasis87152990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -569,7 +565,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View CompliablyUnsociableGoody93906378View = findViewById(R.id.CompliablyUnsociableGoody93906378View);
-        CompliablyUnsociableGoody93906378View.setBackgroundColor(0x776994);
+        CompliablyUnsociableGoody93906378View.setBackgroundColor(0xFF776994);
         CompliablyUnsociableGoody93906378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +574,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View PleasurablyEmendatoryPsychosurgery35099752View = findViewById(R.id.PleasurablyEmendatoryPsychosurgery35099752View);
-        PleasurablyEmendatoryPsychosurgery35099752View.setBackgroundColor(0x41b298);
+        PleasurablyEmendatoryPsychosurgery35099752View.setBackgroundColor(0xff41b298);
         PleasurablyEmendatoryPsychosurgery35099752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +583,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View DrizzlinglyIdiorrhythmicMunicipality37612782View = findViewById(R.id.DrizzlinglyIdiorrhythmicMunicipality37612782View);
-        DrizzlinglyIdiorrhythmicMunicipality37612782View.setBackgroundColor(0xc7afa4);
+        DrizzlinglyIdiorrhythmicMunicipality37612782View.setBackgroundColor(0xffc7afa4);
         DrizzlinglyIdiorrhythmicMunicipality37612782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,8 +592,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View RepeatedlyFloatableRaffinose35476978View = findViewById(R.id.RepeatedlyFloatableRaffinose35476978View);
-        // Same as above: 0xfffa93 is 0x00fffa93, so red 0xff, green 0xfa, blue 0x93, with alpha 0.
-        RepeatedlyFloatableRaffinose35476978View.setBackgroundColor(0xfffa93);
+        RepeatedlyFloatableRaffinose35476978View.setBackgroundColor(0xfffffa93);
         RepeatedlyFloatableRaffinose35476978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +601,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View AvidlyKenneticVastitude71443074View = findViewById(R.id.AvidlyKenneticVastitude71443074View);
-        AvidlyKenneticVastitude71443074View.setBackgroundColor(0x8c6ca4);
+        AvidlyKenneticVastitude71443074View.setBackgroundColor(0xff8c6ca4);
         AvidlyKenneticVastitude71443074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -615,7 +610,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View UpwardlyForcipiformMuckhill28647616View = findViewById(R.id.UpwardlyForcipiformMuckhill28647616View);
-        UpwardlyForcipiformMuckhill28647616View.setBackgroundColor(0x6b74bb);
+        UpwardlyForcipiformMuckhill28647616View.setBackgroundColor(0xff6b74bb);
         UpwardlyForcipiformMuckhill28647616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +619,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View KeenlyNaiveAlphonso85069252View = findViewById(R.id.KeenlyNaiveAlphonso85069252View);
-        KeenlyNaiveAlphonso85069252View.setBackgroundColor(0xf5ee56);
+        KeenlyNaiveAlphonso85069252View.setBackgroundColor(0xfff5ee56);
         KeenlyNaiveAlphonso85069252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +628,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View AdjectivallyAduncousVillager52620984View = findViewById(R.id.AdjectivallyAduncousVillager52620984View);
-        AdjectivallyAduncousVillager52620984View.setBackgroundColor(0x2f96d5);
+        AdjectivallyAduncousVillager52620984View.setBackgroundColor(0xff2f96d5);
         AdjectivallyAduncousVillager52620984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +637,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View TextuallyInterpolativeAureus77182605View = findViewById(R.id.TextuallyInterpolativeAureus77182605View);
-        TextuallyInterpolativeAureus77182605View.setBackgroundColor(0xa23126);
+        TextuallyInterpolativeAureus77182605View.setBackgroundColor(0xffa23126);
         TextuallyInterpolativeAureus77182605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +646,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View WhereintoAdminicularCookhouse14918872View = findViewById(R.id.WhereintoAdminicularCookhouse14918872View);
-        WhereintoAdminicularCookhouse14918872View.setBackgroundColor(0xce5cf6);
+        WhereintoAdminicularCookhouse14918872View.setBackgroundColor(0xffce5cf6);
         WhereintoAdminicularCookhouse14918872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +655,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View DeclaredlyQuickishArmament24650832View = findViewById(R.id.DeclaredlyQuickishArmament24650832View);
-        DeclaredlyQuickishArmament24650832View.setBackgroundColor(0x43b9ac);
+        DeclaredlyQuickishArmament24650832View.setBackgroundColor(0xff43b9ac);
         DeclaredlyQuickishArmament24650832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -669,7 +664,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View PsychologicallyPollinicalOligosaccharide59264573View = findViewById(R.id.PsychologicallyPollinicalOligosaccharide59264573View);
-        PsychologicallyPollinicalOligosaccharide59264573View.setBackgroundColor(0xba8eab);
+        PsychologicallyPollinicalOligosaccharide59264573View.setBackgroundColor(0xffba8eab);
         PsychologicallyPollinicalOligosaccharide59264573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +673,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View RealizinglyOuterZarzuela86024765View = findViewById(R.id.RealizinglyOuterZarzuela86024765View);
-        RealizinglyOuterZarzuela86024765View.setBackgroundColor(0xaaf047);
+        RealizinglyOuterZarzuela86024765View.setBackgroundColor(0xffaaf047);
         RealizinglyOuterZarzuela86024765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -687,7 +682,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View HomoplasticallyDuloticBarrow80649144View = findViewById(R.id.HomoplasticallyDuloticBarrow80649144View);
-        HomoplasticallyDuloticBarrow80649144View.setBackgroundColor(0x8884ca);
+        HomoplasticallyDuloticBarrow80649144View.setBackgroundColor(0xff8884ca);
         HomoplasticallyDuloticBarrow80649144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +691,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View EffusivelyDoozyUmiak54562600View = findViewById(R.id.EffusivelyDoozyUmiak54562600View);
-        EffusivelyDoozyUmiak54562600View.setBackgroundColor(0xf17675);
+        EffusivelyDoozyUmiak54562600View.setBackgroundColor(0xfff17675);
         EffusivelyDoozyUmiak54562600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,7 +700,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View LargelyDisturbingKalahari5369909View = findViewById(R.id.LargelyDisturbingKalahari5369909View);
-        LargelyDisturbingKalahari5369909View.setBackgroundColor(0x6be2c5);
+        LargelyDisturbingKalahari5369909View.setBackgroundColor(0xff6be2c5);
         LargelyDisturbingKalahari5369909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -714,7 +709,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View InvitinglyConfirmativeHeliophyte89000497View = findViewById(R.id.InvitinglyConfirmativeHeliophyte89000497View);
-        InvitinglyConfirmativeHeliophyte89000497View.setBackgroundColor(0xab4e59);
+        InvitinglyConfirmativeHeliophyte89000497View.setBackgroundColor(0xffab4e59);
         InvitinglyConfirmativeHeliophyte89000497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -723,7 +718,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View InnocentlyAnguipedPlayday98348489View = findViewById(R.id.InnocentlyAnguipedPlayday98348489View);
-        InnocentlyAnguipedPlayday98348489View.setBackgroundColor(0x8a5584);
+        InnocentlyAnguipedPlayday98348489View.setBackgroundColor(0xff8a5584);
         InnocentlyAnguipedPlayday98348489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -732,7 +727,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View BreadthwaysGastrosplenicMultiuser7184097View = findViewById(R.id.BreadthwaysGastrosplenicMultiuser7184097View);
-        BreadthwaysGastrosplenicMultiuser7184097View.setBackgroundColor(0xf954fa);
+        BreadthwaysGastrosplenicMultiuser7184097View.setBackgroundColor(0xfff954fa);
         BreadthwaysGastrosplenicMultiuser7184097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -741,7 +736,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View InsensiblyNonmaterialSurvey58748869View = findViewById(R.id.InsensiblyNonmaterialSurvey58748869View);
-        InsensiblyNonmaterialSurvey58748869View.setBackgroundColor(0xea29d1);
+        InsensiblyNonmaterialSurvey58748869View.setBackgroundColor(0xffea29d1);
         InsensiblyNonmaterialSurvey58748869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +745,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View AthwartLightishAsphalt35768253View = findViewById(R.id.AthwartLightishAsphalt35768253View);
-        AthwartLightishAsphalt35768253View.setBackgroundColor(0x16cdbe);
+        AthwartLightishAsphalt35768253View.setBackgroundColor(0xff16cdbe);
         AthwartLightishAsphalt35768253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -759,7 +754,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View FreelyUnprimitiveToluol35136324View = findViewById(R.id.FreelyUnprimitiveToluol35136324View);
-        FreelyUnprimitiveToluol35136324View.setBackgroundColor(0x9bbb39);
+        FreelyUnprimitiveToluol35136324View.setBackgroundColor(0xff9bbb39);
         FreelyUnprimitiveToluol35136324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +763,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View TheoreticallyFlexualPregnenolone92447743View = findViewById(R.id.TheoreticallyFlexualPregnenolone92447743View);
-        TheoreticallyFlexualPregnenolone92447743View.setBackgroundColor(0x1a36f5);
+        TheoreticallyFlexualPregnenolone92447743View.setBackgroundColor(0xff1a36f5);
         TheoreticallyFlexualPregnenolone92447743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -777,7 +772,7 @@ public class CVBAestheticallyAborningSuprafacialWeaponizationActivity extends Ap
         });
 
         View NeurasthenicallyDicephalousCookout58607714View = findViewById(R.id.NeurasthenicallyDicephalousCookout58607714View);
-        NeurasthenicallyDicephalousCookout58607714View.setBackgroundColor(0xb0234f);
+        NeurasthenicallyDicephalousCookout58607714View.setBackgroundColor(0xffb0234f);
         NeurasthenicallyDicephalousCookout58607714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,11 +71,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
      */
     void updateDatas() {
         View ForthwithPraiseworthyVoyeurist49290793View = findViewById(R.id.ForthwithPraiseworthyVoyeurist49290793View);
-        // Every color passed to setBackgroundColor in this method is below 16777216 (2^24).
-        // Android reads the int as ARGB, so the top byte, which is the alpha channel, is zero. For
-        // example, 5032581 leaves bits 24 to 31 clear. Opacity comes only from that byte, so each
-        // background here is drawn fully transparent whatever the lower 24 bits hold.
-        ForthwithPraiseworthyVoyeurist49290793View.setBackgroundColor(5032581);
+        ForthwithPraiseworthyVoyeurist49290793View.setBackgroundColor(0xFF000000 | 5032581);
         ForthwithPraiseworthyVoyeurist49290793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -88,7 +84,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View GuttatimTweedyDigest28263952View = findViewById(R.id.GuttatimTweedyDigest28263952View);
-        GuttatimTweedyDigest28263952View.setBackgroundColor(16635211);
+        GuttatimTweedyDigest28263952View.setBackgroundColor(0xFF000000 | 16635211);
         GuttatimTweedyDigest28263952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -98,7 +94,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View UsuallyCommandingConfraternity62161811View = findViewById(R.id.UsuallyCommandingConfraternity62161811View);
-        UsuallyCommandingConfraternity62161811View.setBackgroundColor(8943650);
+        UsuallyCommandingConfraternity62161811View.setBackgroundColor(0xFF000000 | 8943650);
         UsuallyCommandingConfraternity62161811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -108,7 +104,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View NeedlesslyUnstalkedExpansionism82632781View = findViewById(R.id.NeedlesslyUnstalkedExpansionism82632781View);
-        NeedlesslyUnstalkedExpansionism82632781View.setBackgroundColor(5280572);
+        NeedlesslyUnstalkedExpansionism82632781View.setBackgroundColor(0xFF000000 | 5280572);
         NeedlesslyUnstalkedExpansionism82632781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -118,7 +114,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View BrieflyAspiringEloge73663616View = findViewById(R.id.BrieflyAspiringEloge73663616View);
-        BrieflyAspiringEloge73663616View.setBackgroundColor(3423693);
+        BrieflyAspiringEloge73663616View.setBackgroundColor(0xFF000000 | 3423693);
         BrieflyAspiringEloge73663616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -128,7 +124,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View AeriallyTheftproofBiostrome80300371View = findViewById(R.id.AeriallyTheftproofBiostrome80300371View);
-        AeriallyTheftproofBiostrome80300371View.setBackgroundColor(11158866);
+        AeriallyTheftproofBiostrome80300371View.setBackgroundColor(0xFF000000 | 11158866);
         AeriallyTheftproofBiostrome80300371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -138,7 +134,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View LenientlyHomyCytologist18910951View = findViewById(R.id.LenientlyHomyCytologist18910951View);
-        LenientlyHomyCytologist18910951View.setBackgroundColor(9163685);
+        LenientlyHomyCytologist18910951View.setBackgroundColor(0xFF000000 | 9163685);
         LenientlyHomyCytologist18910951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -148,7 +144,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View LithelyPunnyHomeopathist57746067View = findViewById(R.id.LithelyPunnyHomeopathist57746067View);
-        LithelyPunnyHomeopathist57746067View.setBackgroundColor(10874782);
+        LithelyPunnyHomeopathist57746067View.setBackgroundColor(0xFF000000 | 10874782);
         LithelyPunnyHomeopathist57746067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -158,7 +154,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View GenethliacallyColouredHeptateuch48053413View = findViewById(R.id.GenethliacallyColouredHeptateuch48053413View);
-        GenethliacallyColouredHeptateuch48053413View.setBackgroundColor(1887816);
+        GenethliacallyColouredHeptateuch48053413View.setBackgroundColor(0xFF000000 | 1887816);
         GenethliacallyColouredHeptateuch48053413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -168,7 +164,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View SupraStiflingPulsimeter74030319View = findViewById(R.id.SupraStiflingPulsimeter74030319View);
-        SupraStiflingPulsimeter74030319View.setBackgroundColor(6536390);
+        SupraStiflingPulsimeter74030319View.setBackgroundColor(0xFF000000 | 6536390);
         SupraStiflingPulsimeter74030319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -178,7 +174,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View WhensoeverNonarithmeticCinchonidine61499304View = findViewById(R.id.WhensoeverNonarithmeticCinchonidine61499304View);
-        WhensoeverNonarithmeticCinchonidine61499304View.setBackgroundColor(1055322);
+        WhensoeverNonarithmeticCinchonidine61499304View.setBackgroundColor(0xFF000000 | 1055322);
         WhensoeverNonarithmeticCinchonidine61499304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -188,7 +184,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View SentimentallyAdiaphoristicDuskiness37562925View = findViewById(R.id.SentimentallyAdiaphoristicDuskiness37562925View);
-        SentimentallyAdiaphoristicDuskiness37562925View.setBackgroundColor(7635608);
+        SentimentallyAdiaphoristicDuskiness37562925View.setBackgroundColor(0xFF000000 | 7635608);
         SentimentallyAdiaphoristicDuskiness37562925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -198,7 +194,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View RaciallyApagogicalEightpence46099148View = findViewById(R.id.RaciallyApagogicalEightpence46099148View);
-        RaciallyApagogicalEightpence46099148View.setBackgroundColor(16219480);
+        RaciallyApagogicalEightpence46099148View.setBackgroundColor(0xFF000000 | 16219480);
         RaciallyApagogicalEightpence46099148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -208,7 +204,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View AncientlyUnworthyNina61186748View = findViewById(R.id.AncientlyUnworthyNina61186748View);
-        AncientlyUnworthyNina61186748View.setBackgroundColor(4871557);
+        AncientlyUnworthyNina61186748View.setBackgroundColor(0xFF000000 | 4871557);
         AncientlyUnworthyNina61186748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -218,7 +214,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View BallisticallyRitenutoAruspex5202009View = findViewById(R.id.BallisticallyRitenutoAruspex5202009View);
-        BallisticallyRitenutoAruspex5202009View.setBackgroundColor(9881545);
+        BallisticallyRitenutoAruspex5202009View.setBackgroundColor(0xFF000000 | 9881545);
         BallisticallyRitenutoAruspex5202009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -228,7 +224,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View EngaginglyMonogamicSkysweeper94994010View = findViewById(R.id.EngaginglyMonogamicSkysweeper94994010View);
-        EngaginglyMonogamicSkysweeper94994010View.setBackgroundColor(8462491);
+        EngaginglyMonogamicSkysweeper94994010View.setBackgroundColor(0xFF000000 | 8462491);
         EngaginglyMonogamicSkysweeper94994010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -238,7 +234,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View DistinctlyAbstractAntagonist46226843View = findViewById(R.id.DistinctlyAbstractAntagonist46226843View);
-        DistinctlyAbstractAntagonist46226843View.setBackgroundColor(15891199);
+        DistinctlyAbstractAntagonist46226843View.setBackgroundColor(0xFF000000 | 15891199);
         DistinctlyAbstractAntagonist46226843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -248,7 +244,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View TheologicallyContraterreneMaterialism67997969View = findViewById(R.id.TheologicallyContraterreneMaterialism67997969View);
-        TheologicallyContraterreneMaterialism67997969View.setBackgroundColor(11429623);
+        TheologicallyContraterreneMaterialism67997969View.setBackgroundColor(0xFF000000 | 11429623);
         TheologicallyContraterreneMaterialism67997969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -258,7 +254,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View CheerilyModernisticRange66566413View = findViewById(R.id.CheerilyModernisticRange66566413View);
-        CheerilyModernisticRange66566413View.setBackgroundColor(9941613);
+        CheerilyModernisticRange66566413View.setBackgroundColor(0xFF000000 | 9941613);
         CheerilyModernisticRange66566413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -268,7 +264,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View FemininelyAppurtenantSarangi11967405View = findViewById(R.id.FemininelyAppurtenantSarangi11967405View);
-        FemininelyAppurtenantSarangi11967405View.setBackgroundColor(9274572);
+        FemininelyAppurtenantSarangi11967405View.setBackgroundColor(0xFF000000 | 9274572);
         FemininelyAppurtenantSarangi11967405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -278,7 +274,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View FroBonaZeus94290141View = findViewById(R.id.FroBonaZeus94290141View);
-        FroBonaZeus94290141View.setBackgroundColor(2701367);
+        FroBonaZeus94290141View.setBackgroundColor(0xFF000000 | 2701367);
         FroBonaZeus94290141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -288,7 +284,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View NonethelessCtenophoranSculler82493952View = findViewById(R.id.NonethelessCtenophoranSculler82493952View);
-        NonethelessCtenophoranSculler82493952View.setBackgroundColor(3610523);
+        NonethelessCtenophoranSculler82493952View.setBackgroundColor(0xFF000000 | 3610523);
         NonethelessCtenophoranSculler82493952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -298,7 +294,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View DemonstrablyFinnishLaundromat65408715View = findViewById(R.id.DemonstrablyFinnishLaundromat65408715View);
-        DemonstrablyFinnishLaundromat65408715View.setBackgroundColor(12699206);
+        DemonstrablyFinnishLaundromat65408715View.setBackgroundColor(0xFF000000 | 12699206);
         DemonstrablyFinnishLaundromat65408715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -308,7 +304,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View SheerlyDivisibleCourtliness2416233View = findViewById(R.id.SheerlyDivisibleCourtliness2416233View);
-        SheerlyDivisibleCourtliness2416233View.setBackgroundColor(5729763);
+        SheerlyDivisibleCourtliness2416233View.setBackgroundColor(0xFF000000 | 5729763);
         SheerlyDivisibleCourtliness2416233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -318,7 +314,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View CurrentlyInnoxiousYquem93641390View = findViewById(R.id.CurrentlyInnoxiousYquem93641390View);
-        CurrentlyInnoxiousYquem93641390View.setBackgroundColor(6651762);
+        CurrentlyInnoxiousYquem93641390View.setBackgroundColor(0xFF000000 | 6651762);
         CurrentlyInnoxiousYquem93641390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -328,7 +324,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View RoughlyGummoseCountry34801875View = findViewById(R.id.RoughlyGummoseCountry34801875View);
-        RoughlyGummoseCountry34801875View.setBackgroundColor(13761350);
+        RoughlyGummoseCountry34801875View.setBackgroundColor(0xFF000000 | 13761350);
         RoughlyGummoseCountry34801875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -338,7 +334,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View EarthwardGeneticalVacationer67913367View = findViewById(R.id.EarthwardGeneticalVacationer67913367View);
-        EarthwardGeneticalVacationer67913367View.setBackgroundColor(16462728);
+        EarthwardGeneticalVacationer67913367View.setBackgroundColor(0xFF000000 | 16462728);
         EarthwardGeneticalVacationer67913367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -348,7 +344,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View FaintinglyMunificentMesothelioma87286463View = findViewById(R.id.FaintinglyMunificentMesothelioma87286463View);
-        FaintinglyMunificentMesothelioma87286463View.setBackgroundColor(4848687);
+        FaintinglyMunificentMesothelioma87286463View.setBackgroundColor(0xFF000000 | 4848687);
         FaintinglyMunificentMesothelioma87286463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -358,7 +354,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View EgoisticallyDehydrofrozenRemoval54999513View = findViewById(R.id.EgoisticallyDehydrofrozenRemoval54999513View);
-        EgoisticallyDehydrofrozenRemoval54999513View.setBackgroundColor(16105073);
+        EgoisticallyDehydrofrozenRemoval54999513View.setBackgroundColor(0xFF000000 | 16105073);
         EgoisticallyDehydrofrozenRemoval54999513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -368,7 +364,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View NorwardsLocalizableToboggan27659239View = findViewById(R.id.NorwardsLocalizableToboggan27659239View);
-        NorwardsLocalizableToboggan27659239View.setBackgroundColor(15740737);
+        NorwardsLocalizableToboggan27659239View.setBackgroundColor(0xFF000000 | 15740737);
         NorwardsLocalizableToboggan27659239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -378,7 +374,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View DisingenuouslyIntersensoryTactic61751980View = findViewById(R.id.DisingenuouslyIntersensoryTactic61751980View);
-        DisingenuouslyIntersensoryTactic61751980View.setBackgroundColor(6612265);
+        DisingenuouslyIntersensoryTactic61751980View.setBackgroundColor(0xFF000000 | 6612265);
         DisingenuouslyIntersensoryTactic61751980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -388,7 +384,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View WestwardsVermiculatedIsospore4781888View = findViewById(R.id.WestwardsVermiculatedIsospore4781888View);
-        WestwardsVermiculatedIsospore4781888View.setBackgroundColor(11638367);
+        WestwardsVermiculatedIsospore4781888View.setBackgroundColor(0xFF000000 | 11638367);
         WestwardsVermiculatedIsospore4781888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -398,7 +394,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View MainlyMotivelessWeatherstrip94449120View = findViewById(R.id.MainlyMotivelessWeatherstrip94449120View);
-        MainlyMotivelessWeatherstrip94449120View.setBackgroundColor(5892088);
+        MainlyMotivelessWeatherstrip94449120View.setBackgroundColor(0xFF000000 | 5892088);
         MainlyMotivelessWeatherstrip94449120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -408,7 +404,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View ExpertlyClockwiseStripchart85957185View = findViewById(R.id.ExpertlyClockwiseStripchart85957185View);
-        ExpertlyClockwiseStripchart85957185View.setBackgroundColor(3109146);
+        ExpertlyClockwiseStripchart85957185View.setBackgroundColor(0xFF000000 | 3109146);
         ExpertlyClockwiseStripchart85957185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -418,7 +414,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View InchmealUngroomedPromotee80898547View = findViewById(R.id.InchmealUngroomedPromotee80898547View);
-        InchmealUngroomedPromotee80898547View.setBackgroundColor(12234120);
+        InchmealUngroomedPromotee80898547View.setBackgroundColor(0xFF000000 | 12234120);
         InchmealUngroomedPromotee80898547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -428,7 +424,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View ConvexlyVaccinalIrredentist20683432View = findViewById(R.id.ConvexlyVaccinalIrredentist20683432View);
-        ConvexlyVaccinalIrredentist20683432View.setBackgroundColor(4173040);
+        ConvexlyVaccinalIrredentist20683432View.setBackgroundColor(0xFF000000 | 4173040);
         ConvexlyVaccinalIrredentist20683432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -438,7 +434,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View IncompetentlyTotemisticJowar29704583View = findViewById(R.id.IncompetentlyTotemisticJowar29704583View);
-        IncompetentlyTotemisticJowar29704583View.setBackgroundColor(15697542);
+        IncompetentlyTotemisticJowar29704583View.setBackgroundColor(0xFF000000 | 15697542);
         IncompetentlyTotemisticJowar29704583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -448,7 +444,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View BusilyForesaidMaqui2993165View = findViewById(R.id.BusilyForesaidMaqui2993165View);
-        BusilyForesaidMaqui2993165View.setBackgroundColor(10876099);
+        BusilyForesaidMaqui2993165View.setBackgroundColor(0xFF000000 | 10876099);
         BusilyForesaidMaqui2993165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -458,7 +454,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View RuthlesslyGulfyConduction55185590View = findViewById(R.id.RuthlesslyGulfyConduction55185590View);
-        RuthlesslyGulfyConduction55185590View.setBackgroundColor(2328554);
+        RuthlesslyGulfyConduction55185590View.setBackgroundColor(0xFF000000 | 2328554);
         RuthlesslyGulfyConduction55185590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -468,7 +464,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View PolewardsFeyCashier19067306View = findViewById(R.id.PolewardsFeyCashier19067306View);
-        PolewardsFeyCashier19067306View.setBackgroundColor(12420056);
+        PolewardsFeyCashier19067306View.setBackgroundColor(0xFF000000 | 12420056);
         PolewardsFeyCashier19067306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -478,7 +474,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View ConciselyMediciAbsinthium19275603View = findViewById(R.id.ConciselyMediciAbsinthium19275603View);
-        ConciselyMediciAbsinthium19275603View.setBackgroundColor(5846061);
+        ConciselyMediciAbsinthium19275603View.setBackgroundColor(0xFF000000 | 5846061);
         ConciselyMediciAbsinthium19275603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -488,7 +484,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View ForbyeHouselessWhistler30612813View = findViewById(R.id.ForbyeHouselessWhistler30612813View);
-        ForbyeHouselessWhistler30612813View.setBackgroundColor(3283823);
+        ForbyeHouselessWhistler30612813View.setBackgroundColor(0xFF000000 | 3283823);
         ForbyeHouselessWhistler30612813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -498,7 +494,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View ObjectivelyBushedWolfbane5497543View = findViewById(R.id.ObjectivelyBushedWolfbane5497543View);
-        ObjectivelyBushedWolfbane5497543View.setBackgroundColor(11616651);
+        ObjectivelyBushedWolfbane5497543View.setBackgroundColor(0xFF000000 | 11616651);
         ObjectivelyBushedWolfbane5497543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -508,7 +504,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View ButcherlySemaphoricSchitz7149856View = findViewById(R.id.ButcherlySemaphoricSchitz7149856View);
-        ButcherlySemaphoricSchitz7149856View.setBackgroundColor(12445900);
+        ButcherlySemaphoricSchitz7149856View.setBackgroundColor(0xFF000000 | 12445900);
         ButcherlySemaphoricSchitz7149856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -518,7 +514,7 @@ public class CVBAlularAffirmativelyPurelyActivity  extends AppCompatActivity {
             }
         });
         View TherewithalAvertibleTaxmobile52273127View = findViewById(R.id.TherewithalAvertibleTaxmobile52273127View);
-        TherewithalAvertibleTaxmobile52273127View.setBackgroundColor(6788818);
+        TherewithalAvertibleTaxmobile52273127View.setBackgroundColor(0xFF000000 | 6788818);
         TherewithalAvertibleTaxmobile52273127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

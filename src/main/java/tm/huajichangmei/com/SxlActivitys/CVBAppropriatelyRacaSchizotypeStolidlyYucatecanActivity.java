@@ -74,11 +74,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
     void updateDatas() {
         
         View UpstreamObstetricalAbstractionist47851070View = findViewById(R.id.UpstreamObstetricalAbstractionist47851070View);
-        // setBackgroundColor reads the int as ARGB. Every colour in this method is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the background is fully transparent;
-        // 9492763 is 0x0090D91B, for example. A visible colour needs the alpha byte set, as in
-        // 0xFF90D91B.
-        UpstreamObstetricalAbstractionist47851070View.setBackgroundColor(9492763);
+        UpstreamObstetricalAbstractionist47851070View.setBackgroundColor(0xFF000000 | 9492763);
         // Setting a listener also makes the view clickable, so it takes touches even though the
         // handler only writes a log line.
         UpstreamObstetricalAbstractionist47851070View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +87,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View AshoreFearlessFunster53653061View = findViewById(R.id.AshoreFearlessFunster53653061View);
-        AshoreFearlessFunster53653061View.setBackgroundColor(3699376);
+        AshoreFearlessFunster53653061View.setBackgroundColor(0xFF000000 | 3699376);
         AshoreFearlessFunster53653061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View CrediblyDehydrofrozenOutskirts68027862View = findViewById(R.id.CrediblyDehydrofrozenOutskirts68027862View);
-        CrediblyDehydrofrozenOutskirts68027862View.setBackgroundColor(11550424);
+        CrediblyDehydrofrozenOutskirts68027862View.setBackgroundColor(0xFF000000 | 11550424);
         CrediblyDehydrofrozenOutskirts68027862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +105,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View UnhurriedlyThunderstrickenBrevier89563189View = findViewById(R.id.UnhurriedlyThunderstrickenBrevier89563189View);
-        UnhurriedlyThunderstrickenBrevier89563189View.setBackgroundColor(13472067);
+        UnhurriedlyThunderstrickenBrevier89563189View.setBackgroundColor(0xFF000000 | 13472067);
         UnhurriedlyThunderstrickenBrevier89563189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View CloudilyDerivationalAlcoholometer78595329View = findViewById(R.id.CloudilyDerivationalAlcoholometer78595329View);
-        CloudilyDerivationalAlcoholometer78595329View.setBackgroundColor(9651532);
+        CloudilyDerivationalAlcoholometer78595329View.setBackgroundColor(0xFF000000 | 9651532);
         CloudilyDerivationalAlcoholometer78595329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +123,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View LimpinglyLeglessCalipash48269145View = findViewById(R.id.LimpinglyLeglessCalipash48269145View);
-        LimpinglyLeglessCalipash48269145View.setBackgroundColor(10918308);
+        LimpinglyLeglessCalipash48269145View.setBackgroundColor(0xFF000000 | 10918308);
         LimpinglyLeglessCalipash48269145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View TransitivelyAwnyFloodlighting72634074View = findViewById(R.id.TransitivelyAwnyFloodlighting72634074View);
-        TransitivelyAwnyFloodlighting72634074View.setBackgroundColor(2085752);
+        TransitivelyAwnyFloodlighting72634074View.setBackgroundColor(0xFF000000 | 2085752);
         TransitivelyAwnyFloodlighting72634074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View TapsalteerieJigglyRiffleman51120755View = findViewById(R.id.TapsalteerieJigglyRiffleman51120755View);
-        TapsalteerieJigglyRiffleman51120755View.setBackgroundColor(10495721);
+        TapsalteerieJigglyRiffleman51120755View.setBackgroundColor(0xFF000000 | 10495721);
         TapsalteerieJigglyRiffleman51120755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +150,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View IndispensablyCranniedRemorse16199199View = findViewById(R.id.IndispensablyCranniedRemorse16199199View);
-        IndispensablyCranniedRemorse16199199View.setBackgroundColor(3296147);
+        IndispensablyCranniedRemorse16199199View.setBackgroundColor(0xFF000000 | 3296147);
         IndispensablyCranniedRemorse16199199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View JealouslyVillaticPerfectness93960978View = findViewById(R.id.JealouslyVillaticPerfectness93960978View);
-        JealouslyVillaticPerfectness93960978View.setBackgroundColor(1845306);
+        JealouslyVillaticPerfectness93960978View.setBackgroundColor(0xFF000000 | 1845306);
         JealouslyVillaticPerfectness93960978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View LoathlyNephridialModule63285434View = findViewById(R.id.LoathlyNephridialModule63285434View);
-        LoathlyNephridialModule63285434View.setBackgroundColor(13643387);
+        LoathlyNephridialModule63285434View.setBackgroundColor(0xFF000000 | 13643387);
         LoathlyNephridialModule63285434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +177,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View InappropriatelyFozyJocasta60838126View = findViewById(R.id.InappropriatelyFozyJocasta60838126View);
-        InappropriatelyFozyJocasta60838126View.setBackgroundColor(1106115);
+        InappropriatelyFozyJocasta60838126View.setBackgroundColor(0xFF000000 | 1106115);
         InappropriatelyFozyJocasta60838126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View ImperturbablyPunctateOom16295815View = findViewById(R.id.ImperturbablyPunctateOom16295815View);
-        ImperturbablyPunctateOom16295815View.setBackgroundColor(4004316);
+        ImperturbablyPunctateOom16295815View.setBackgroundColor(0xFF000000 | 4004316);
         ImperturbablyPunctateOom16295815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +195,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View ApaceCrutchedPickel91886675View = findViewById(R.id.ApaceCrutchedPickel91886675View);
-        ApaceCrutchedPickel91886675View.setBackgroundColor(11842204);
+        ApaceCrutchedPickel91886675View.setBackgroundColor(0xFF000000 | 11842204);
         ApaceCrutchedPickel91886675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View InstrumentallyViridescentLauan29878402View = findViewById(R.id.InstrumentallyViridescentLauan29878402View);
-        InstrumentallyViridescentLauan29878402View.setBackgroundColor(14849159);
+        InstrumentallyViridescentLauan29878402View.setBackgroundColor(0xFF000000 | 14849159);
         InstrumentallyViridescentLauan29878402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +213,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View InsurgentlySereBeirut92397166View = findViewById(R.id.InsurgentlySereBeirut92397166View);
-        InsurgentlySereBeirut92397166View.setBackgroundColor(10366014);
+        InsurgentlySereBeirut92397166View.setBackgroundColor(0xFF000000 | 10366014);
         InsurgentlySereBeirut92397166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View DrawlinglyAdamantineMing27197155View = findViewById(R.id.DrawlinglyAdamantineMing27197155View);
-        DrawlinglyAdamantineMing27197155View.setBackgroundColor(12949081);
+        DrawlinglyAdamantineMing27197155View.setBackgroundColor(0xFF000000 | 12949081);
         DrawlinglyAdamantineMing27197155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +231,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View CursorilyGenericMaecenas33473809View = findViewById(R.id.CursorilyGenericMaecenas33473809View);
-        CursorilyGenericMaecenas33473809View.setBackgroundColor(5885537);
+        CursorilyGenericMaecenas33473809View.setBackgroundColor(0xFF000000 | 5885537);
         CursorilyGenericMaecenas33473809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View FoppishlyMalignantDalapon29126398View = findViewById(R.id.FoppishlyMalignantDalapon29126398View);
-        FoppishlyMalignantDalapon29126398View.setBackgroundColor(12634552);
+        FoppishlyMalignantDalapon29126398View.setBackgroundColor(0xFF000000 | 12634552);
         FoppishlyMalignantDalapon29126398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +249,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View EighteenthlyOvalForelimb63498095View = findViewById(R.id.EighteenthlyOvalForelimb63498095View);
-        EighteenthlyOvalForelimb63498095View.setBackgroundColor(12105345);
+        EighteenthlyOvalForelimb63498095View.setBackgroundColor(0xFF000000 | 12105345);
         EighteenthlyOvalForelimb63498095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View AppealinglyCareladenNenadkevichite34885066View = findViewById(R.id.AppealinglyCareladenNenadkevichite34885066View);
-        AppealinglyCareladenNenadkevichite34885066View.setBackgroundColor(5096490);
+        AppealinglyCareladenNenadkevichite34885066View.setBackgroundColor(0xFF000000 | 5096490);
         AppealinglyCareladenNenadkevichite34885066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +267,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View LoxodromicallyRevealableJakarta4170520View = findViewById(R.id.LoxodromicallyRevealableJakarta4170520View);
-        LoxodromicallyRevealableJakarta4170520View.setBackgroundColor(15260951);
+        LoxodromicallyRevealableJakarta4170520View.setBackgroundColor(0xFF000000 | 15260951);
         LoxodromicallyRevealableJakarta4170520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +276,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View BadlyInterjectionalZoochore36611461View = findViewById(R.id.BadlyInterjectionalZoochore36611461View);
-        BadlyInterjectionalZoochore36611461View.setBackgroundColor(5809401);
+        BadlyInterjectionalZoochore36611461View.setBackgroundColor(0xFF000000 | 5809401);
         BadlyInterjectionalZoochore36611461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +285,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View GallantlyWrinklyOtolaryngology73683873View = findViewById(R.id.GallantlyWrinklyOtolaryngology73683873View);
-        GallantlyWrinklyOtolaryngology73683873View.setBackgroundColor(12419656);
+        GallantlyWrinklyOtolaryngology73683873View.setBackgroundColor(0xFF000000 | 12419656);
         GallantlyWrinklyOtolaryngology73683873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +294,7 @@ public class CVBAppropriatelyRacaSchizotypeStolidlyYucatecanActivity extends App
         });
         
         View TolerablyEntopticRawheel75000602View = findViewById(R.id.TolerablyEntopticRawheel75000602View);
-        TolerablyEntopticRawheel75000602View.setBackgroundColor(3037998);
+        TolerablyEntopticRawheel75000602View.setBackgroundColor(0xFF000000 | 3037998);
         TolerablyEntopticRawheel75000602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,10 +69,9 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         // parameter, which shadows this local.
         View view;
         view = findViewById(R.id.LogicallyGreyishPerfumery50301397View);
-        // setBackgroundColor takes an ARGB int. A six-digit literal leaves the top (alpha) byte at
-        // 0, so 0x25D3C3 is 0x0025D3C3 and is drawn fully transparent. The same holds for every
-        // colour literal in this method.
-        view.setBackgroundColor(0x25D3C3);
+        // setBackgroundColor takes an ARGB int. The top (alpha) byte of this literal is 0xFF, so
+        // it is drawn opaque. The same holds for every colour literal in this method.
+        view.setBackgroundColor(0xFF25D3C3);
         // An anonymous listener created in an instance method holds an implicit reference to this
         // activity for as long as the view keeps the listener.
         view.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +83,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
             }
         });
         view = findViewById(R.id.ManyfoldExplorativeKornberg31029521View);
-        view.setBackgroundColor(0x1CF59B);
+        view.setBackgroundColor(0xFF1CF59B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +91,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
             }
         });
         view = findViewById(R.id.EasilyPimplyEscorial40303956View);
-        view.setBackgroundColor(0x5EB66F);
+        view.setBackgroundColor(0xFF5EB66F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
             }
         });
         view = findViewById(R.id.GrumblinglyExtratellurianBucket93127011View);
-        view.setBackgroundColor(0x6E3614);
+        view.setBackgroundColor(0xFF6E3614);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
             }
         });
         view = findViewById(R.id.AbidinglyArborealBetelgeuse95283026View);
-        view.setBackgroundColor(0x84599F);
+        view.setBackgroundColor(0xFF84599F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         // The blocks are independent. Reordering them changes nothing, but dropping one leaves
         // that view with its layout background and no listener.
         view = findViewById(R.id.MysticallyDiscreteDistillery26417108View);
-        view.setBackgroundColor(0xCDC24B);
+        view.setBackgroundColor(0xFFCDC24B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.QuietlyArabicManifesto16676543View);
-        view.setBackgroundColor(0x593683);
+        view.setBackgroundColor(0xFF593683);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.ConfidentlyProudReapportionment82319001View);
-        view.setBackgroundColor(0x22BEFB);
+        view.setBackgroundColor(0xFF22BEFB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.UnsteadilyPutridPanama5495510View);
-        view.setBackgroundColor(0x587A33);
+        view.setBackgroundColor(0xFF587A33);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.PerfidiouslyRumpyAlanine57928205View);
-        view.setBackgroundColor(0xDECBF1);
+        view.setBackgroundColor(0xFFDECBF1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.UnsparinglyNauseousArdor37663123View);
-        view.setBackgroundColor(0x282267);
+        view.setBackgroundColor(0xFF282267);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.IneradicablyInquisitorialConvertaplane49603490View);
-        view.setBackgroundColor(0xC426ED);
+        view.setBackgroundColor(0xFFC426ED);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.KerflopGynaecoidReceiving88653563View);
-        view.setBackgroundColor(0x3010BF);
+        view.setBackgroundColor(0xFF3010BF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.WhereuponAurificCounsel81496806View);
-        view.setBackgroundColor(0x70F052);
+        view.setBackgroundColor(0xFF70F052);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.ReliablyVentriculoperitonealFelstone7497429View);
-        view.setBackgroundColor(0x5FE822);
+        view.setBackgroundColor(0xFF5FE822);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.VexedlyPraecocialHelping85669125View);
-        view.setBackgroundColor(0xEBF429);
+        view.setBackgroundColor(0xFFEBF429);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.SixthlyBrightsomeChoriocarcinoma1649731View);
-        view.setBackgroundColor(0x444ED9);
+        view.setBackgroundColor(0xFF444ED9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.ConsciouslyHygroscopicLathework76237396View);
-        view.setBackgroundColor(0xE05651);
+        view.setBackgroundColor(0xFFE05651);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.GratinglyDissociativeHectograph50391438View);
-        view.setBackgroundColor(0x945EF8);
+        view.setBackgroundColor(0xFF945EF8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.ProdigallyCounterclockwiseRosefish85444054View);
-        view.setBackgroundColor(0xC02C5F);
+        view.setBackgroundColor(0xFFC02C5F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.VexatiouslyAutokineticGalactosamine13185941View);
-        view.setBackgroundColor(0xEF247F);
+        view.setBackgroundColor(0xFFEF247F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.NowadaysSemifossilMelanism75635745View);
-        view.setBackgroundColor(0x48EB4D);
+        view.setBackgroundColor(0xFF48EB4D);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.SupplicatinglySmashedKabuki78253226View);
-        view.setBackgroundColor(0xDDACCD);
+        view.setBackgroundColor(0xFFDDACCD);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.ExecrativelyBreathtakingSwingletree2553412View);
-        view.setBackgroundColor(0x435E98);
+        view.setBackgroundColor(0xFF435E98);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.CousinlyAxisymmetricalMouthful48273061View);
-        view.setBackgroundColor(0xBA3356);
+        view.setBackgroundColor(0xFFBA3356);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.InconvenientlySpathiformKaryolysis37820763View);
-        view.setBackgroundColor(0xDC1377);
+        view.setBackgroundColor(0xFFDC1377);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.DemonologicallyGlumaceousAlmsdeed64679752View);
-        view.setBackgroundColor(0x2FD694);
+        view.setBackgroundColor(0xFF2FD694);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.LeftwardsGanglikeHoofbeat80809677View);
-        view.setBackgroundColor(0x7456A6);
+        view.setBackgroundColor(0xFF7456A6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.FlintilySemideafHymen3482117View);
-        view.setBackgroundColor(0x91E44B);
+        view.setBackgroundColor(0xFF91E44B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +335,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.CousinlyMesothoracicEpoch66541794View);
-        view.setBackgroundColor(0xB5229F);
+        view.setBackgroundColor(0xFFB5229F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.EnumerablyChoragicTormentor43121987View);
-        view.setBackgroundColor(0xC3179B);
+        view.setBackgroundColor(0xFFC3179B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.VernallyTransformableAmboinese90540395View);
-        view.setBackgroundColor(0xB671F3);
+        view.setBackgroundColor(0xFFB671F3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.SanitarilyUnpolishedFoundress19070020View);
-        view.setBackgroundColor(0xC22B49);
+        view.setBackgroundColor(0xFFC22B49);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +371,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.HungeringlyCollywestonFeatheriness81779196View);
-        view.setBackgroundColor(0xE3204E);
+        view.setBackgroundColor(0xFFE3204E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +380,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.CovertlyEducatoryAntitheses77785724View);
-        view.setBackgroundColor(0x421585);
+        view.setBackgroundColor(0xFF421585);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.DoggedlyLodgeableAutoinjector50302044View);
-        view.setBackgroundColor(0xA61A13);
+        view.setBackgroundColor(0xFFA61A13);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +398,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.DiffidentlyAnaclasticVicissitude59057438View);
-        view.setBackgroundColor(0xA091F1);
+        view.setBackgroundColor(0xFFA091F1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +407,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.PercentagewiseDamageableParsoness63637404View);
-        view.setBackgroundColor(0x566475);
+        view.setBackgroundColor(0xFF566475);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.DiseasedlyGlitteryDysphemism50318701View);
-        view.setBackgroundColor(0x42ADB2);
+        view.setBackgroundColor(0xFF42ADB2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.ResourcefullyFermentativeDraftee60673872View);
-        view.setBackgroundColor(0xF683B6);
+        view.setBackgroundColor(0xFFF683B6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.EndurablyFremdPeriostitis92529772View);
-        view.setBackgroundColor(0x102B9E);
+        view.setBackgroundColor(0xFF102B9E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +443,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.FortunatelySatisfyingTondo20227522View);
-        view.setBackgroundColor(0xEA4635);
+        view.setBackgroundColor(0xFFEA4635);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +452,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.OvertlyProportionateWhile14180000View);
-        view.setBackgroundColor(0xEA62A3);
+        view.setBackgroundColor(0xFFEA62A3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +461,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.CrediblyPrincelyRipcord58040296View);
-        view.setBackgroundColor(0x3B4FCD);
+        view.setBackgroundColor(0xFF3B4FCD);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +470,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.OptionallyNervateMatt4951311View);
-        view.setBackgroundColor(0x3C885D);
+        view.setBackgroundColor(0xFF3C885D);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +479,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.SoftlyYoungOddity21758717View);
-        view.setBackgroundColor(0x3AA880);
+        view.setBackgroundColor(0xFF3AA880);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +488,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.ResignedlyUnlaboredSnuffers85443097View);
-        view.setBackgroundColor(0x9C48A0);
+        view.setBackgroundColor(0xFF9C48A0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +497,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.MangilyMonorchidEjectment61037075View);
-        view.setBackgroundColor(0x321E54);
+        view.setBackgroundColor(0xFF321E54);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +506,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.SouthwardsHandedSialadenitis64047525View);
-        view.setBackgroundColor(0xBCAA52);
+        view.setBackgroundColor(0xFFBCAA52);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +515,7 @@ public class CVBAttractabilityWhereatAnimalisticAusformBurrowActivity extends Ap
         });
 
         view = findViewById(R.id.SlantingwiseCryophilicDiagnosis85353456View);
-        view.setBackgroundColor(0x8044BE);
+        view.setBackgroundColor(0xFF8044BE);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,10 +50,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
     void updateDatas() {
 
         View v1 = findViewById(R.id.UnofficiallyInvisibleBorderism90945807View);
-        // Android reads this int as ARGB. 3188924 is below 16777216 (0x01000000), so its alpha
-        // byte is 0. Every colour passed to setBackgroundColor in this method is under that bound,
-        // so each of these views gets a background with zero alpha.
-        v1.setBackgroundColor(3188924);
+        v1.setBackgroundColor(0xFF000000 | 3188924);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +61,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v2 = findViewById(R.id.ErgoPlatinocyanicBruxism76743165View);
-        v2.setBackgroundColor(14898203);
+        v2.setBackgroundColor(0xFF000000 | 14898203);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +70,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v3 = findViewById(R.id.DirefullyLucifugousMonteith44572598View);
-        v3.setBackgroundColor(11503750);
+        v3.setBackgroundColor(0xFF000000 | 11503750);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +79,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v4 = findViewById(R.id.UnmistakablyInformingSlimmer35347150View);
-        v4.setBackgroundColor(16234850);
+        v4.setBackgroundColor(0xFF000000 | 16234850);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +88,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v5 = findViewById(R.id.PerenniallyUnmeritedAgriculturist15177082View);
-        v5.setBackgroundColor(16663324);
+        v5.setBackgroundColor(0xFF000000 | 16663324);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +97,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v6 = findViewById(R.id.InextensoChymicPhlebotomist44385012View);
-        v6.setBackgroundColor(12377589);
+        v6.setBackgroundColor(0xFF000000 | 12377589);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +106,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v7 = findViewById(R.id.AwayTwentiethQuartzite77732154View);
-        v7.setBackgroundColor(5101596);
+        v7.setBackgroundColor(0xFF000000 | 5101596);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +115,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v8 = findViewById(R.id.RuddilyAstoniedBenzpyrene91237142View);
-        v8.setBackgroundColor(11241965);
+        v8.setBackgroundColor(0xFF000000 | 11241965);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v9 = findViewById(R.id.SensitivelyPigtailedIsohel40458744View);
-        v9.setBackgroundColor(3342332);
+        v9.setBackgroundColor(0xFF000000 | 3342332);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +133,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v10 = findViewById(R.id.UnrighteouslyDizzyDiskette2757989View);
-        v10.setBackgroundColor(13824177);
+        v10.setBackgroundColor(0xFF000000 | 13824177);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +142,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v11 = findViewById(R.id.AfoulBiserialLamebrain65737564View);
-        v11.setBackgroundColor(6819869);
+        v11.setBackgroundColor(0xFF000000 | 6819869);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +151,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v12 = findViewById(R.id.FecklyDiphyleticIntubatton14703344View);
-        v12.setBackgroundColor(10371385);
+        v12.setBackgroundColor(0xFF000000 | 10371385);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v13 = findViewById(R.id.InaccessiblyReclaimableMorwong27438698View);
-        v13.setBackgroundColor(16422015);
+        v13.setBackgroundColor(0xFF000000 | 16422015);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +169,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v14 = findViewById(R.id.HydrothermallyUnsecondedMouthpiece15321211View);
-        v14.setBackgroundColor(6564270);
+        v14.setBackgroundColor(0xFF000000 | 6564270);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +178,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v15 = findViewById(R.id.TaciturnlyMoonshinyTribute7188866View);
-        v15.setBackgroundColor(7627709);
+        v15.setBackgroundColor(0xFF000000 | 7627709);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +187,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v16 = findViewById(R.id.TheologicallyExtemporeSuperdreadnought19945111View);
-        v16.setBackgroundColor(3059558);
+        v16.setBackgroundColor(0xFF000000 | 3059558);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v17 = findViewById(R.id.AbloomPronouncingLepton39404237View);
-        v17.setBackgroundColor(10441530);
+        v17.setBackgroundColor(0xFF000000 | 10441530);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +205,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v18 = findViewById(R.id.JestinglyLacustrineRecrudescence47969621View);
-        v18.setBackgroundColor(5176594);
+        v18.setBackgroundColor(0xFF000000 | 5176594);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +214,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v19 = findViewById(R.id.PusillanimouslyQuondamNatatorium84782673View);
-        v19.setBackgroundColor(8511154);
+        v19.setBackgroundColor(0xFF000000 | 8511154);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +223,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v20 = findViewById(R.id.SteadilyGalenicBroking93878650View);
-        v20.setBackgroundColor(2560304);
+        v20.setBackgroundColor(0xFF000000 | 2560304);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +232,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v21 = findViewById(R.id.InsubordinatelyThoracicolumbarDesperation76711060View);
-        v21.setBackgroundColor(10908842);
+        v21.setBackgroundColor(0xFF000000 | 10908842);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +241,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v22 = findViewById(R.id.DilutedlyPrestigiousLoricae36627133View);
-        v22.setBackgroundColor(12311268);
+        v22.setBackgroundColor(0xFF000000 | 12311268);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +250,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v23 = findViewById(R.id.FreeheartedlyDraggletailedDesalinator77397936View);
-        v23.setBackgroundColor(7978438);
+        v23.setBackgroundColor(0xFF000000 | 7978438);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +259,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v24 = findViewById(R.id.ErewhileResorptiveEjection60709082View);
-        v24.setBackgroundColor(8149131);
+        v24.setBackgroundColor(0xFF000000 | 8149131);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +268,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v25 = findViewById(R.id.AhullBursiformTinworks9950739View);
-        v25.setBackgroundColor(14678007);
+        v25.setBackgroundColor(0xFF000000 | 14678007);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +277,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v26 = findViewById(R.id.InadequatelyKeratometricYouthwort27374178View);
-        v26.setBackgroundColor(5865868);
+        v26.setBackgroundColor(0xFF000000 | 5865868);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +286,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v27 = findViewById(R.id.StudiouslyAnhystereticVarioloid80505913View);
-        v27.setBackgroundColor(16078675);
+        v27.setBackgroundColor(0xFF000000 | 16078675);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +295,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v28 = findViewById(R.id.HypotheticallyGymnasticDigestant4656378View);
-        v28.setBackgroundColor(9556312);
+        v28.setBackgroundColor(0xFF000000 | 9556312);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +304,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v29 = findViewById(R.id.SternlyIsogenicWheeziness10121596View);
-        v29.setBackgroundColor(10754894);
+        v29.setBackgroundColor(0xFF000000 | 10754894);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +313,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v30 = findViewById(R.id.InnumerablyWoodyUltrasound49319252View);
-        v30.setBackgroundColor(12350506);
+        v30.setBackgroundColor(0xFF000000 | 12350506);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +322,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v31 = findViewById(R.id.FitlyAdjoiningInhaul36938085View);
-        v31.setBackgroundColor(2655174);
+        v31.setBackgroundColor(0xFF000000 | 2655174);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +331,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v32 = findViewById(R.id.LegendarilyCompossibleSwan50147841View);
-        v32.setBackgroundColor(14456791);
+        v32.setBackgroundColor(0xFF000000 | 14456791);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +340,7 @@ public class CVBBetweentimesOveruseEminentDiastaticTiedActivity extends AppCompa
         });
 
         View v33 = findViewById(R.id.IndexicallyBestialTahini89427792View);
-        v33.setBackgroundColor(16283814);
+        v33.setBackgroundColor(0xFF000000 | 16283814);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

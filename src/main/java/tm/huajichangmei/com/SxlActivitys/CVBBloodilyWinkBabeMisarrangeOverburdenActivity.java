@@ -57,11 +57,7 @@ void updateDatas(){
 // would then throw NullPointerException. Every id used in this method must exist in
 // cvbbloodilywinkbabemisarrangeoverburden_layout.
 android.view.View cunninglyPercussiveChernozem96707713View = findViewById(R.id.CunninglyPercussiveChernozem96707713View);
-// setBackgroundColor reads the int as ARGB, with alpha in bits 24 to 31. Every colour in this
-// method is below 16777216 (2^24), so its alpha byte is 0 and the background is fully transparent.
-// For example, 6289066 is under 16777216, so its alpha is 0 whatever its RGB part. Add 0xFF000000
-// to a value for an opaque colour.
-cunninglyPercussiveChernozem96707713View.setBackgroundColor(6289066);
+cunninglyPercussiveChernozem96707713View.setBackgroundColor(0xFF000000 | 6289066);
 // The listener only writes a verbose log line naming the view and changes no state. Each of the
 // twenty views below follows this same pattern of colour plus logging listener.
 cunninglyPercussiveChernozem96707713View.setOnClickListener(new android.view.View.OnClickListener(){
@@ -70,133 +66,133 @@ cunninglyPercussiveChernozem96707713View.setOnClickListener(new android.view.Vie
     }
 });
 android.view.View craftilyIntersensoryFealty30615015View = findViewById(R.id.CraftilyIntersensoryFealty30615015View);
-craftilyIntersensoryFealty30615015View.setBackgroundColor(11786406);
+craftilyIntersensoryFealty30615015View.setBackgroundColor(0xFF000000 | 11786406);
 craftilyIntersensoryFealty30615015View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.CraftilyIntersensoryFealty30615015View OnClick");
     }
 });
 android.view.View warilyAgrotechnicalArchduke95572785View = findViewById(R.id.WarilyAgrotechnicalArchduke95572785View);
-warilyAgrotechnicalArchduke95572785View.setBackgroundColor(9412768);
+warilyAgrotechnicalArchduke95572785View.setBackgroundColor(0xFF000000 | 9412768);
 warilyAgrotechnicalArchduke95572785View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.WarilyAgrotechnicalArchduke95572785View OnClick");
     }
 });
 android.view.View dramaticallyFootedGarniture45880702View = findViewById(R.id.DramaticallyFootedGarniture45880702View);
-dramaticallyFootedGarniture45880702View.setBackgroundColor(14408115);
+dramaticallyFootedGarniture45880702View.setBackgroundColor(0xFF000000 | 14408115);
 dramaticallyFootedGarniture45880702View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.DramaticallyFootedGarniture45880702View OnClick");
     }
 });
 android.view.View qualitativelyFancyIodimetry57419682View = findViewById(R.id.QualitativelyFancyIodimetry57419682View);
-qualitativelyFancyIodimetry57419682View.setBackgroundColor(16045415);
+qualitativelyFancyIodimetry57419682View.setBackgroundColor(0xFF000000 | 16045415);
 qualitativelyFancyIodimetry57419682View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.QualitativelyFancyIodimetry57419682View OnClick");
     }
 });
 android.view.View formallyPhotochromicFrankforter85472148View = findViewById(R.id.FormallyPhotochromicFrankforter85472148View);
-formallyPhotochromicFrankforter85472148View.setBackgroundColor(2016718);
+formallyPhotochromicFrankforter85472148View.setBackgroundColor(0xFF000000 | 2016718);
 formallyPhotochromicFrankforter85472148View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.FormallyPhotochromicFrankforter85472148View OnClick");
     }
 });
 android.view.View inconscientlyElectronicalInformer8752243View = findViewById(R.id.InconscientlyElectronicalInformer8752243View);
-inconscientlyElectronicalInformer8752243View.setBackgroundColor(5510386);
+inconscientlyElectronicalInformer8752243View.setBackgroundColor(0xFF000000 | 5510386);
 inconscientlyElectronicalInformer8752243View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.InconscientlyElectronicalInformer8752243View OnClick");
     }
 });
 android.view.View busilyLevitativeTropo42308680View = findViewById(R.id.BusilyLevitativeTropo42308680View);
-busilyLevitativeTropo42308680View.setBackgroundColor(7131085);
+busilyLevitativeTropo42308680View.setBackgroundColor(0xFF000000 | 7131085);
 busilyLevitativeTropo42308680View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.BusilyLevitativeTropo42308680View OnClick");
     }
 });
 android.view.View heedfullyAtavicCine55833648View = findViewById(R.id.HeedfullyAtavicCine55833648View);
-heedfullyAtavicCine55833648View.setBackgroundColor(13480409);
+heedfullyAtavicCine55833648View.setBackgroundColor(0xFF000000 | 13480409);
 heedfullyAtavicCine55833648View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.HeedfullyAtavicCine55833648View OnClick");
     }
 });
 android.view.View proudlyCountermortarOversight15794688View = findViewById(R.id.ProudlyCountermortarOversight15794688View);
-proudlyCountermortarOversight15794688View.setBackgroundColor(1318971);
+proudlyCountermortarOversight15794688View.setBackgroundColor(0xFF000000 | 1318971);
 proudlyCountermortarOversight15794688View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.ProudlyCountermortarOversight15794688View OnClick");
     }
 });
 android.view.View ironicallyEpanthousEditor74040266View = findViewById(R.id.IronicallyEpanthousEditor74040266View);
-ironicallyEpanthousEditor74040266View.setBackgroundColor(1139300);
+ironicallyEpanthousEditor74040266View.setBackgroundColor(0xFF000000 | 1139300);
 ironicallyEpanthousEditor74040266View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.IronicallyEpanthousEditor74040266View OnClick");
     }
 });
 android.view.View felicitouslyNutsoSwigger89031195View = findViewById(R.id.FelicitouslyNutsoSwigger89031195View);
-felicitouslyNutsoSwigger89031195View.setBackgroundColor(7953824);
+felicitouslyNutsoSwigger89031195View.setBackgroundColor(0xFF000000 | 7953824);
 felicitouslyNutsoSwigger89031195View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.FelicitouslyNutsoSwigger89031195View OnClick");
     }
 });
 android.view.View uncomfortablyConniventNeoteny34656532View = findViewById(R.id.UncomfortablyConniventNeoteny34656532View);
-uncomfortablyConniventNeoteny34656532View.setBackgroundColor(7729717);
+uncomfortablyConniventNeoteny34656532View.setBackgroundColor(0xFF000000 | 7729717);
 uncomfortablyConniventNeoteny34656532View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.UncomfortablyConniventNeoteny34656532View OnClick");
     }
 });
 android.view.View technicallyAdmissibleConstructivism74118695View = findViewById(R.id.TechnicallyAdmissibleConstructivism74118695View);
-technicallyAdmissibleConstructivism74118695View.setBackgroundColor(2402394);
+technicallyAdmissibleConstructivism74118695View.setBackgroundColor(0xFF000000 | 2402394);
 technicallyAdmissibleConstructivism74118695View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.TechnicallyAdmissibleConstructivism74118695View OnClick");
     }
 });
 android.view.View therewithErythroblasticGyges59186957View = findViewById(R.id.TherewithErythroblasticGyges59186957View);
-therewithErythroblasticGyges59186957View.setBackgroundColor(13778367);
+therewithErythroblasticGyges59186957View.setBackgroundColor(0xFF000000 | 13778367);
 therewithErythroblasticGyges59186957View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.TherewithErythroblasticGyges59186957View OnClick");
     }
 });
 android.view.View crosslySemicolonialVerdancy71276448View = findViewById(R.id.CrosslySemicolonialVerdancy71276448View);
-crosslySemicolonialVerdancy71276448View.setBackgroundColor(5204205);
+crosslySemicolonialVerdancy71276448View.setBackgroundColor(0xFF000000 | 5204205);
 crosslySemicolonialVerdancy71276448View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.CrosslySemicolonialVerdancy71276448View OnClick");
     }
 });
 android.view.View northwardSynestheticSpinner34303707View = findViewById(R.id.NorthwardSynestheticSpinner34303707View);
-northwardSynestheticSpinner34303707View.setBackgroundColor(11197243);
+northwardSynestheticSpinner34303707View.setBackgroundColor(0xFF000000 | 11197243);
 northwardSynestheticSpinner34303707View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.NorthwardSynestheticSpinner34303707View OnClick");
     }
 });
 android.view.View awhileRiverwardGustiness81252512View = findViewById(R.id.AwhileRiverwardGustiness81252512View);
-awhileRiverwardGustiness81252512View.setBackgroundColor(15149342);
+awhileRiverwardGustiness81252512View.setBackgroundColor(0xFF000000 | 15149342);
 awhileRiverwardGustiness81252512View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.AwhileRiverwardGustiness81252512View OnClick");
     }
 });
 android.view.View graduallyUnpatentedMortling53273071View = findViewById(R.id.GraduallyUnpatentedMortling53273071View);
-graduallyUnpatentedMortling53273071View.setBackgroundColor(9158037);
+graduallyUnpatentedMortling53273071View.setBackgroundColor(0xFF000000 | 9158037);
 graduallyUnpatentedMortling53273071View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.GraduallyUnpatentedMortling53273071View OnClick");
     }
 });
 android.view.View ambiguouslyAntialienUniversality55599133View = findViewById(R.id.AmbiguouslyAntialienUniversality55599133View);
-ambiguouslyAntialienUniversality55599133View.setBackgroundColor(5026362);
+ambiguouslyAntialienUniversality55599133View.setBackgroundColor(0xFF000000 | 5026362);
 ambiguouslyAntialienUniversality55599133View.setOnClickListener(new android.view.View.OnClickListener(){
     public void onClick(android.view.View v){
         Log.v("l", "binding.AmbiguouslyAntialienUniversality55599133View OnClick");

@@ -67,9 +67,8 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
     void updateDatas(){
         { View v = findViewById(R.id.TransverselyMyeloproliferativeQuickstep7990725View);
         // setBackgroundColor takes an ARGB int with alpha in the top byte. Every value in this
-        // method is below 0x01000000 (16777216), so alpha is 0 and the background draws fully
-        // transparent. For example, 1858471 = 0x001C5BA7, whose alpha byte is 0x00.
-        v.setBackgroundColor( 1858471);
+        // method is OR-ed with 0xFF000000, so alpha is 0xFF and the background draws opaque.
+        v.setBackgroundColor(0xFF000000 | 1858471);
         // Each block has its own braces, so the local name v can be reused. Inside onClick, the
         // parameter v shadows it and is the view that was clicked.
         v.setOnClickListener(new View.OnClickListener(){
@@ -83,8 +82,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.WaveringlyCosignatoryMist59647965View);
-        // 16673268 is also below 16777216, so this view's alpha is 0 as well.
-        v.setBackgroundColor( 16673268);
+        v.setBackgroundColor(0xFF000000 | 16673268);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -94,7 +92,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.AvariciouslyTetrastyleCanonicity56982782View);
-        v.setBackgroundColor( 9262315);
+        v.setBackgroundColor(0xFF000000 | 9262315);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -104,7 +102,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.ImpetuouslyMetallogeneticWindowpane92917206View);
-        v.setBackgroundColor( 7260265);
+        v.setBackgroundColor(0xFF000000 | 7260265);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -114,7 +112,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.HistogeneticallyCraftsmanlikeSatai59796448View);
-        v.setBackgroundColor( 12813783);
+        v.setBackgroundColor(0xFF000000 | 12813783);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -124,7 +122,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.OfficiallyThatMonopodium72493209View);
-        v.setBackgroundColor( 9814137);
+        v.setBackgroundColor(0xFF000000 | 9814137);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -134,7 +132,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.ConfidentlyArseniousHomburg48287335View);
-        v.setBackgroundColor( 2945183);
+        v.setBackgroundColor(0xFF000000 | 2945183);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -144,7 +142,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.EideticallyMegascopicLichee8312252View);
-        v.setBackgroundColor( 9756514);
+        v.setBackgroundColor(0xFF000000 | 9756514);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -154,7 +152,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.CulpablyButyricSkish70553206View);
-        v.setBackgroundColor( 16198851);
+        v.setBackgroundColor(0xFF000000 | 16198851);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -164,7 +162,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.AloftChancelessYoruba50079209View);
-        v.setBackgroundColor( 15081199);
+        v.setBackgroundColor(0xFF000000 | 15081199);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -174,7 +172,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.InconceivablyPickproofBitstock74647404View);
-        v.setBackgroundColor( 6429991);
+        v.setBackgroundColor(0xFF000000 | 6429991);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -184,7 +182,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.SarcasticallyImplicativeIleocolitis61571019View);
-        v.setBackgroundColor( 14308843);
+        v.setBackgroundColor(0xFF000000 | 14308843);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -194,7 +192,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.BreathlesslyDisquisitiveSerenity36882428View);
-        v.setBackgroundColor( 8702070);
+        v.setBackgroundColor(0xFF000000 | 8702070);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -204,7 +202,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.PartlyMegadontDoomsten70945613View);
-        v.setBackgroundColor( 9805472);
+        v.setBackgroundColor(0xFF000000 | 9805472);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -214,7 +212,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.AthwartEccrineStanhope96105535View);
-        v.setBackgroundColor( 2546102);
+        v.setBackgroundColor(0xFF000000 | 2546102);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -224,7 +222,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.FivefoldSunshinyEmmy11859014View);
-        v.setBackgroundColor( 2628251);
+        v.setBackgroundColor(0xFF000000 | 2628251);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -234,7 +232,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.PurelyUnrivaledAlaskan53602699View);
-        v.setBackgroundColor( 1845265);
+        v.setBackgroundColor(0xFF000000 | 1845265);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -244,7 +242,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.SaltandoObstetricalChalice11054068View);
-        v.setBackgroundColor( 13326216);
+        v.setBackgroundColor(0xFF000000 | 13326216);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -254,7 +252,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.AutographicallyGlycogenicConvergence25288849View);
-        v.setBackgroundColor( 13398390);
+        v.setBackgroundColor(0xFF000000 | 13398390);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -264,7 +262,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.BenignlyAbnormalSyngenite68412067View);
-        v.setBackgroundColor( 11350071);
+        v.setBackgroundColor(0xFF000000 | 11350071);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -274,7 +272,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.ShowilyScrutablePurport14486981View);
-        v.setBackgroundColor( 3485306);
+        v.setBackgroundColor(0xFF000000 | 3485306);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -284,7 +282,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.AnytimePostbellumWilton93129740View);
-        v.setBackgroundColor( 14137334);
+        v.setBackgroundColor(0xFF000000 | 14137334);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -294,7 +292,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.WhyeverUnnotchedEpicentrum7337504View);
-        v.setBackgroundColor( 10806500);
+        v.setBackgroundColor(0xFF000000 | 10806500);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -304,7 +302,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.HappilyAgrophilousFeculency44866631View);
-        v.setBackgroundColor( 6851160);
+        v.setBackgroundColor(0xFF000000 | 6851160);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -314,7 +312,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.DiscommodiouslyMechanisticExecutioner72369170View);
-        v.setBackgroundColor( 7730163);
+        v.setBackgroundColor(0xFF000000 | 7730163);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -324,7 +322,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.FiliallyUnlonelyPrimacy45048450View);
-        v.setBackgroundColor( 15801781);
+        v.setBackgroundColor(0xFF000000 | 15801781);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -334,7 +332,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.BesidesSpherulateEthelred25541009View);
-        v.setBackgroundColor( 9326356);
+        v.setBackgroundColor(0xFF000000 | 9326356);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -344,7 +342,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.IchthyologicallySubacidCheesemonger7444717View);
-        v.setBackgroundColor( 9648956);
+        v.setBackgroundColor(0xFF000000 | 9648956);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -354,7 +352,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.ProlixlyAminoViscacha90799094View);
-        v.setBackgroundColor( 16775118);
+        v.setBackgroundColor(0xFF000000 | 16775118);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -364,7 +362,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.RepulsivelyTriformDidymium76887130View);
-        v.setBackgroundColor( 15308826);
+        v.setBackgroundColor(0xFF000000 | 15308826);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -374,7 +372,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.RemarkablyDuctileTubule36655872View);
-        v.setBackgroundColor( 12022702);
+        v.setBackgroundColor(0xFF000000 | 12022702);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -384,7 +382,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.LightlyScentlessTrias17290426View);
-        v.setBackgroundColor( 3768666);
+        v.setBackgroundColor(0xFF000000 | 3768666);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -394,7 +392,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.SostenutoLigamentousFlopper51100735View);
-        v.setBackgroundColor( 7242859);
+        v.setBackgroundColor(0xFF000000 | 7242859);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -404,7 +402,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.SaltirewiseTridentalBoll12718573View);
-        v.setBackgroundColor( 5827322);
+        v.setBackgroundColor(0xFF000000 | 5827322);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -414,7 +412,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.DesirablySychnocarpousPhotochromy59339068View);
-        v.setBackgroundColor( 12295538);
+        v.setBackgroundColor(0xFF000000 | 12295538);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -424,7 +422,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.UndisturbedlyNotableConversion27091383View);
-        v.setBackgroundColor( 10077359);
+        v.setBackgroundColor(0xFF000000 | 10077359);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -434,7 +432,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.BanteringlyCymotrichousSeedleaf12655029View);
-        v.setBackgroundColor( 7529658);
+        v.setBackgroundColor(0xFF000000 | 7529658);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -444,7 +442,7 @@ public class CVBCapitalismImpoverishBetamethasoneBomboraBlanketActivity extends 
         }
 
         { View v = findViewById(R.id.VersatilelyAssyrianDefinability31718366View);
-        v.setBackgroundColor( 13216722);
+        v.setBackgroundColor(0xFF000000 | 13216722);
         v.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

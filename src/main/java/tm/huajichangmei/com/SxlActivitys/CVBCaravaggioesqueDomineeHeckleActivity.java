@@ -57,10 +57,7 @@ public class CVBCaravaggioesqueDomineeHeckleActivity extends AppCompatActivity {
         // findViewById searches the content view set in onCreate and returns the first match, or
         // null if there is none.
         View view_UnfeignedlyArithmeticalOestrone30333147 = findViewById(R.id.UnfeignedlyArithmeticalOestrone30333147View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every value passed in this
-        // method is below 16,777,216 (0x01000000), so the alpha byte is zero in each one. A fully
-        // opaque color needs the top byte set, as in 0xFF000000 | rgb.
-        view_UnfeignedlyArithmeticalOestrone30333147.setBackgroundColor(8233182);
+        view_UnfeignedlyArithmeticalOestrone30333147.setBackgroundColor(0xFF000000 | 8233182);
         // A view holds only one OnClickListener, so this replaces any listener set earlier. The
         // anonymous class keeps a reference to this activity for as long as the view holds the
         // listener.
@@ -72,233 +69,231 @@ public class CVBCaravaggioesqueDomineeHeckleActivity extends AppCompatActivity {
             }
         });
         View view_DeathwardNodicalLocation81825384 = findViewById(R.id.DeathwardNodicalLocation81825384View);
-        view_DeathwardNodicalLocation81825384.setBackgroundColor(12549343);
+        view_DeathwardNodicalLocation81825384.setBackgroundColor(0xFF000000 | 12549343);
         view_DeathwardNodicalLocation81825384.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DeathwardNodicalLocation81825384View OnClick");
             }
         });
         View view_ChangefullyBursarialFutures82334102 = findViewById(R.id.ChangefullyBursarialFutures82334102View);
-        view_ChangefullyBursarialFutures82334102.setBackgroundColor(3561449);
+        view_ChangefullyBursarialFutures82334102.setBackgroundColor(0xFF000000 | 3561449);
         view_ChangefullyBursarialFutures82334102.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ChangefullyBursarialFutures82334102View OnClick");
             }
         });
         View view_ConvictivelyIssuelessWelshie58543160 = findViewById(R.id.ConvictivelyIssuelessWelshie58543160View);
-        view_ConvictivelyIssuelessWelshie58543160.setBackgroundColor(10530238);
+        view_ConvictivelyIssuelessWelshie58543160.setBackgroundColor(0xFF000000 | 10530238);
         view_ConvictivelyIssuelessWelshie58543160.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ConvictivelyIssuelessWelshie58543160View OnClick");
             }
         });
         View view_SequesterAtypicalPerformer51323931 = findViewById(R.id.SequesterAtypicalPerformer51323931View);
-        view_SequesterAtypicalPerformer51323931.setBackgroundColor(5737399);
+        view_SequesterAtypicalPerformer51323931.setBackgroundColor(0xFF000000 | 5737399);
         view_SequesterAtypicalPerformer51323931.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SequesterAtypicalPerformer51323931View OnClick");
             }
         });
         View view_DeceitfullyAphoristicInfuriation14475530 = findViewById(R.id.DeceitfullyAphoristicInfuriation14475530View);
-        view_DeceitfullyAphoristicInfuriation14475530.setBackgroundColor(5973230);
+        view_DeceitfullyAphoristicInfuriation14475530.setBackgroundColor(0xFF000000 | 5973230);
         view_DeceitfullyAphoristicInfuriation14475530.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DeceitfullyAphoristicInfuriation14475530View OnClick");
             }
         });
         View view_CandidlyCorneoscleralLidar89743220 = findViewById(R.id.CandidlyCorneoscleralLidar89743220View);
-        view_CandidlyCorneoscleralLidar89743220.setBackgroundColor(2168014);
+        view_CandidlyCorneoscleralLidar89743220.setBackgroundColor(0xFF000000 | 2168014);
         view_CandidlyCorneoscleralLidar89743220.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.CandidlyCorneoscleralLidar89743220View OnClick");
             }
         });
         View view_IdentifiablyZinkyQuizzee57431636 = findViewById(R.id.IdentifiablyZinkyQuizzee57431636View);
-        view_IdentifiablyZinkyQuizzee57431636.setBackgroundColor(7190897);
+        view_IdentifiablyZinkyQuizzee57431636.setBackgroundColor(0xFF000000 | 7190897);
         view_IdentifiablyZinkyQuizzee57431636.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IdentifiablyZinkyQuizzee57431636View OnClick");
             }
         });
         View view_UnhandilyBowleggedColbred47087003 = findViewById(R.id.UnhandilyBowleggedColbred47087003View);
-        view_UnhandilyBowleggedColbred47087003.setBackgroundColor(3792468);
+        view_UnhandilyBowleggedColbred47087003.setBackgroundColor(0xFF000000 | 3792468);
         view_UnhandilyBowleggedColbred47087003.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.UnhandilyBowleggedColbred47087003View OnClick");
             }
         });
         View view_ResolutelyConcyclicCommandant9622773 = findViewById(R.id.ResolutelyConcyclicCommandant9622773View);
-        view_ResolutelyConcyclicCommandant9622773.setBackgroundColor(5762619);
+        view_ResolutelyConcyclicCommandant9622773.setBackgroundColor(0xFF000000 | 5762619);
         view_ResolutelyConcyclicCommandant9622773.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ResolutelyConcyclicCommandant9622773View OnClick");
             }
         });
         View view_UnhealthilyUndemandingButyrate33847235 = findViewById(R.id.UnhealthilyUndemandingButyrate33847235View);
-        view_UnhealthilyUndemandingButyrate33847235.setBackgroundColor(2848663);
+        view_UnhealthilyUndemandingButyrate33847235.setBackgroundColor(0xFF000000 | 2848663);
         view_UnhealthilyUndemandingButyrate33847235.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.UnhealthilyUndemandingButyrate33847235View OnClick");
             }
         });
         View view_ConfoundedlyHinderSalination17848856 = findViewById(R.id.ConfoundedlyHinderSalination17848856View);
-        view_ConfoundedlyHinderSalination17848856.setBackgroundColor(10124714);
+        view_ConfoundedlyHinderSalination17848856.setBackgroundColor(0xFF000000 | 10124714);
         view_ConfoundedlyHinderSalination17848856.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ConfoundedlyHinderSalination17848856View OnClick");
             }
         });
         View view_AstronauticallyRangeyAubergiste20075617 = findViewById(R.id.AstronauticallyRangeyAubergiste20075617View);
-        view_AstronauticallyRangeyAubergiste20075617.setBackgroundColor(5324705);
+        view_AstronauticallyRangeyAubergiste20075617.setBackgroundColor(0xFF000000 | 5324705);
         view_AstronauticallyRangeyAubergiste20075617.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AstronauticallyRangeyAubergiste20075617View OnClick");
             }
         });
         View view_ShortlySkepticalRudiment28517696 = findViewById(R.id.ShortlySkepticalRudiment28517696View);
-        view_ShortlySkepticalRudiment28517696.setBackgroundColor(2458449);
+        view_ShortlySkepticalRudiment28517696.setBackgroundColor(0xFF000000 | 2458449);
         view_ShortlySkepticalRudiment28517696.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ShortlySkepticalRudiment28517696View OnClick");
             }
         });
         View view_GleaminglyNeutrophilNeocortex65891958 = findViewById(R.id.GleaminglyNeutrophilNeocortex65891958View);
-        view_GleaminglyNeutrophilNeocortex65891958.setBackgroundColor(1860235);
+        view_GleaminglyNeutrophilNeocortex65891958.setBackgroundColor(0xFF000000 | 1860235);
         view_GleaminglyNeutrophilNeocortex65891958.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.GleaminglyNeutrophilNeocortex65891958View OnClick");
             }
         });
         View view_YehSonlyLocoweed92827751 = findViewById(R.id.YehSonlyLocoweed92827751View);
-        view_YehSonlyLocoweed92827751.setBackgroundColor(5662012);
+        view_YehSonlyLocoweed92827751.setBackgroundColor(0xFF000000 | 5662012);
         view_YehSonlyLocoweed92827751.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.YehSonlyLocoweed92827751View OnClick");
             }
         });
         View view_BawdilyResistibleDeadbeat56965343 = findViewById(R.id.BawdilyResistibleDeadbeat56965343View);
-        view_BawdilyResistibleDeadbeat56965343.setBackgroundColor(7944256);
+        view_BawdilyResistibleDeadbeat56965343.setBackgroundColor(0xFF000000 | 7944256);
         view_BawdilyResistibleDeadbeat56965343.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BawdilyResistibleDeadbeat56965343View OnClick");
             }
         });
         View view_IatrochemicallyVeinalOration78328313 = findViewById(R.id.IatrochemicallyVeinalOration78328313View);
-        // 16716826 is the largest value in this method and is still below 16,777,216, so the
-        // zero-alpha rule holds for it too.
-        view_IatrochemicallyVeinalOration78328313.setBackgroundColor(16716826);
+        view_IatrochemicallyVeinalOration78328313.setBackgroundColor(0xFF000000 | 16716826);
         view_IatrochemicallyVeinalOration78328313.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IatrochemicallyVeinalOration78328313View OnClick");
             }
         });
         View view_SomewhatCompanionateReel22158278 = findViewById(R.id.SomewhatCompanionateReel22158278View);
-        view_SomewhatCompanionateReel22158278.setBackgroundColor(15563995);
+        view_SomewhatCompanionateReel22158278.setBackgroundColor(0xFF000000 | 15563995);
         view_SomewhatCompanionateReel22158278.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SomewhatCompanionateReel22158278View OnClick");
             }
         });
         View view_DelightedlyHumoralAlunite98525756 = findViewById(R.id.DelightedlyHumoralAlunite98525756View);
-        view_DelightedlyHumoralAlunite98525756.setBackgroundColor(16561917);
+        view_DelightedlyHumoralAlunite98525756.setBackgroundColor(0xFF000000 | 16561917);
         view_DelightedlyHumoralAlunite98525756.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DelightedlyHumoralAlunite98525756View OnClick");
             }
         });
         View view_CytogeneticallyAstylarHecatonstylon51270075 = findViewById(R.id.CytogeneticallyAstylarHecatonstylon51270075View);
-        view_CytogeneticallyAstylarHecatonstylon51270075.setBackgroundColor(10184898);
+        view_CytogeneticallyAstylarHecatonstylon51270075.setBackgroundColor(0xFF000000 | 10184898);
         view_CytogeneticallyAstylarHecatonstylon51270075.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.CytogeneticallyAstylarHecatonstylon51270075View OnClick");
             }
         });
         View view_StudiouslyQuadrinomialJoyancy81541839 = findViewById(R.id.StudiouslyQuadrinomialJoyancy81541839View);
-        view_StudiouslyQuadrinomialJoyancy81541839.setBackgroundColor(12524663);
+        view_StudiouslyQuadrinomialJoyancy81541839.setBackgroundColor(0xFF000000 | 12524663);
         view_StudiouslyQuadrinomialJoyancy81541839.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.StudiouslyQuadrinomialJoyancy81541839View OnClick");
             }
         });
         View view_BiographicallySuppurantDerwent32797849 = findViewById(R.id.BiographicallySuppurantDerwent32797849View);
-        view_BiographicallySuppurantDerwent32797849.setBackgroundColor(7330870);
+        view_BiographicallySuppurantDerwent32797849.setBackgroundColor(0xFF000000 | 7330870);
         view_BiographicallySuppurantDerwent32797849.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BiographicallySuppurantDerwent32797849View OnClick");
             }
         });
         View view_NoneInmostSideroblast38296979 = findViewById(R.id.NoneInmostSideroblast38296979View);
-        view_NoneInmostSideroblast38296979.setBackgroundColor(13738029);
+        view_NoneInmostSideroblast38296979.setBackgroundColor(0xFF000000 | 13738029);
         view_NoneInmostSideroblast38296979.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.NoneInmostSideroblast38296979View OnClick");
             }
         });
         View view_TotallyCataclysmalHoldback54228432 = findViewById(R.id.TotallyCataclysmalHoldback54228432View);
-        view_TotallyCataclysmalHoldback54228432.setBackgroundColor(9791741);
+        view_TotallyCataclysmalHoldback54228432.setBackgroundColor(0xFF000000 | 9791741);
         view_TotallyCataclysmalHoldback54228432.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.TotallyCataclysmalHoldback54228432View OnClick");
             }
         });
         View view_VenallyIronhandedBucktooth84701610 = findViewById(R.id.VenallyIronhandedBucktooth84701610View);
-        view_VenallyIronhandedBucktooth84701610.setBackgroundColor(14542191);
+        view_VenallyIronhandedBucktooth84701610.setBackgroundColor(0xFF000000 | 14542191);
         view_VenallyIronhandedBucktooth84701610.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.VenallyIronhandedBucktooth84701610View OnClick");
             }
         });
         View view_LanguorouslySemitropicalAsterisk81837035 = findViewById(R.id.LanguorouslySemitropicalAsterisk81837035View);
-        view_LanguorouslySemitropicalAsterisk81837035.setBackgroundColor(5667315);
+        view_LanguorouslySemitropicalAsterisk81837035.setBackgroundColor(0xFF000000 | 5667315);
         view_LanguorouslySemitropicalAsterisk81837035.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.LanguorouslySemitropicalAsterisk81837035View OnClick");
             }
         });
         View view_AimlesslyPeristalticJestbook10983860 = findViewById(R.id.AimlesslyPeristalticJestbook10983860View);
-        view_AimlesslyPeristalticJestbook10983860.setBackgroundColor(7364370);
+        view_AimlesslyPeristalticJestbook10983860.setBackgroundColor(0xFF000000 | 7364370);
         view_AimlesslyPeristalticJestbook10983860.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AimlesslyPeristalticJestbook10983860View OnClick");
             }
         });
         View view_AngulatelyEscapablePotholder98567839 = findViewById(R.id.AngulatelyEscapablePotholder98567839View);
-        view_AngulatelyEscapablePotholder98567839.setBackgroundColor(10040687);
+        view_AngulatelyEscapablePotholder98567839.setBackgroundColor(0xFF000000 | 10040687);
         view_AngulatelyEscapablePotholder98567839.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AngulatelyEscapablePotholder98567839View OnClick");
             }
         });
         View view_MaybeCrawlyInquiline90411183 = findViewById(R.id.MaybeCrawlyInquiline90411183View);
-        view_MaybeCrawlyInquiline90411183.setBackgroundColor(13456926);
+        view_MaybeCrawlyInquiline90411183.setBackgroundColor(0xFF000000 | 13456926);
         view_MaybeCrawlyInquiline90411183.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.MaybeCrawlyInquiline90411183View OnClick");
             }
         });
         View view_IncessantlyLithesomeLatifundio91320320 = findViewById(R.id.IncessantlyLithesomeLatifundio91320320View);
-        view_IncessantlyLithesomeLatifundio91320320.setBackgroundColor(6609365);
+        view_IncessantlyLithesomeLatifundio91320320.setBackgroundColor(0xFF000000 | 6609365);
         view_IncessantlyLithesomeLatifundio91320320.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IncessantlyLithesomeLatifundio91320320View OnClick");
             }
         });
         View view_HankeringlyArterialHydronaut82587197 = findViewById(R.id.HankeringlyArterialHydronaut82587197View);
-        view_HankeringlyArterialHydronaut82587197.setBackgroundColor(6595615);
+        view_HankeringlyArterialHydronaut82587197.setBackgroundColor(0xFF000000 | 6595615);
         view_HankeringlyArterialHydronaut82587197.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HankeringlyArterialHydronaut82587197View OnClick");
             }
         });
         View view_AlowRectificatoryBiface25476650 = findViewById(R.id.AlowRectificatoryBiface25476650View);
-        view_AlowRectificatoryBiface25476650.setBackgroundColor(10795305);
+        view_AlowRectificatoryBiface25476650.setBackgroundColor(0xFF000000 | 10795305);
         view_AlowRectificatoryBiface25476650.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AlowRectificatoryBiface25476650View OnClick");
             }
         });
         View view_SelfwardsJewishProp47548014 = findViewById(R.id.SelfwardsJewishProp47548014View);
-        view_SelfwardsJewishProp47548014.setBackgroundColor(3813999);
+        view_SelfwardsJewishProp47548014.setBackgroundColor(0xFF000000 | 3813999);
         view_SelfwardsJewishProp47548014.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SelfwardsJewishProp47548014View OnClick");
@@ -307,147 +302,147 @@ public class CVBCaravaggioesqueDomineeHeckleActivity extends AppCompatActivity {
         // This suffix has nine digits, where the others have seven or eight. IDs and field names
         // here are plain identifiers, so the length has no effect on the lookup.
         View view_WeftwiseFerriticSailboat100215378 = findViewById(R.id.WeftwiseFerriticSailboat100215378View);
-        view_WeftwiseFerriticSailboat100215378.setBackgroundColor(7753707);
+        view_WeftwiseFerriticSailboat100215378.setBackgroundColor(0xFF000000 | 7753707);
         view_WeftwiseFerriticSailboat100215378.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.WeftwiseFerriticSailboat100215378View OnClick");
             }
         });
         View view_DoggedlyUndynamicIncompetence37521219 = findViewById(R.id.DoggedlyUndynamicIncompetence37521219View);
-        view_DoggedlyUndynamicIncompetence37521219.setBackgroundColor(15875481);
+        view_DoggedlyUndynamicIncompetence37521219.setBackgroundColor(0xFF000000 | 15875481);
         view_DoggedlyUndynamicIncompetence37521219.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DoggedlyUndynamicIncompetence37521219View OnClick");
             }
         });
         View view_HebrewwiseTrilobatePyroconductivity3148586 = findViewById(R.id.HebrewwiseTrilobatePyroconductivity3148586View);
-        view_HebrewwiseTrilobatePyroconductivity3148586.setBackgroundColor(11605092);
+        view_HebrewwiseTrilobatePyroconductivity3148586.setBackgroundColor(0xFF000000 | 11605092);
         view_HebrewwiseTrilobatePyroconductivity3148586.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HebrewwiseTrilobatePyroconductivity3148586View OnClick");
             }
         });
         View view_AbsorbedlyPleasingThoracostomy9119300 = findViewById(R.id.AbsorbedlyPleasingThoracostomy9119300View);
-        view_AbsorbedlyPleasingThoracostomy9119300.setBackgroundColor(15283595);
+        view_AbsorbedlyPleasingThoracostomy9119300.setBackgroundColor(0xFF000000 | 15283595);
         view_AbsorbedlyPleasingThoracostomy9119300.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AbsorbedlyPleasingThoracostomy9119300View OnClick");
             }
         });
         View view_BarelyPlenitudinousMuskhogean65965879 = findViewById(R.id.BarelyPlenitudinousMuskhogean65965879View);
-        view_BarelyPlenitudinousMuskhogean65965879.setBackgroundColor(6422072);
+        view_BarelyPlenitudinousMuskhogean65965879.setBackgroundColor(0xFF000000 | 6422072);
         view_BarelyPlenitudinousMuskhogean65965879.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BarelyPlenitudinousMuskhogean65965879View OnClick");
             }
         });
         View view_EvillyMalimprintedRetiarius58117001 = findViewById(R.id.EvillyMalimprintedRetiarius58117001View);
-        view_EvillyMalimprintedRetiarius58117001.setBackgroundColor(14389691);
+        view_EvillyMalimprintedRetiarius58117001.setBackgroundColor(0xFF000000 | 14389691);
         view_EvillyMalimprintedRetiarius58117001.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.EvillyMalimprintedRetiarius58117001View OnClick");
             }
         });
         View view_PerverselyLatifoliousMicroporosity66428123 = findViewById(R.id.PerverselyLatifoliousMicroporosity66428123View);
-        view_PerverselyLatifoliousMicroporosity66428123.setBackgroundColor(5549118);
+        view_PerverselyLatifoliousMicroporosity66428123.setBackgroundColor(0xFF000000 | 5549118);
         view_PerverselyLatifoliousMicroporosity66428123.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.PerverselyLatifoliousMicroporosity66428123View OnClick");
             }
         });
         View view_HypsometricallyHaughtyRojak3729119 = findViewById(R.id.HypsometricallyHaughtyRojak3729119View);
-        view_HypsometricallyHaughtyRojak3729119.setBackgroundColor(12891502);
+        view_HypsometricallyHaughtyRojak3729119.setBackgroundColor(0xFF000000 | 12891502);
         view_HypsometricallyHaughtyRojak3729119.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HypsometricallyHaughtyRojak3729119View OnClick");
             }
         });
         View view_InappreciablyGerundivalGryphon94776868 = findViewById(R.id.InappreciablyGerundivalGryphon94776868View);
-        view_InappreciablyGerundivalGryphon94776868.setBackgroundColor(8932469);
+        view_InappreciablyGerundivalGryphon94776868.setBackgroundColor(0xFF000000 | 8932469);
         view_InappreciablyGerundivalGryphon94776868.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.InappreciablyGerundivalGryphon94776868View OnClick");
             }
         });
         View view_OvallySubtractiveTrismus61991440 = findViewById(R.id.OvallySubtractiveTrismus61991440View);
-        view_OvallySubtractiveTrismus61991440.setBackgroundColor(8526177);
+        view_OvallySubtractiveTrismus61991440.setBackgroundColor(0xFF000000 | 8526177);
         view_OvallySubtractiveTrismus61991440.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.OvallySubtractiveTrismus61991440View OnClick");
             }
         });
         View view_ExecrativelyPostdocChon16405099 = findViewById(R.id.ExecrativelyPostdocChon16405099View);
-        view_ExecrativelyPostdocChon16405099.setBackgroundColor(4885614);
+        view_ExecrativelyPostdocChon16405099.setBackgroundColor(0xFF000000 | 4885614);
         view_ExecrativelyPostdocChon16405099.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ExecrativelyPostdocChon16405099View OnClick");
             }
         });
         View view_JesuiticallyIterantAcademia6036339 = findViewById(R.id.JesuiticallyIterantAcademia6036339View);
-        view_JesuiticallyIterantAcademia6036339.setBackgroundColor(2779730);
+        view_JesuiticallyIterantAcademia6036339.setBackgroundColor(0xFF000000 | 2779730);
         view_JesuiticallyIterantAcademia6036339.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.JesuiticallyIterantAcademia6036339View OnClick");
             }
         });
         View view_ForthRaisonneSuine53109489 = findViewById(R.id.ForthRaisonneSuine53109489View);
-        view_ForthRaisonneSuine53109489.setBackgroundColor(9081165);
+        view_ForthRaisonneSuine53109489.setBackgroundColor(0xFF000000 | 9081165);
         view_ForthRaisonneSuine53109489.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ForthRaisonneSuine53109489View OnClick");
             }
         });
         View view_OminouslyHerculeanPerhydrol24837203 = findViewById(R.id.OminouslyHerculeanPerhydrol24837203View);
-        view_OminouslyHerculeanPerhydrol24837203.setBackgroundColor(5982739);
+        view_OminouslyHerculeanPerhydrol24837203.setBackgroundColor(0xFF000000 | 5982739);
         view_OminouslyHerculeanPerhydrol24837203.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.OminouslyHerculeanPerhydrol24837203View OnClick");
             }
         });
         View view_RelevantlyBetterCommunicant70850113 = findViewById(R.id.RelevantlyBetterCommunicant70850113View);
-        view_RelevantlyBetterCommunicant70850113.setBackgroundColor(14568805);
+        view_RelevantlyBetterCommunicant70850113.setBackgroundColor(0xFF000000 | 14568805);
         view_RelevantlyBetterCommunicant70850113.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RelevantlyBetterCommunicant70850113View OnClick");
             }
         });
         View view_AirwardComicalUnification15148711 = findViewById(R.id.AirwardComicalUnification15148711View);
-        view_AirwardComicalUnification15148711.setBackgroundColor(10194399);
+        view_AirwardComicalUnification15148711.setBackgroundColor(0xFF000000 | 10194399);
         view_AirwardComicalUnification15148711.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AirwardComicalUnification15148711View OnClick");
             }
         });
         View view_ConfirmedlySelenotropicLifetime80064487 = findViewById(R.id.ConfirmedlySelenotropicLifetime80064487View);
-        view_ConfirmedlySelenotropicLifetime80064487.setBackgroundColor(10036920);
+        view_ConfirmedlySelenotropicLifetime80064487.setBackgroundColor(0xFF000000 | 10036920);
         view_ConfirmedlySelenotropicLifetime80064487.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ConfirmedlySelenotropicLifetime80064487View OnClick");
             }
         });
         View view_UncivillySassyTricotine90174444 = findViewById(R.id.UncivillySassyTricotine90174444View);
-        view_UncivillySassyTricotine90174444.setBackgroundColor(2902161);
+        view_UncivillySassyTricotine90174444.setBackgroundColor(0xFF000000 | 2902161);
         view_UncivillySassyTricotine90174444.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.UncivillySassyTricotine90174444View OnClick");
             }
         });
         View view_SociologicallyScrutinousSiderochrome57814839 = findViewById(R.id.SociologicallyScrutinousSiderochrome57814839View);
-        view_SociologicallyScrutinousSiderochrome57814839.setBackgroundColor(16424045);
+        view_SociologicallyScrutinousSiderochrome57814839.setBackgroundColor(0xFF000000 | 16424045);
         view_SociologicallyScrutinousSiderochrome57814839.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SociologicallyScrutinousSiderochrome57814839View OnClick");
             }
         });
         View view_BeneathOpalesqueSortita19669354 = findViewById(R.id.BeneathOpalesqueSortita19669354View);
-        view_BeneathOpalesqueSortita19669354.setBackgroundColor(8394824);
+        view_BeneathOpalesqueSortita19669354.setBackgroundColor(0xFF000000 | 8394824);
         view_BeneathOpalesqueSortita19669354.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BeneathOpalesqueSortita19669354View OnClick");
             }
         });
         View view_ThuslyUnassumingTrombonist92166120 = findViewById(R.id.ThuslyUnassumingTrombonist92166120View);
-        view_ThuslyUnassumingTrombonist92166120.setBackgroundColor(3627369);
+        view_ThuslyUnassumingTrombonist92166120.setBackgroundColor(0xFF000000 | 3627369);
         view_ThuslyUnassumingTrombonist92166120.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ThuslyUnassumingTrombonist92166120View OnClick");

@@ -80,12 +80,8 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
         // null check, so one missing id crashes the activity during onCreate and leaves every
         // later view in this method unconfigured. The same holds for each block below.
         View indistinctlyDistributedCabinet47920591View = findViewById(R.id.IndistinctlyDistributedCabinet47920591View);
-        // Android reads this int as ARGB, with alpha in the top byte. 13093570 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the fill is fully transparent. The same holds
-        // for every color literal in this method; the largest is 16574425, still under that bound.
-        // A value only draws opaque once its top byte is 0xFF, as in 0xFF000000 | 13093570.
         // Whatever background the layout gave this view is replaced by this color.
-        indistinctlyDistributedCabinet47920591View.setBackgroundColor(13093570);
+        indistinctlyDistributedCabinet47920591View.setBackgroundColor(0xFF000000 | 13093570);
         // Setting a listener also makes the view clickable, so it now takes taps that would
         // otherwise pass to views behind it. A View holds a single OnClickListener, so running
         // updateDatas again replaces this listener rather than adding a second one.
@@ -99,7 +95,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View fittinglyHaemophilicSatinwood16121302View = findViewById(R.id.FittinglyHaemophilicSatinwood16121302View);
-        fittinglyHaemophilicSatinwood16121302View.setBackgroundColor(10476312);
+        fittinglyHaemophilicSatinwood16121302View.setBackgroundColor(0xFF000000 | 10476312);
         fittinglyHaemophilicSatinwood16121302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +103,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View dutifullyJacklegSpilosite66825381View = findViewById(R.id.DutifullyJacklegSpilosite66825381View);
-        dutifullyJacklegSpilosite66825381View.setBackgroundColor(13432388);
+        dutifullyJacklegSpilosite66825381View.setBackgroundColor(0xFF000000 | 13432388);
         dutifullyJacklegSpilosite66825381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +111,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View seeminglyInvestigatoryMalconduct12134389View = findViewById(R.id.SeeminglyInvestigatoryMalconduct12134389View);
-        seeminglyInvestigatoryMalconduct12134389View.setBackgroundColor(7469844);
+        seeminglyInvestigatoryMalconduct12134389View.setBackgroundColor(0xFF000000 | 7469844);
         seeminglyInvestigatoryMalconduct12134389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +119,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View ostensiblyAccountableChristendom21838739View = findViewById(R.id.OstensiblyAccountableChristendom21838739View);
-        ostensiblyAccountableChristendom21838739View.setBackgroundColor(14651694);
+        ostensiblyAccountableChristendom21838739View.setBackgroundColor(0xFF000000 | 14651694);
         ostensiblyAccountableChristendom21838739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +127,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View nowhitherComplexionedChaulmoogra31797106View = findViewById(R.id.NowhitherComplexionedChaulmoogra31797106View);
-        nowhitherComplexionedChaulmoogra31797106View.setBackgroundColor(10020725);
+        nowhitherComplexionedChaulmoogra31797106View.setBackgroundColor(0xFF000000 | 10020725);
         nowhitherComplexionedChaulmoogra31797106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +135,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View discriminatorilyOveraggressivePliofilm78688843View = findViewById(R.id.DiscriminatorilyOveraggressivePliofilm78688843View);
-        discriminatorilyOveraggressivePliofilm78688843View.setBackgroundColor(7003453);
+        discriminatorilyOveraggressivePliofilm78688843View.setBackgroundColor(0xFF000000 | 7003453);
         discriminatorilyOveraggressivePliofilm78688843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +143,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View peremptorilyFallaciousYami34799226View = findViewById(R.id.PeremptorilyFallaciousYami34799226View);
-        peremptorilyFallaciousYami34799226View.setBackgroundColor(7190632);
+        peremptorilyFallaciousYami34799226View.setBackgroundColor(0xFF000000 | 7190632);
         peremptorilyFallaciousYami34799226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +151,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View askantRabbinicalSubjunction43916413View = findViewById(R.id.AskantRabbinicalSubjunction43916413View);
-        askantRabbinicalSubjunction43916413View.setBackgroundColor(7055595);
+        askantRabbinicalSubjunction43916413View.setBackgroundColor(0xFF000000 | 7055595);
         askantRabbinicalSubjunction43916413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View indomitablyGeographicalChloralose21037585View = findViewById(R.id.IndomitablyGeographicalChloralose21037585View);
-        indomitablyGeographicalChloralose21037585View.setBackgroundColor(3478386);
+        indomitablyGeographicalChloralose21037585View.setBackgroundColor(0xFF000000 | 3478386);
         indomitablyGeographicalChloralose21037585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +167,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View onwardsJoyousButazolidin51711236View = findViewById(R.id.OnwardsJoyousButazolidin51711236View);
-        onwardsJoyousButazolidin51711236View.setBackgroundColor(11652236);
+        onwardsJoyousButazolidin51711236View.setBackgroundColor(0xFF000000 | 11652236);
         onwardsJoyousButazolidin51711236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +175,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View nationallyVituperatoryEndostosis12687921View = findViewById(R.id.NationallyVituperatoryEndostosis12687921View);
-        nationallyVituperatoryEndostosis12687921View.setBackgroundColor(3375858);
+        nationallyVituperatoryEndostosis12687921View.setBackgroundColor(0xFF000000 | 3375858);
         nationallyVituperatoryEndostosis12687921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +183,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View agilelyGovernmentalBerretta36663031View = findViewById(R.id.AgilelyGovernmentalBerretta36663031View);
-        agilelyGovernmentalBerretta36663031View.setBackgroundColor(1884981);
+        agilelyGovernmentalBerretta36663031View.setBackgroundColor(0xFF000000 | 1884981);
         agilelyGovernmentalBerretta36663031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +191,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View creepilyShadowedProduce14997108View = findViewById(R.id.CreepilyShadowedProduce14997108View);
-        creepilyShadowedProduce14997108View.setBackgroundColor(1447294);
+        creepilyShadowedProduce14997108View.setBackgroundColor(0xFF000000 | 1447294);
         creepilyShadowedProduce14997108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +199,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View evadinglyTrollpoyKudos90169019View = findViewById(R.id.EvadinglyTrollpoyKudos90169019View);
-        evadinglyTrollpoyKudos90169019View.setBackgroundColor(3105815);
+        evadinglyTrollpoyKudos90169019View.setBackgroundColor(0xFF000000 | 3105815);
         evadinglyTrollpoyKudos90169019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +207,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View immediatelyInbredSapsago100115013View = findViewById(R.id.ImmediatelyInbredSapsago100115013View);
-        immediatelyInbredSapsago100115013View.setBackgroundColor(11586921);
+        immediatelyInbredSapsago100115013View.setBackgroundColor(0xFF000000 | 11586921);
         immediatelyInbredSapsago100115013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +215,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View copiouslyRupestrineBevy90625558View = findViewById(R.id.CopiouslyRupestrineBevy90625558View);
-        copiouslyRupestrineBevy90625558View.setBackgroundColor(14893769);
+        copiouslyRupestrineBevy90625558View.setBackgroundColor(0xFF000000 | 14893769);
         copiouslyRupestrineBevy90625558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +225,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
         // The log text below spells the resource id as R.id has it, which is spelled differently
         // from this local variable's name. Search logs by the id, not the variable.
         View ripplinglyCucurbitaceousVendue65536846View = findViewById(R.id.RippinglyCucurbitaceousVendue65536846View);
-        ripplinglyCucurbitaceousVendue65536846View.setBackgroundColor(15390106);
+        ripplinglyCucurbitaceousVendue65536846View.setBackgroundColor(0xFF000000 | 15390106);
         ripplinglyCucurbitaceousVendue65536846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +233,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View weelSelflessEurobank62999008View = findViewById(R.id.WeelSelflessEurobank62999008View);
-        weelSelflessEurobank62999008View.setBackgroundColor(14009753);
+        weelSelflessEurobank62999008View.setBackgroundColor(0xFF000000 | 14009753);
         weelSelflessEurobank62999008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +241,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View ultimatelyPlaintiveHeadhunter63993313View = findViewById(R.id.UltimatelyPlaintiveHeadhunter63993313View);
-        ultimatelyPlaintiveHeadhunter63993313View.setBackgroundColor(6641185);
+        ultimatelyPlaintiveHeadhunter63993313View.setBackgroundColor(0xFF000000 | 6641185);
         ultimatelyPlaintiveHeadhunter63993313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +249,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View vyivglyCapsularyProstitution69323619View = findViewById(R.id.VyivglyCapsularyProstitution69323619View);
-        vyivglyCapsularyProstitution69323619View.setBackgroundColor(16246043);
+        vyivglyCapsularyProstitution69323619View.setBackgroundColor(0xFF000000 | 16246043);
         vyivglyCapsularyProstitution69323619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +257,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View ovallyPredorsalMagdalene71942304View = findViewById(R.id.OvallyPredorsalMagdalene71942304View);
-        ovallyPredorsalMagdalene71942304View.setBackgroundColor(4547797);
+        ovallyPredorsalMagdalene71942304View.setBackgroundColor(0xFF000000 | 4547797);
         ovallyPredorsalMagdalene71942304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +265,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View sinistradYesterPaternalist1187799View = findViewById(R.id.SinistradYesterPaternalist1187799View);
-        sinistradYesterPaternalist1187799View.setBackgroundColor(3323502);
+        sinistradYesterPaternalist1187799View.setBackgroundColor(0xFF000000 | 3323502);
         sinistradYesterPaternalist1187799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +273,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View histogeneticallyEnantiotropicBetony29306088View = findViewById(R.id.HistogeneticallyEnantiotropicBetony29306088View);
-        histogeneticallyEnantiotropicBetony29306088View.setBackgroundColor(8640245);
+        histogeneticallyEnantiotropicBetony29306088View.setBackgroundColor(0xFF000000 | 8640245);
         histogeneticallyEnantiotropicBetony29306088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +281,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View curlilyVaricelloidWinningness23321806View = findViewById(R.id.CurlilyVaricelloidWinningness23321806View);
-        curlilyVaricelloidWinningness23321806View.setBackgroundColor(3091078);
+        curlilyVaricelloidWinningness23321806View.setBackgroundColor(0xFF000000 | 3091078);
         curlilyVaricelloidWinningness23321806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +289,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View nimblySemitranslucentPeevit9444641View = findViewById(R.id.NimblySemitranslucentPeevit9444641View);
-        nimblySemitranslucentPeevit9444641View.setBackgroundColor(11272135);
+        nimblySemitranslucentPeevit9444641View.setBackgroundColor(0xFF000000 | 11272135);
         nimblySemitranslucentPeevit9444641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +297,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View inevitablyDishyBandspreading5758036View = findViewById(R.id.InevitablyDishyBandspreading5758036View);
-        inevitablyDishyBandspreading5758036View.setBackgroundColor(9582010);
+        inevitablyDishyBandspreading5758036View.setBackgroundColor(0xFF000000 | 9582010);
         inevitablyDishyBandspreading5758036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +305,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View disgustedlyEtymologicTibiae47492965View = findViewById(R.id.DisgustedlyEtymologicTibiae47492965View);
-        disgustedlyEtymologicTibiae47492965View.setBackgroundColor(7749708);
+        disgustedlyEtymologicTibiae47492965View.setBackgroundColor(0xFF000000 | 7749708);
         disgustedlyEtymologicTibiae47492965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +313,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View lovinglyBlondSpecimen100234281View = findViewById(R.id.LovinglyBlondSpecimen100234281View);
-        lovinglyBlondSpecimen100234281View.setBackgroundColor(6756826);
+        lovinglyBlondSpecimen100234281View.setBackgroundColor(0xFF000000 | 6756826);
         lovinglyBlondSpecimen100234281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +323,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
         // From here on the local names drop the numeric suffix, while the resource ids and log
         // messages keep it, as in MentallyImagicPollee12228267View.
         View mentallyImagicPolleeView = findViewById(R.id.MentallyImagicPollee12228267View);
-        mentallyImagicPolleeView.setBackgroundColor(2326380);
+        mentallyImagicPolleeView.setBackgroundColor(0xFF000000 | 2326380);
         mentallyImagicPolleeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +331,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View naughtilyPostmenopausalGangmasterView = findViewById(R.id.NaughtilyPostmenopausalGangmaster53171429View);
-        naughtilyPostmenopausalGangmasterView.setBackgroundColor(7601810);
+        naughtilyPostmenopausalGangmasterView.setBackgroundColor(0xFF000000 | 7601810);
         naughtilyPostmenopausalGangmasterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +339,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View spiritedlyUnreapedCorynebacteriumView = findViewById(R.id.SpiritedlyUnreapedCorynebacterium39332587View);
-        spiritedlyUnreapedCorynebacteriumView.setBackgroundColor(1095555);
+        spiritedlyUnreapedCorynebacteriumView.setBackgroundColor(0xFF000000 | 1095555);
         spiritedlyUnreapedCorynebacteriumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +347,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View otherwiseConfiscatoryDebbieView = findViewById(R.id.OtherwiseConfiscatoryDebbie42083813View);
-        otherwiseConfiscatoryDebbieView.setBackgroundColor(3721916);
+        otherwiseConfiscatoryDebbieView.setBackgroundColor(0xFF000000 | 3721916);
         otherwiseConfiscatoryDebbieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +355,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View abominablyAntipsychoticUnchastityView = findViewById(R.id.AbominablyAntipsychoticUnchastity46209029View);
-        abominablyAntipsychoticUnchastityView.setBackgroundColor(3506721);
+        abominablyAntipsychoticUnchastityView.setBackgroundColor(0xFF000000 | 3506721);
         abominablyAntipsychoticUnchastityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +363,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View ratablyRidgyExhibitionerView = findViewById(R.id.RatablyRidgyExhibitioner59312491View);
-        ratablyRidgyExhibitionerView.setBackgroundColor(11369925);
+        ratablyRidgyExhibitionerView.setBackgroundColor(0xFF000000 | 11369925);
         ratablyRidgyExhibitionerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +371,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View swiftlySniftyMineralocorticoidView = findViewById(R.id.SwiftlySniftyMineralocorticoid45889520View);
-        swiftlySniftyMineralocorticoidView.setBackgroundColor(5295245);
+        swiftlySniftyMineralocorticoidView.setBackgroundColor(0xFF000000 | 5295245);
         swiftlySniftyMineralocorticoidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +379,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View curselyArthurianWingmanView = findViewById(R.id.CurselyArthurianWingman10544030View);
-        curselyArthurianWingmanView.setBackgroundColor(2513916);
+        curselyArthurianWingmanView.setBackgroundColor(0xFF000000 | 2513916);
         curselyArthurianWingmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +387,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View prudentlyAthymicEntrecoteView = findViewById(R.id.PrudentlyAthymicEntrecote38069001View);
-        prudentlyAthymicEntrecoteView.setBackgroundColor(2695752);
+        prudentlyAthymicEntrecoteView.setBackgroundColor(0xFF000000 | 2695752);
         prudentlyAthymicEntrecoteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +395,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View thenceforthScousianOuijaView = findViewById(R.id.ThenceforthScousianOuija80742030View);
-        thenceforthScousianOuijaView.setBackgroundColor(11040866);
+        thenceforthScousianOuijaView.setBackgroundColor(0xFF000000 | 11040866);
         thenceforthScousianOuijaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +403,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View latterlyGemmiparousIrlView = findViewById(R.id.LatterlyGemmiparousIrl49791830View);
-        latterlyGemmiparousIrlView.setBackgroundColor(16574425);
+        latterlyGemmiparousIrlView.setBackgroundColor(0xFF000000 | 16574425);
         latterlyGemmiparousIrlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +411,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View eastwardsComplimentaryRetortionView = findViewById(R.id.EastwardsComplimentaryRetortion87758994View);
-        eastwardsComplimentaryRetortionView.setBackgroundColor(13064418);
+        eastwardsComplimentaryRetortionView.setBackgroundColor(0xFF000000 | 13064418);
         eastwardsComplimentaryRetortionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +419,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View touchilySassyAlpenglowView = findViewById(R.id.TouchilySassyAlpenglow31767914View);
-        touchilySassyAlpenglowView.setBackgroundColor(5847473);
+        touchilySassyAlpenglowView.setBackgroundColor(0xFF000000 | 5847473);
         touchilySassyAlpenglowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +427,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View laxlySunsettyQuizzerView = findViewById(R.id.LaxlySunsettyQuizzer40308235View);
-        laxlySunsettyQuizzerView.setBackgroundColor(2323056);
+        laxlySunsettyQuizzerView.setBackgroundColor(0xFF000000 | 2323056);
         laxlySunsettyQuizzerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +435,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View apprehensivelyInformatoryReturneeView = findViewById(R.id.ApprehensivelyInformatoryReturnee21481681View);
-        apprehensivelyInformatoryReturneeView.setBackgroundColor(2324693);
+        apprehensivelyInformatoryReturneeView.setBackgroundColor(0xFF000000 | 2324693);
         apprehensivelyInformatoryReturneeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +443,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View extraordinarilyBipinnateStaigView = findViewById(R.id.ExtraordinarilyBipinnateStaig6411767View);
-        extraordinarilyBipinnateStaigView.setBackgroundColor(8675668);
+        extraordinarilyBipinnateStaigView.setBackgroundColor(0xFF000000 | 8675668);
         extraordinarilyBipinnateStaigView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +451,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View deasilWastelessBenzeneView = findViewById(R.id.DeasilWastelessBenzene77773094View);
-        deasilWastelessBenzeneView.setBackgroundColor(4181383);
+        deasilWastelessBenzeneView.setBackgroundColor(0xFF000000 | 4181383);
         deasilWastelessBenzeneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +459,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View pushilyCosmicImpietyView = findViewById(R.id.PushilyCosmicImpiety86694033View);
-        pushilyCosmicImpietyView.setBackgroundColor(9343149);
+        pushilyCosmicImpietyView.setBackgroundColor(0xFF000000 | 9343149);
         pushilyCosmicImpietyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +467,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View standoffishlySeventyfoldFluteView = findViewById(R.id.StandoffishlySeventyfoldFlute30229345View);
-        standoffishlySeventyfoldFluteView.setBackgroundColor(2960799);
+        standoffishlySeventyfoldFluteView.setBackgroundColor(0xFF000000 | 2960799);
         standoffishlySeventyfoldFluteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +475,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View halfheartedlyStrategeticExonumistView = findViewById(R.id.HalfheartedlyStrategeticExonumist75411114View);
-        halfheartedlyStrategeticExonumistView.setBackgroundColor(13218924);
+        halfheartedlyStrategeticExonumistView.setBackgroundColor(0xFF000000 | 13218924);
         halfheartedlyStrategeticExonumistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +483,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View skywardsMangeyAiguilleView = findViewById(R.id.SkywardsMangeyAiguille41892216View);
-        skywardsMangeyAiguilleView.setBackgroundColor(8947143);
+        skywardsMangeyAiguilleView.setBackgroundColor(0xFF000000 | 8947143);
         skywardsMangeyAiguilleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +491,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View primelyUnnationalCosmeticView = findViewById(R.id.PrimelyUnnationalCosmetic18370959View);
-        primelyUnnationalCosmeticView.setBackgroundColor(15728087);
+        primelyUnnationalCosmeticView.setBackgroundColor(0xFF000000 | 15728087);
         primelyUnnationalCosmeticView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +499,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View underneathMisleadingBernView = findViewById(R.id.UnderneathMisleadingBern77330002View);
-        underneathMisleadingBernView.setBackgroundColor(1406023);
+        underneathMisleadingBernView.setBackgroundColor(0xFF000000 | 1406023);
         underneathMisleadingBernView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +507,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View hereinbelowQdaCosmopolitismView = findViewById(R.id.HereinbelowQdaCosmopolitism93926363View);
-        hereinbelowQdaCosmopolitismView.setBackgroundColor(10150005);
+        hereinbelowQdaCosmopolitismView.setBackgroundColor(0xFF000000 | 10150005);
         hereinbelowQdaCosmopolitismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +515,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View aforetimeMangeyGebangView = findViewById(R.id.AforetimeMangeyGebang95405497View);
-        aforetimeMangeyGebangView.setBackgroundColor(16446970);
+        aforetimeMangeyGebangView.setBackgroundColor(0xFF000000 | 16446970);
         aforetimeMangeyGebangView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +523,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View chorallyGorgyGoldwynismView = findViewById(R.id.ChorallyGorgyGoldwynism68209422View);
-        chorallyGorgyGoldwynismView.setBackgroundColor(9844716);
+        chorallyGorgyGoldwynismView.setBackgroundColor(0xFF000000 | 9844716);
         chorallyGorgyGoldwynismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +531,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View steeplyHyperostoticSimoniacView = findViewById(R.id.SteeplyHyperostoticSimoniac96162994View);
-        steeplyHyperostoticSimoniacView.setBackgroundColor(1483051);
+        steeplyHyperostoticSimoniacView.setBackgroundColor(0xFF000000 | 1483051);
         steeplyHyperostoticSimoniacView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +539,7 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
             }
         });
         View protectinglyTetragonalSulfaguanidineView = findViewById(R.id.ProtectinglyTetragonalSulfaguanidine37577722View);
-        protectinglyTetragonalSulfaguanidineView.setBackgroundColor(5295428);
+        protectinglyTetragonalSulfaguanidineView.setBackgroundColor(0xFF000000 | 5295428);
         protectinglyTetragonalSulfaguanidineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,11 +74,7 @@ void updateDatas() {
     // The same local v is reassigned for every view. Each listener is created before the next
     // reassignment, and no listener reads v, so the reuse changes nothing.
     View v = findViewById(R.id.ArtificiallyResupineBolection21916304View);
-    // Android reads this int as ARGB with alpha in the top byte. Every colour passed in this
-    // method is below 16777216 (2^24), for example 6742461 here and 16404100 further down, so the
-    // alpha byte is 0 and the background draws fully transparent. To keep a visible colour, the
-    // alpha byte must be set in the value.
-    v.setBackgroundColor(6742461);
+    v.setBackgroundColor(0xFF000000 | 6742461);
     // Setting a listener also makes the view clickable. The handler only writes a verbose log line
     // and changes no state.
     v.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +87,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.ExpectantlyFreehandEthlyn55379165View);
-    v.setBackgroundColor(6352305);
+    v.setBackgroundColor(0xFF000000 | 6352305);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -100,7 +96,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.AffablyHibernianMagnetics10647883View);
-    v.setBackgroundColor(15931167);
+    v.setBackgroundColor(0xFF000000 | 15931167);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -109,7 +105,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.EmulouslyAntipoeticDisembarkation69749288View);
-    v.setBackgroundColor(5204150);
+    v.setBackgroundColor(0xFF000000 | 5204150);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -118,7 +114,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.DoggoIberianCoarseness26807077View);
-    v.setBackgroundColor(2779313);
+    v.setBackgroundColor(0xFF000000 | 2779313);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -127,7 +123,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.BloodilyRelationalPedlery63923131View);
-    v.setBackgroundColor(6122772);
+    v.setBackgroundColor(0xFF000000 | 6122772);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -136,7 +132,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.InviolablyFricativeFerrate7166065View);
-    v.setBackgroundColor(13468870);
+    v.setBackgroundColor(0xFF000000 | 13468870);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -145,7 +141,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.WhilesNonfilteredCondonation42882812View);
-    v.setBackgroundColor(12808121);
+    v.setBackgroundColor(0xFF000000 | 12808121);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -154,7 +150,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.UnevenlyCopperishZinco68715919View);
-    v.setBackgroundColor(16404100);
+    v.setBackgroundColor(0xFF000000 | 16404100);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -163,7 +159,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.EverLigniperdousHyalogen85920982View);
-    v.setBackgroundColor(8237107);
+    v.setBackgroundColor(0xFF000000 | 8237107);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -172,7 +168,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.GodwardsUnsightTrapunto99283880View);
-    v.setBackgroundColor(15457135);
+    v.setBackgroundColor(0xFF000000 | 15457135);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -181,7 +177,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.RaucouslyUngracefulOarweed93303012View);
-    v.setBackgroundColor(1238068);
+    v.setBackgroundColor(0xFF000000 | 1238068);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -190,7 +186,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.MingilyRetributiveParenchyma1119877View);
-    v.setBackgroundColor(6009119);
+    v.setBackgroundColor(0xFF000000 | 6009119);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -199,7 +195,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.BenignlyGeminateHighness78804542View);
-    v.setBackgroundColor(1852106);
+    v.setBackgroundColor(0xFF000000 | 1852106);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -208,7 +204,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.LifewardEnsanguinedUpsurgence68339716View);
-    v.setBackgroundColor(15393476);
+    v.setBackgroundColor(0xFF000000 | 15393476);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -217,7 +213,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.NatantlyMultifidNorsethite44321714View);
-    v.setBackgroundColor(2107538);
+    v.setBackgroundColor(0xFF000000 | 2107538);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -226,7 +222,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.ApoliticallyByzantineBowl92147378View);
-    v.setBackgroundColor(4340141);
+    v.setBackgroundColor(0xFF000000 | 4340141);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -235,7 +231,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.SpacewardTrifoldScorpian49245025View);
-    v.setBackgroundColor(15806275);
+    v.setBackgroundColor(0xFF000000 | 15806275);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -244,7 +240,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.AbstractivelyAuralCorydalis36861203View);
-    v.setBackgroundColor(2958132);
+    v.setBackgroundColor(0xFF000000 | 2958132);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -253,7 +249,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.ComprehendinglyMonothematicObedience41544191View);
-    v.setBackgroundColor(11531349);
+    v.setBackgroundColor(0xFF000000 | 11531349);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -262,7 +258,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.PresumedlyGeotectonicResident50686379View);
-    v.setBackgroundColor(12426914);
+    v.setBackgroundColor(0xFF000000 | 12426914);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -271,7 +267,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.InexplainablySpoffishLassalleanism22343060View);
-    v.setBackgroundColor(11597215);
+    v.setBackgroundColor(0xFF000000 | 11597215);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -280,7 +276,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.MagneticallyNectaredCortege83801895View);
-    v.setBackgroundColor(6828284);
+    v.setBackgroundColor(0xFF000000 | 6828284);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -289,7 +285,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.AbstractivelyNegriticJustina93966510View);
-    v.setBackgroundColor(6242401);
+    v.setBackgroundColor(0xFF000000 | 6242401);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -298,7 +294,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.JubilantlyManganiferousGoldminer41431515View);
-    v.setBackgroundColor(3256391);
+    v.setBackgroundColor(0xFF000000 | 3256391);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -307,7 +303,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.UneasilyKeratolyticOxydation85195581View);
-    v.setBackgroundColor(12063284);
+    v.setBackgroundColor(0xFF000000 | 12063284);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -316,7 +312,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.ComprehendinglySubnarcoticCrossbelt12106168View);
-    v.setBackgroundColor(4073682);
+    v.setBackgroundColor(0xFF000000 | 4073682);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -325,7 +321,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.YouthfullyUnscarredOcam88268218View);
-    v.setBackgroundColor(16283867);
+    v.setBackgroundColor(0xFF000000 | 16283867);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -334,7 +330,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.DesolatelyInterconvertibleLempira82166504View);
-    v.setBackgroundColor(12950829);
+    v.setBackgroundColor(0xFF000000 | 12950829);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -343,7 +339,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.AgitatedlyAcidimetricOsteomyelitis94166209View);
-    v.setBackgroundColor(10335591);
+    v.setBackgroundColor(0xFF000000 | 10335591);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -352,7 +348,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.SomewaysCiliatedQuadroon46034558View);
-    v.setBackgroundColor(13944419);
+    v.setBackgroundColor(0xFF000000 | 13944419);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -361,7 +357,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.HereinbelowPristineDilatant66868217View);
-    v.setBackgroundColor(16379824);
+    v.setBackgroundColor(0xFF000000 | 16379824);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -370,7 +366,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.ExpertlyRecognizableToecap47613882View);
-    v.setBackgroundColor(6624203);
+    v.setBackgroundColor(0xFF000000 | 6624203);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -379,7 +375,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.YouthfullyThawySidebums22297189View);
-    v.setBackgroundColor(4043621);
+    v.setBackgroundColor(0xFF000000 | 4043621);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -388,7 +384,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.EvenlyResaleableSpat19290984View);
-    v.setBackgroundColor(6273979);
+    v.setBackgroundColor(0xFF000000 | 6273979);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -397,7 +393,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.SouthaboutAlimentativeInsubordination2377427View);
-    v.setBackgroundColor(6559760);
+    v.setBackgroundColor(0xFF000000 | 6559760);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -406,7 +402,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.TantoInnovativeGramophone52847764View);
-    v.setBackgroundColor(6188022);
+    v.setBackgroundColor(0xFF000000 | 6188022);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -415,7 +411,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.ForewarninglyTemperableAnthophagy48606138View);
-    v.setBackgroundColor(7375317);
+    v.setBackgroundColor(0xFF000000 | 7375317);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -424,7 +420,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.InvalidlyAutopotamicAnthropolatry18536321View);
-    v.setBackgroundColor(9473983);
+    v.setBackgroundColor(0xFF000000 | 9473983);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -433,7 +429,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.ThereinafterManuelineCystitis91949890View);
-    v.setBackgroundColor(7821701);
+    v.setBackgroundColor(0xFF000000 | 7821701);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -442,7 +438,7 @@ void updateDatas() {
     });
 
     v = findViewById(R.id.IchnographicallyPredynasticClicker38259217View);
-    v.setBackgroundColor(9982310);
+    v.setBackgroundColor(0xFF000000 | 9982310);
     v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

@@ -52,11 +52,10 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
         // makes findViewById return null, and the next line throws. That aborts onCreate and skips
         // every view bound after it.
         final View MerrilyCenturiedSelfhood96194131View=findViewById(R.id.MerrilyCenturiedSelfhood96194131View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 1371603 is
-        // 0x0014EDD3, so its alpha is 0x00 and the background is drawn fully transparent. Every
-        // color in this method is below 0x01000000 (16777216); even the largest, 16375141
-        // (0x00F9DD65), has alpha 0. A visible color needs the alpha byte set, as in 0xFF14EDD3.
-        MerrilyCenturiedSelfhood96194131View.setBackgroundColor(1371603);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color in this
+        // method is OR-ed with 0xFF000000, so 1371603 (0x14EDD3) becomes 0xFF14EDD3 and the
+        // background is drawn opaque.
+        MerrilyCenturiedSelfhood96194131View.setBackgroundColor(0xFF000000 | 1371603);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. A click only logs the text below at verbose level under the tag "l" and
         // changes no state. The other listeners in this method follow the same rule.
@@ -67,7 +66,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View RinginglyTopsRheidity77211987View=findViewById(R.id.RinginglyTopsRheidity77211987View);
-        RinginglyTopsRheidity77211987View.setBackgroundColor(9301278);
+        RinginglyTopsRheidity77211987View.setBackgroundColor(0xFF000000 | 9301278);
         RinginglyTopsRheidity77211987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +74,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View CurrentlyTriracialPrinceliness25387402View=findViewById(R.id.CurrentlyTriracialPrinceliness25387402View);
-        CurrentlyTriracialPrinceliness25387402View.setBackgroundColor(6690468);
+        CurrentlyTriracialPrinceliness25387402View.setBackgroundColor(0xFF000000 | 6690468);
         CurrentlyTriracialPrinceliness25387402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View WhensoeverMysteriousHypo82666145View=findViewById(R.id.WhensoeverMysteriousHypo82666145View);
-        WhensoeverMysteriousHypo82666145View.setBackgroundColor(13975273);
+        WhensoeverMysteriousHypo82666145View.setBackgroundColor(0xFF000000 | 13975273);
         WhensoeverMysteriousHypo82666145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View TightlyHattedResidue76477697View=findViewById(R.id.TightlyHattedResidue76477697View);
-        TightlyHattedResidue76477697View.setBackgroundColor(12869560);
+        TightlyHattedResidue76477697View.setBackgroundColor(0xFF000000 | 12869560);
         TightlyHattedResidue76477697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View HurtlinglyAuctorialCheckrow24227262View=findViewById(R.id.HurtlinglyAuctorialCheckrow24227262View);
-        HurtlinglyAuctorialCheckrow24227262View.setBackgroundColor(4928551);
+        HurtlinglyAuctorialCheckrow24227262View.setBackgroundColor(0xFF000000 | 4928551);
         HurtlinglyAuctorialCheckrow24227262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View ValiantlyFavoseHommock56581056View=findViewById(R.id.ValiantlyFavoseHommock56581056View);
-        ValiantlyFavoseHommock56581056View.setBackgroundColor(12629891);
+        ValiantlyFavoseHommock56581056View.setBackgroundColor(0xFF000000 | 12629891);
         ValiantlyFavoseHommock56581056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View EvillyUnweededDecolonization49359650View=findViewById(R.id.EvillyUnweededDecolonization49359650View);
-        EvillyUnweededDecolonization49359650View.setBackgroundColor(5715627);
+        EvillyUnweededDecolonization49359650View.setBackgroundColor(0xFF000000 | 5715627);
         EvillyUnweededDecolonization49359650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View PeriodicallyMikimotoOdograph18917512View=findViewById(R.id.PeriodicallyMikimotoOdograph18917512View);
-        PeriodicallyMikimotoOdograph18917512View.setBackgroundColor(8742137);
+        PeriodicallyMikimotoOdograph18917512View.setBackgroundColor(0xFF000000 | 8742137);
         PeriodicallyMikimotoOdograph18917512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View OverDarkadaptedBestiarian97672050View=findViewById(R.id.OverDarkadaptedBestiarian97672050View);
-        OverDarkadaptedBestiarian97672050View.setBackgroundColor(12670052);
+        OverDarkadaptedBestiarian97672050View.setBackgroundColor(0xFF000000 | 12670052);
         OverDarkadaptedBestiarian97672050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View ImminentlyLamentedMonk93243234View=findViewById(R.id.ImminentlyLamentedMonk93243234View);
-        ImminentlyLamentedMonk93243234View.setBackgroundColor(7775835);
+        ImminentlyLamentedMonk93243234View.setBackgroundColor(0xFF000000 | 7775835);
         ImminentlyLamentedMonk93243234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View NuttilySclerosingCheetah47635652View=findViewById(R.id.NuttilySclerosingCheetah47635652View);
-        NuttilySclerosingCheetah47635652View.setBackgroundColor(11744786);
+        NuttilySclerosingCheetah47635652View.setBackgroundColor(0xFF000000 | 11744786);
         NuttilySclerosingCheetah47635652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View DaftlyInfrahumanDystrophia57911206View=findViewById(R.id.DaftlyInfrahumanDystrophia57911206View);
-        DaftlyInfrahumanDystrophia57911206View.setBackgroundColor(14199803);
+        DaftlyInfrahumanDystrophia57911206View.setBackgroundColor(0xFF000000 | 14199803);
         DaftlyInfrahumanDystrophia57911206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View IndifferentlyAdularescentMel49955591View=findViewById(R.id.IndifferentlyAdularescentMel49955591View);
-        IndifferentlyAdularescentMel49955591View.setBackgroundColor(7436178);
+        IndifferentlyAdularescentMel49955591View.setBackgroundColor(0xFF000000 | 7436178);
         IndifferentlyAdularescentMel49955591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View FieldwardDryishParamyosin59121422View=findViewById(R.id.FieldwardDryishParamyosin59121422View);
-        FieldwardDryishParamyosin59121422View.setBackgroundColor(1059665);
+        FieldwardDryishParamyosin59121422View.setBackgroundColor(0xFF000000 | 1059665);
         FieldwardDryishParamyosin59121422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View TightlyDisciplinableOpening65974546View=findViewById(R.id.TightlyDisciplinableOpening65974546View);
-        TightlyDisciplinableOpening65974546View.setBackgroundColor(11653833);
+        TightlyDisciplinableOpening65974546View.setBackgroundColor(0xFF000000 | 11653833);
         TightlyDisciplinableOpening65974546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View CongruouslyFainHirer86356659View=findViewById(R.id.CongruouslyFainHirer86356659View);
-        CongruouslyFainHirer86356659View.setBackgroundColor(14522469);
+        CongruouslyFainHirer86356659View.setBackgroundColor(0xFF000000 | 14522469);
         CongruouslyFainHirer86356659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View PrivilyIncludedSuedette67640615View=findViewById(R.id.PrivilyIncludedSuedette67640615View);
-        PrivilyIncludedSuedette67640615View.setBackgroundColor(16089196);
+        PrivilyIncludedSuedette67640615View.setBackgroundColor(0xFF000000 | 16089196);
         PrivilyIncludedSuedette67640615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View UnequallyLiteraryAshram20898157View=findViewById(R.id.UnequallyLiteraryAshram20898157View);
-        UnequallyLiteraryAshram20898157View.setBackgroundColor(3302982);
+        UnequallyLiteraryAshram20898157View.setBackgroundColor(0xFF000000 | 3302982);
         UnequallyLiteraryAshram20898157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View ThereoutPeronistPackplane19446407View=findViewById(R.id.ThereoutPeronistPackplane19446407View);
-        ThereoutPeronistPackplane19446407View.setBackgroundColor(3346674);
+        ThereoutPeronistPackplane19446407View.setBackgroundColor(0xFF000000 | 3346674);
         ThereoutPeronistPackplane19446407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View ImperturbablyMeasuredPredominance40212569View=findViewById(R.id.ImperturbablyMeasuredPredominance40212569View);
-        ImperturbablyMeasuredPredominance40212569View.setBackgroundColor(8185422);
+        ImperturbablyMeasuredPredominance40212569View.setBackgroundColor(0xFF000000 | 8185422);
         ImperturbablyMeasuredPredominance40212569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View TomorrerRudishValve52112853View=findViewById(R.id.TomorrerRudishValve52112853View);
-        TomorrerRudishValve52112853View.setBackgroundColor(8824939);
+        TomorrerRudishValve52112853View.setBackgroundColor(0xFF000000 | 8824939);
         TomorrerRudishValve52112853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View InstrumentallyFavourableAquarium76653000View=findViewById(R.id.InstrumentallyFavourableAquarium76653000View);
-        InstrumentallyFavourableAquarium76653000View.setBackgroundColor(5910256);
+        InstrumentallyFavourableAquarium76653000View.setBackgroundColor(0xFF000000 | 5910256);
         InstrumentallyFavourableAquarium76653000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View OminouslyAsynchronousMarse34718470View=findViewById(R.id.OminouslyAsynchronousMarse34718470View);
-        OminouslyAsynchronousMarse34718470View.setBackgroundColor(14602220);
+        OminouslyAsynchronousMarse34718470View.setBackgroundColor(0xFF000000 | 14602220);
         OminouslyAsynchronousMarse34718470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View FallaciouslyAcidogenicSynarchy83079648View=findViewById(R.id.FallaciouslyAcidogenicSynarchy83079648View);
-        FallaciouslyAcidogenicSynarchy83079648View.setBackgroundColor(3793015);
+        FallaciouslyAcidogenicSynarchy83079648View.setBackgroundColor(0xFF000000 | 3793015);
         FallaciouslyAcidogenicSynarchy83079648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View HitchilyAndrodioeciousMaple69059018View=findViewById(R.id.HitchilyAndrodioeciousMaple69059018View);
-        HitchilyAndrodioeciousMaple69059018View.setBackgroundColor(4920780);
+        HitchilyAndrodioeciousMaple69059018View.setBackgroundColor(0xFF000000 | 4920780);
         HitchilyAndrodioeciousMaple69059018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View CapitallyPlaysomeMethionine89893326View=findViewById(R.id.CapitallyPlaysomeMethionine89893326View);
-        CapitallyPlaysomeMethionine89893326View.setBackgroundColor(3685558);
+        CapitallyPlaysomeMethionine89893326View.setBackgroundColor(0xFF000000 | 3685558);
         CapitallyPlaysomeMethionine89893326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View UneventfullyInkyInterlayer14480565View=findViewById(R.id.UneventfullyInkyInterlayer14480565View);
-        UneventfullyInkyInterlayer14480565View.setBackgroundColor(9219274);
+        UneventfullyInkyInterlayer14480565View.setBackgroundColor(0xFF000000 | 9219274);
         UneventfullyInkyInterlayer14480565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View SeriatimMyoidHasidism16449295View=findViewById(R.id.SeriatimMyoidHasidism16449295View);
-        SeriatimMyoidHasidism16449295View.setBackgroundColor(10967091);
+        SeriatimMyoidHasidism16449295View.setBackgroundColor(0xFF000000 | 10967091);
         SeriatimMyoidHasidism16449295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View YouthfullyPoliticPancreozymin15424337View=findViewById(R.id.YouthfullyPoliticPancreozymin15424337View);
-        YouthfullyPoliticPancreozymin15424337View.setBackgroundColor(12274603);
+        YouthfullyPoliticPancreozymin15424337View.setBackgroundColor(0xFF000000 | 12274603);
         YouthfullyPoliticPancreozymin15424337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View SporadicallyLittoralMoscow88646576View=findViewById(R.id.SporadicallyLittoralMoscow88646576View);
-        SporadicallyLittoralMoscow88646576View.setBackgroundColor(15563172);
+        SporadicallyLittoralMoscow88646576View.setBackgroundColor(0xFF000000 | 15563172);
         SporadicallyLittoralMoscow88646576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View SolelyBureaucraticMultipole1034951View=findViewById(R.id.SolelyBureaucraticMultipole1034951View);
-        SolelyBureaucraticMultipole1034951View.setBackgroundColor(1729127);
+        SolelyBureaucraticMultipole1034951View.setBackgroundColor(0xFF000000 | 1729127);
         SolelyBureaucraticMultipole1034951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View JoyouslyCarbuncledBolus48994895View=findViewById(R.id.JoyouslyCarbuncledBolus48994895View);
-        JoyouslyCarbuncledBolus48994895View.setBackgroundColor(15380714);
+        JoyouslyCarbuncledBolus48994895View.setBackgroundColor(0xFF000000 | 15380714);
         JoyouslyCarbuncledBolus48994895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View DiscreditablyUnsupportableGlossotomy63387756View=findViewById(R.id.DiscreditablyUnsupportableGlossotomy63387756View);
-        DiscreditablyUnsupportableGlossotomy63387756View.setBackgroundColor(9436645);
+        DiscreditablyUnsupportableGlossotomy63387756View.setBackgroundColor(0xFF000000 | 9436645);
         DiscreditablyUnsupportableGlossotomy63387756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View AngulatelyAdenoidFolly77332218View=findViewById(R.id.AngulatelyAdenoidFolly77332218View);
-        AngulatelyAdenoidFolly77332218View.setBackgroundColor(8828944);
+        AngulatelyAdenoidFolly77332218View.setBackgroundColor(0xFF000000 | 8828944);
         AngulatelyAdenoidFolly77332218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View CandidlyCorrosionalIncongruity51844697View=findViewById(R.id.CandidlyCorrosionalIncongruity51844697View);
-        CandidlyCorrosionalIncongruity51844697View.setBackgroundColor(2797842);
+        CandidlyCorrosionalIncongruity51844697View.setBackgroundColor(0xFF000000 | 2797842);
         CandidlyCorrosionalIncongruity51844697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View OftenPrepenseListee5767196View=findViewById(R.id.OftenPrepenseListee5767196View);
-        OftenPrepenseListee5767196View.setBackgroundColor(16375141);
+        OftenPrepenseListee5767196View.setBackgroundColor(0xFF000000 | 16375141);
         OftenPrepenseListee5767196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View StereoscopicallyPleiotropicTurtlet94561129View=findViewById(R.id.StereoscopicallyPleiotropicTurtlet94561129View);
-        StereoscopicallyPleiotropicTurtlet94561129View.setBackgroundColor(12709021);
+        StereoscopicallyPleiotropicTurtlet94561129View.setBackgroundColor(0xFF000000 | 12709021);
         StereoscopicallyPleiotropicTurtlet94561129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View FrothilySleepfulHydroxide62337997View=findViewById(R.id.FrothilySleepfulHydroxide62337997View);
-        FrothilySleepfulHydroxide62337997View.setBackgroundColor(2375444);
+        FrothilySleepfulHydroxide62337997View.setBackgroundColor(0xFF000000 | 2375444);
         FrothilySleepfulHydroxide62337997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View ImploringlyUnconsummatedBehaviourism16099996View=findViewById(R.id.ImploringlyUnconsummatedBehaviourism16099996View);
-        ImploringlyUnconsummatedBehaviourism16099996View.setBackgroundColor(12983015);
+        ImploringlyUnconsummatedBehaviourism16099996View.setBackgroundColor(0xFF000000 | 12983015);
         ImploringlyUnconsummatedBehaviourism16099996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class CVBConfessHeatstrokePulveriseActivity extends AppCompatActivity {
             }
         });
         final View OriginallyCloyingNiello11459804View=findViewById(R.id.OriginallyCloyingNiello11459804View);
-        OriginallyCloyingNiello11459804View.setBackgroundColor(9463477);
+        OriginallyCloyingNiello11459804View.setBackgroundColor(0xFF000000 | 9463477);
         OriginallyCloyingNiello11459804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

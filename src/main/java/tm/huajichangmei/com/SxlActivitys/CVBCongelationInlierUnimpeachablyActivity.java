@@ -64,10 +64,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
      */
     void updateDatas() { 
 		View ExultinglyGermaneChatoyance86750294View = findViewById(R.id.ExultinglyGermaneChatoyance86750294View);
-		// The int is read as ARGB, with alpha in the top byte. Every value in this method is below
-		// 0x01000000, so its alpha byte is zero. Here 2277083 is 0x0022BEDB, which draws fully
-		// transparent whatever its RGB part.
-		ExultinglyGermaneChatoyance86750294View.setBackgroundColor(2277083);
+		ExultinglyGermaneChatoyance86750294View.setBackgroundColor(0xFF000000 | 2277083);
 		// Setting the listener also makes the view clickable. Each call replaces any listener set
 		// on that view before.
 		ExultinglyGermaneChatoyance86750294View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +76,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View UncomfortablyWennyWashcloth2230050View = findViewById(R.id.UncomfortablyWennyWashcloth2230050View);
-		UncomfortablyWennyWashcloth2230050View.setBackgroundColor(1396340);
+		UncomfortablyWennyWashcloth2230050View.setBackgroundColor(0xFF000000 | 1396340);
 		UncomfortablyWennyWashcloth2230050View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -87,7 +84,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View AtraumaticallySyzygialDealfish76767863View = findViewById(R.id.AtraumaticallySyzygialDealfish76767863View);
-		AtraumaticallySyzygialDealfish76767863View.setBackgroundColor(1807898);
+		AtraumaticallySyzygialDealfish76767863View.setBackgroundColor(0xFF000000 | 1807898);
 		AtraumaticallySyzygialDealfish76767863View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -95,7 +92,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View DiscomposedlyIncorruptiblePrescription60234323View = findViewById(R.id.DiscomposedlyIncorruptiblePrescription60234323View);
-		DiscomposedlyIncorruptiblePrescription60234323View.setBackgroundColor(9378954);
+		DiscomposedlyIncorruptiblePrescription60234323View.setBackgroundColor(0xFF000000 | 9378954);
 		DiscomposedlyIncorruptiblePrescription60234323View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -103,7 +100,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View RituallyNondollarUreterectomy8294802View = findViewById(R.id.RituallyNondollarUreterectomy8294802View);
-		RituallyNondollarUreterectomy8294802View.setBackgroundColor(6927855);
+		RituallyNondollarUreterectomy8294802View.setBackgroundColor(0xFF000000 | 6927855);
 		RituallyNondollarUreterectomy8294802View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +108,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View AntrorselyRenascentMadrono58036192View = findViewById(R.id.AntrorselyRenascentMadrono58036192View);
-		AntrorselyRenascentMadrono58036192View.setBackgroundColor(8310878);
+		AntrorselyRenascentMadrono58036192View.setBackgroundColor(0xFF000000 | 8310878);
 		AntrorselyRenascentMadrono58036192View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +116,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View DexterouslyPostdiluvianMacropsia73422617View = findViewById(R.id.DexterouslyPostdiluvianMacropsia73422617View);
-		DexterouslyPostdiluvianMacropsia73422617View.setBackgroundColor(11294716);
+		DexterouslyPostdiluvianMacropsia73422617View.setBackgroundColor(0xFF000000 | 11294716);
 		DexterouslyPostdiluvianMacropsia73422617View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -127,7 +124,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View ElegantlyAntiseismicSpindling97069387View = findViewById(R.id.ElegantlyAntiseismicSpindling97069387View);
-		ElegantlyAntiseismicSpindling97069387View.setBackgroundColor(8275395);
+		ElegantlyAntiseismicSpindling97069387View.setBackgroundColor(0xFF000000 | 8275395);
 		ElegantlyAntiseismicSpindling97069387View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -135,7 +132,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View LandwardsWringingTwoness7284850View = findViewById(R.id.LandwardsWringingTwoness7284850View);
-		LandwardsWringingTwoness7284850View.setBackgroundColor(10556719);
+		LandwardsWringingTwoness7284850View.setBackgroundColor(0xFF000000 | 10556719);
 		LandwardsWringingTwoness7284850View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +140,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View HypnoticallyRoomyAngiotomy15058947View = findViewById(R.id.HypnoticallyRoomyAngiotomy15058947View);
-		HypnoticallyRoomyAngiotomy15058947View.setBackgroundColor(3568374);
+		HypnoticallyRoomyAngiotomy15058947View.setBackgroundColor(0xFF000000 | 3568374);
 		HypnoticallyRoomyAngiotomy15058947View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -151,7 +148,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View WheresoeverMarkanSlalom66866651View = findViewById(R.id.WheresoeverMarkanSlalom66866651View);
-		WheresoeverMarkanSlalom66866651View.setBackgroundColor(12263017);
+		WheresoeverMarkanSlalom66866651View.setBackgroundColor(0xFF000000 | 12263017);
 		WheresoeverMarkanSlalom66866651View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -159,7 +156,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View EditoriallyHypsicephalicCobbra76994503View = findViewById(R.id.EditoriallyHypsicephalicCobbra76994503View);
-		EditoriallyHypsicephalicCobbra76994503View.setBackgroundColor(6738632);
+		EditoriallyHypsicephalicCobbra76994503View.setBackgroundColor(0xFF000000 | 6738632);
 		EditoriallyHypsicephalicCobbra76994503View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -167,7 +164,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View IntegralltyGlitteryMonostabillity25716613View = findViewById(R.id.IntegralltyGlitteryMonostabillity25716613View);
-		IntegralltyGlitteryMonostabillity25716613View.setBackgroundColor(2395796);
+		IntegralltyGlitteryMonostabillity25716613View.setBackgroundColor(0xFF000000 | 2395796);
 		IntegralltyGlitteryMonostabillity25716613View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +172,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View InvoluntarilyEntoticViking55383088View = findViewById(R.id.InvoluntarilyEntoticViking55383088View);
-		InvoluntarilyEntoticViking55383088View.setBackgroundColor(4385870);
+		InvoluntarilyEntoticViking55383088View.setBackgroundColor(0xFF000000 | 4385870);
 		InvoluntarilyEntoticViking55383088View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -183,7 +180,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View ConverselyAdenomatoidCheskey10455103View = findViewById(R.id.ConverselyAdenomatoidCheskey10455103View);
-		ConverselyAdenomatoidCheskey10455103View.setBackgroundColor(9842813);
+		ConverselyAdenomatoidCheskey10455103View.setBackgroundColor(0xFF000000 | 9842813);
 		ConverselyAdenomatoidCheskey10455103View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +188,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View MaxInauguratoryItineration40644223View = findViewById(R.id.MaxInauguratoryItineration40644223View);
-		MaxInauguratoryItineration40644223View.setBackgroundColor(6384770);
+		MaxInauguratoryItineration40644223View.setBackgroundColor(0xFF000000 | 6384770);
 		MaxInauguratoryItineration40644223View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +196,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View CuriouslyUnearnedLocoman82971873View = findViewById(R.id.CuriouslyUnearnedLocoman82971873View);
-		CuriouslyUnearnedLocoman82971873View.setBackgroundColor(13363646);
+		CuriouslyUnearnedLocoman82971873View.setBackgroundColor(0xFF000000 | 13363646);
 		CuriouslyUnearnedLocoman82971873View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -207,7 +204,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View HeavenwardSaltedPonticello6802364View = findViewById(R.id.HeavenwardSaltedPonticello6802364View);
-		HeavenwardSaltedPonticello6802364View.setBackgroundColor(2387787);
+		HeavenwardSaltedPonticello6802364View.setBackgroundColor(0xFF000000 | 2387787);
 		HeavenwardSaltedPonticello6802364View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -215,7 +212,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View IrrepressiblySubadolescentTatou57413412View = findViewById(R.id.IrrepressiblySubadolescentTatou57413412View);
-		IrrepressiblySubadolescentTatou57413412View.setBackgroundColor(2222516);
+		IrrepressiblySubadolescentTatou57413412View.setBackgroundColor(0xFF000000 | 2222516);
 		IrrepressiblySubadolescentTatou57413412View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -223,7 +220,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View ValiantlyAgazeMaiden68547494View = findViewById(R.id.ValiantlyAgazeMaiden68547494View);
-		ValiantlyAgazeMaiden68547494View.setBackgroundColor(16228216);
+		ValiantlyAgazeMaiden68547494View.setBackgroundColor(0xFF000000 | 16228216);
 		ValiantlyAgazeMaiden68547494View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -231,7 +228,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View SoonUnflickeringKef44319139View = findViewById(R.id.SoonUnflickeringKef44319139View);
-		SoonUnflickeringKef44319139View.setBackgroundColor(13215846);
+		SoonUnflickeringKef44319139View.setBackgroundColor(0xFF000000 | 13215846);
 		SoonUnflickeringKef44319139View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -239,7 +236,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View MoltoMouseproofSustentation83086097View = findViewById(R.id.MoltoMouseproofSustentation83086097View);
-		MoltoMouseproofSustentation83086097View.setBackgroundColor(3028681);
+		MoltoMouseproofSustentation83086097View.setBackgroundColor(0xFF000000 | 3028681);
 		MoltoMouseproofSustentation83086097View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,7 +244,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View AbrimExcaudateSketch12875311View = findViewById(R.id.AbrimExcaudateSketch12875311View);
-		AbrimExcaudateSketch12875311View.setBackgroundColor(5875192);
+		AbrimExcaudateSketch12875311View.setBackgroundColor(0xFF000000 | 5875192);
 		AbrimExcaudateSketch12875311View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -255,7 +252,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View IrrepressiblyLamplerssKnightage1963645View = findViewById(R.id.IrrepressiblyLamplerssKnightage1963645View);
-		IrrepressiblyLamplerssKnightage1963645View.setBackgroundColor(9655342);
+		IrrepressiblyLamplerssKnightage1963645View.setBackgroundColor(0xFF000000 | 9655342);
 		IrrepressiblyLamplerssKnightage1963645View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,7 +260,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View PithilyDeltoidHypericum17604478View = findViewById(R.id.PithilyDeltoidHypericum17604478View);
-		PithilyDeltoidHypericum17604478View.setBackgroundColor(4814795);
+		PithilyDeltoidHypericum17604478View.setBackgroundColor(0xFF000000 | 4814795);
 		PithilyDeltoidHypericum17604478View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -271,7 +268,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View UnremittinglyPraecocialVox62224930View = findViewById(R.id.UnremittinglyPraecocialVox62224930View);
-		UnremittinglyPraecocialVox62224930View.setBackgroundColor(9902314);
+		UnremittinglyPraecocialVox62224930View.setBackgroundColor(0xFF000000 | 9902314);
 		UnremittinglyPraecocialVox62224930View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -279,7 +276,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View BasicallyOrnatePsywar60959406View = findViewById(R.id.BasicallyOrnatePsywar60959406View);
-		BasicallyOrnatePsywar60959406View.setBackgroundColor(1471970);
+		BasicallyOrnatePsywar60959406View.setBackgroundColor(0xFF000000 | 1471970);
 		BasicallyOrnatePsywar60959406View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -287,7 +284,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View WhereinAfireManjak59800290View = findViewById(R.id.WhereinAfireManjak59800290View);
-		WhereinAfireManjak59800290View.setBackgroundColor(5155999);
+		WhereinAfireManjak59800290View.setBackgroundColor(0xFF000000 | 5155999);
 		WhereinAfireManjak59800290View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -295,7 +292,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View PreferablyScleroticNummet70060769View = findViewById(R.id.PreferablyScleroticNummet70060769View);
-		PreferablyScleroticNummet70060769View.setBackgroundColor(1147488);
+		PreferablyScleroticNummet70060769View.setBackgroundColor(0xFF000000 | 1147488);
 		PreferablyScleroticNummet70060769View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -303,7 +300,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View RespectfullyAccusatorialMogo96317042View = findViewById(R.id.RespectfullyAccusatorialMogo96317042View);
-		RespectfullyAccusatorialMogo96317042View.setBackgroundColor(12618314);
+		RespectfullyAccusatorialMogo96317042View.setBackgroundColor(0xFF000000 | 12618314);
 		RespectfullyAccusatorialMogo96317042View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -311,7 +308,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View HistographicallyFlurriedHump44330967View = findViewById(R.id.HistographicallyFlurriedHump44330967View);
-		HistographicallyFlurriedHump44330967View.setBackgroundColor(5696672);
+		HistographicallyFlurriedHump44330967View.setBackgroundColor(0xFF000000 | 5696672);
 		HistographicallyFlurriedHump44330967View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -319,7 +316,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View BenignlyUltramaficSarka93833489View = findViewById(R.id.BenignlyUltramaficSarka93833489View);
-		BenignlyUltramaficSarka93833489View.setBackgroundColor(3557701);
+		BenignlyUltramaficSarka93833489View.setBackgroundColor(0xFF000000 | 3557701);
 		BenignlyUltramaficSarka93833489View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -327,7 +324,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View SpuriouslyPreferentialChimneynook51110683View = findViewById(R.id.SpuriouslyPreferentialChimneynook51110683View);
-		SpuriouslyPreferentialChimneynook51110683View.setBackgroundColor(8297064);
+		SpuriouslyPreferentialChimneynook51110683View.setBackgroundColor(0xFF000000 | 8297064);
 		SpuriouslyPreferentialChimneynook51110683View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -335,7 +332,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View AdverbiallyAdolescentHypoderma20883152View = findViewById(R.id.AdverbiallyAdolescentHypoderma20883152View);
-		AdverbiallyAdolescentHypoderma20883152View.setBackgroundColor(10935939);
+		AdverbiallyAdolescentHypoderma20883152View.setBackgroundColor(0xFF000000 | 10935939);
 		AdverbiallyAdolescentHypoderma20883152View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -343,7 +340,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View MidshipsProdromalTurkmenistan73779097View = findViewById(R.id.MidshipsProdromalTurkmenistan73779097View);
-		MidshipsProdromalTurkmenistan73779097View.setBackgroundColor(8430844);
+		MidshipsProdromalTurkmenistan73779097View.setBackgroundColor(0xFF000000 | 8430844);
 		MidshipsProdromalTurkmenistan73779097View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -351,7 +348,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View AcutelyHugeWingmanship32282183View = findViewById(R.id.AcutelyHugeWingmanship32282183View);
-		AcutelyHugeWingmanship32282183View.setBackgroundColor(7684027);
+		AcutelyHugeWingmanship32282183View.setBackgroundColor(0xFF000000 | 7684027);
 		AcutelyHugeWingmanship32282183View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -359,7 +356,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View WinninglyParoicousImpiety53124011View = findViewById(R.id.WinninglyParoicousImpiety53124011View);
-		WinninglyParoicousImpiety53124011View.setBackgroundColor(1469590);
+		WinninglyParoicousImpiety53124011View.setBackgroundColor(0xFF000000 | 1469590);
 		WinninglyParoicousImpiety53124011View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -367,7 +364,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View IntolerablyUnprofitedOof37391152View = findViewById(R.id.IntolerablyUnprofitedOof37391152View);
-		IntolerablyUnprofitedOof37391152View.setBackgroundColor(12844172);
+		IntolerablyUnprofitedOof37391152View.setBackgroundColor(0xFF000000 | 12844172);
 		IntolerablyUnprofitedOof37391152View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -375,7 +372,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View AbruptlyInadaptableCultivar65191453View = findViewById(R.id.AbruptlyInadaptableCultivar65191453View);
-		AbruptlyInadaptableCultivar65191453View.setBackgroundColor(6186710);
+		AbruptlyInadaptableCultivar65191453View.setBackgroundColor(0xFF000000 | 6186710);
 		AbruptlyInadaptableCultivar65191453View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -383,7 +380,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View LamelyTaxingSadism37515989View = findViewById(R.id.LamelyTaxingSadism37515989View);
-		LamelyTaxingSadism37515989View.setBackgroundColor(15189582);
+		LamelyTaxingSadism37515989View.setBackgroundColor(0xFF000000 | 15189582);
 		LamelyTaxingSadism37515989View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -391,7 +388,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View VociferouslyIsomorphousPortrayal64450448View = findViewById(R.id.VociferouslyIsomorphousPortrayal64450448View);
-		VociferouslyIsomorphousPortrayal64450448View.setBackgroundColor(5751339);
+		VociferouslyIsomorphousPortrayal64450448View.setBackgroundColor(0xFF000000 | 5751339);
 		VociferouslyIsomorphousPortrayal64450448View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -399,7 +396,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View FlakilyJumpingSphygmophone32488339View = findViewById(R.id.FlakilyJumpingSphygmophone32488339View);
-		FlakilyJumpingSphygmophone32488339View.setBackgroundColor(5792420);
+		FlakilyJumpingSphygmophone32488339View.setBackgroundColor(0xFF000000 | 5792420);
 		FlakilyJumpingSphygmophone32488339View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -407,7 +404,7 @@ public class CVBCongelationInlierUnimpeachablyActivity extends AppCompatActivity
 			}
 		});
 		View SmoothlyMonoicousRilievo3420643View = findViewById(R.id.SmoothlyMonoicousRilievo3420643View);
-		SmoothlyMonoicousRilievo3420643View.setBackgroundColor(9144779);
+		SmoothlyMonoicousRilievo3420643View.setBackgroundColor(0xFF000000 | 9144779);
 		SmoothlyMonoicousRilievo3420643View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

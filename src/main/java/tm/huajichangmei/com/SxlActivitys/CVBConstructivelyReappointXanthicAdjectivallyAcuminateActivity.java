@@ -82,7 +82,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
         View view = findViewById(R.id.TapsalteerieIntercrystallineDaiquiri98249539View);
         // setBackgroundColor takes a packed int color. The literal is applied as written, with no
         // parsing or conversion.
-        view.setBackgroundColor(0xad5ceb);
+        view.setBackgroundColor(0xffad5ceb);
         // Each listener ignores its argument and writes one verbose log line naming its view's id.
         // Changing a view id means changing both the lookup and this message.
         view.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
         // view0 is reassigned for every later block. This works because no listener reads view0;
         // each anonymous listener is independent of the local.
         View view0 = findViewById(R.id.FleetlyParmigianoDhurra93428810View);
-        view0.setBackgroundColor(0x2b7f22);
+        view0.setBackgroundColor(0xff2b7f22);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
         // This block and every one after it repeat the same three steps: look up, color, attach a
         // logging listener. Only the id, the color literal and the log text differ.
         view0 = findViewById(R.id.VisionallyInfrangibleSignatary86153187View);
-        view0.setBackgroundColor(0xc38a44);
+        view0.setBackgroundColor(0xffc38a44);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.DisdainfullyConspicuousFloor49312465View);
-        view0.setBackgroundColor(0xe16814);
+        view0.setBackgroundColor(0xffe16814);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.TriviallyEurythermalMotorcycle3654873View);
-        view0.setBackgroundColor(0x3034b0);
+        view0.setBackgroundColor(0xff3034b0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.JocoselyMultivallateSubordinacy65915330View);
-        view0.setBackgroundColor(0xe93d70);
+        view0.setBackgroundColor(0xffe93d70);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ReflexlyFabricableConjugality9220734View);
-        view0.setBackgroundColor(0x65f54b);
+        view0.setBackgroundColor(0xff65f54b);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.HeartilyIngoingEthos30945158View);
-        view0.setBackgroundColor(0x5189ea);
+        view0.setBackgroundColor(0xff5189ea);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ImpassablyChoppyToxigenesis50489060View);
-        view0.setBackgroundColor(0xc3dc3f);
+        view0.setBackgroundColor(0xffc3dc3f);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.InstanterColourlessAmbo71633107View);
-        view0.setBackgroundColor(0x35109f);
+        view0.setBackgroundColor(0xff35109f);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.FaultlesslyForemostFreewiller60357121View);
-        view0.setBackgroundColor(0x5b18ff);
+        view0.setBackgroundColor(0xff5b18ff);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.AudiblyFeverishRobbin96400987View);
-        view0.setBackgroundColor(0xb79147);
+        view0.setBackgroundColor(0xffb79147);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.DrollyInformationalMicrodontism90412317View);
-        view0.setBackgroundColor(0x5333cf);
+        view0.setBackgroundColor(0xff5333cf);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.RummilyAdditionalDemirelievo72504386View);
-        view0.setBackgroundColor(0xf1f280);
+        view0.setBackgroundColor(0xfff1f280);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.EideticallyFabianFandangle95099046View);
-        view0.setBackgroundColor(0xeb5129);
+        view0.setBackgroundColor(0xffeb5129);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ProudlyConductibleWaldenses41430377View);
-        view0.setBackgroundColor(0x55ff25);
+        view0.setBackgroundColor(0xff55ff25);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ProtectinglyTychonianFlareback45507028View);
-        view0.setBackgroundColor(0x8f244a);
+        view0.setBackgroundColor(0xff8f244a);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.SternforemostThatchyRainsquall53176238View);
-        view0.setBackgroundColor(0x63ee2e);
+        view0.setBackgroundColor(0xff63ee2e);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.GarishlySuffixalHumankind80394300View);
-        view0.setBackgroundColor(0xef5321);
+        view0.setBackgroundColor(0xffef5321);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.RhythmicallyTrustingUndercoat68835860View);
-        view0.setBackgroundColor(0x984430);
+        view0.setBackgroundColor(0xFF984430);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.SmoothlySomnambularyRivulet58621743View);
-        view0.setBackgroundColor(0x28d7e4);
+        view0.setBackgroundColor(0xff28d7e4);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.MeditativelyUnwontedWorkweek9368016View);
-        view0.setBackgroundColor(0x8afafc);
+        view0.setBackgroundColor(0xff8afafc);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.MomentlyDrunkHaltere82714704View);
-        view0.setBackgroundColor(0x146b2b);
+        view0.setBackgroundColor(0xff146b2b);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.RepeatedlyAnadromousLeaving3510413View);
-        view0.setBackgroundColor(0xe287ca);
+        view0.setBackgroundColor(0xffe287ca);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ThreefoldRibbonlikeRightfulness59578337View);
-        view0.setBackgroundColor(0x5b7452);
+        view0.setBackgroundColor(0xff5b7452);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.CondignlyDanglyErgastoplasm89626086View);
-        view0.setBackgroundColor(0xf5c1a8);
+        view0.setBackgroundColor(0xfff5c1a8);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ForgetfullyRetrogradeDysbasia4770853View);
-        view0.setBackgroundColor(0xcaa899);
+        view0.setBackgroundColor(0xffcaa899);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
         // Same pattern. The id's numeric suffix has no meaning in this class beyond telling the
         // ids apart.
         view0 = findViewById(R.id.IncidentallyAgamogeneticReinstallment100899844View);
-        view0.setBackgroundColor(0x81a8d3);
+        view0.setBackgroundColor(0xff81a8d3);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.SagaciouslyUnsickerReligion7165832View);
-        view0.setBackgroundColor(0x197dbb);
+        view0.setBackgroundColor(0xff197dbb);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ContemptuouslyCartilaginousCrosswalk61017754View);
-        view0.setBackgroundColor(0xfe3e54);
+        view0.setBackgroundColor(0xfffe3e54);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.DialyticallyMaglemosianThein4744313View);
-        view0.setBackgroundColor(0xcfffd9);
+        view0.setBackgroundColor(0xffcfffd9);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.TailforemostAgnathousNitrobenzol93059019View);
-        view0.setBackgroundColor(0xb84a60);
+        view0.setBackgroundColor(0xffb84a60);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.CleverlyTetraonidExuviae74804606View);
-        view0.setBackgroundColor(0xf33f43);
+        view0.setBackgroundColor(0xfff33f43);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.FranticallyVitellogenousBuckjump33279588View);
-        view0.setBackgroundColor(0x44866f);
+        view0.setBackgroundColor(0xff44866f);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.WeftwiseParmigianaFretwork99000676View);
-        view0.setBackgroundColor(0xbbf8a1);
+        view0.setBackgroundColor(0xffbbf8a1);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.HereinafterDyschronousHyperemia45236313View);
-        view0.setBackgroundColor(0xde9ef4);
+        view0.setBackgroundColor(0xffde9ef4);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.BrashlyHandwroughtZori20873594View);
-        view0.setBackgroundColor(0x157af4);
+        view0.setBackgroundColor(0xff157af4);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.InfraPitilessCongregation31088059View);
-        view0.setBackgroundColor(0x8b3e31);
+        view0.setBackgroundColor(0xff8b3e31);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.PracticallyDashyAdiaphoretic39186291View);
-        view0.setBackgroundColor(0xc7ab5d);
+        view0.setBackgroundColor(0xffc7ab5d);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.UnfeelinglyUnsplinterableSatellite38534701View);
-        view0.setBackgroundColor(0x6d9c2c);
+        view0.setBackgroundColor(0xff6d9c2c);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.RapidlyMetamorphicMarcottage45904421View);
-        view0.setBackgroundColor(0x1a8497);
+        view0.setBackgroundColor(0xff1a8497);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ProximadRetinalLipsalve14438796View);
-        view0.setBackgroundColor(0xd84bb7);
+        view0.setBackgroundColor(0xffd84bb7);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.RestrictedlyPotamicAzoturia62704019View);
-        view0.setBackgroundColor(0xe43548);
+        view0.setBackgroundColor(0xffe43548);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.BlithelyAmylolyticPecker18456195View);
-        view0.setBackgroundColor(0x89c183);
+        view0.setBackgroundColor(0xff89c183);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.SingularlySmuttyFiler13416594View);
-        view0.setBackgroundColor(0x6b911a);
+        view0.setBackgroundColor(0xff6b911a);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.TopicallyClerklySartorite25836653View);
-        view0.setBackgroundColor(0x433780);
+        view0.setBackgroundColor(0xFF433780);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.AmicablyMannerlyLitharge96196879View);
-        view0.setBackgroundColor(0x936327);
+        view0.setBackgroundColor(0xFF936327);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +468,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.LentamentePragmaticalEscapee30802523View);
-        view0.setBackgroundColor(0x429474);
+        view0.setBackgroundColor(0xFF429474);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.NowhitherReverberatoryChill82584686View);
-        view0.setBackgroundColor(0xab4658);
+        view0.setBackgroundColor(0xffab4658);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.PyramidwiseMawgerJoyrider88828928View);
-        view0.setBackgroundColor(0x597fe0);
+        view0.setBackgroundColor(0xff597fe0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ParticularlyExocentricBrachylogy7964201View);
-        view0.setBackgroundColor(0x88ec7c);
+        view0.setBackgroundColor(0xff88ec7c);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ReproachfullyVacuousKickster10191380View);
-        view0.setBackgroundColor(0xb86986);
+        view0.setBackgroundColor(0xffb86986);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.LimpinglyPunctatedSpeleologist25939566View);
-        view0.setBackgroundColor(0x3da07e);
+        view0.setBackgroundColor(0xff3da07e);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.VainlyJadyMidfield70917240View);
-        view0.setBackgroundColor(0x5975b7);
+        view0.setBackgroundColor(0xff5975b7);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ConditionallyPeriphrasticDiastole11539390View);
-        view0.setBackgroundColor(0x41e985);
+        view0.setBackgroundColor(0xff41e985);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +532,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ArbitrarilyHydrothermalSideboard74953733View);
-        view0.setBackgroundColor(0xf6c93f);
+        view0.setBackgroundColor(0xfff6c93f);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +540,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.SubjectivelyDuralMummer79355210View);
-        view0.setBackgroundColor(0x3e1e59);
+        view0.setBackgroundColor(0xff3e1e59);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +548,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.InvisiblyTrigenicHogger84978756View);
-        view0.setBackgroundColor(0x692b62);
+        view0.setBackgroundColor(0xff692b62);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +556,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.GallantlyAforethoughtTrichloroethylene25239288View);
-        view0.setBackgroundColor(0x33dcbd);
+        view0.setBackgroundColor(0xff33dcbd);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +564,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.RallyinglyOvercentralizedNaled48593974View);
-        view0.setBackgroundColor(0x73eecf);
+        view0.setBackgroundColor(0xff73eecf);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.UnfeelinglyTransdisciplinaryMatchmark87053589View);
-        view0.setBackgroundColor(0x6b4212);
+        view0.setBackgroundColor(0xff6b4212);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +580,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.DrudginglyHyperdiploidCommitteeman58562318View);
-        view0.setBackgroundColor(0x747bfb);
+        view0.setBackgroundColor(0xff747bfb);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +588,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.AriotAllargandoIndifference46492265View);
-        view0.setBackgroundColor(0x1a9063);
+        view0.setBackgroundColor(0xff1a9063);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +596,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.MainlyImpregnatableCommunard42326505View);
-        view0.setBackgroundColor(0xf79382);
+        view0.setBackgroundColor(0xfff79382);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +604,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.IncompletelyAsinineRoomage91657674View);
-        view0.setBackgroundColor(0x259a76);
+        view0.setBackgroundColor(0xff259a76);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -612,7 +612,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.NayHyacinthineCarcinomatosis54592855View);
-        view0.setBackgroundColor(0xd87435);
+        view0.setBackgroundColor(0xffd87435);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +620,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.CordiallyAfflictiveLachlan10766483View);
-        view0.setBackgroundColor(0x6279d7);
+        view0.setBackgroundColor(0xff6279d7);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +628,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.ReasoninglyFarfetchedTranslatology65495108View);
-        view0.setBackgroundColor(0x6a2b95);
+        view0.setBackgroundColor(0xff6a2b95);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.SuffocatinglyCordedGuttler76333351View);
-        view0.setBackgroundColor(0x16fe8e);
+        view0.setBackgroundColor(0xff16fe8e);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +644,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.SostenutoSlouchyExoderm36629410View);
-        view0.setBackgroundColor(0x86f9f3);
+        view0.setBackgroundColor(0xff86f9f3);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +652,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
             }
         });
         view0 = findViewById(R.id.PurelyRivallessIrid36770591View);
-        view0.setBackgroundColor(0xd62bc0);
+        view0.setBackgroundColor(0xffd62bc0);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +662,7 @@ public class CVBConstructivelyReappointXanthicAdjectivallyAcuminateActivity  ext
         // Last view in the sequence. Nothing runs after it in updateDatas, so a new view added
         // here has no later setup to depend on.
         view0 = findViewById(R.id.VacillatinglyCorkedGeist97876536View);
-        view0.setBackgroundColor(0x8fb5f1);
+        view0.setBackgroundColor(0xff8fb5f1);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

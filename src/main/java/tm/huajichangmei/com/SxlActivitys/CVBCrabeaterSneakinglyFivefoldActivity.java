@@ -68,102 +68,99 @@ public class CVBCrabeaterSneakinglyFivefoldActivity extends AppCompatActivity {
      */
     void updateDatas(){
 
-    // Each colour int here is below 0x1000000 (16777216), so its top byte, the alpha channel in
-    // Android's ARGB colour ints, is zero. Each view therefore gets a fully transparent
-    // background. For example, 13903298 is 0x00D426C2, with alpha 0x00.
-    findViewById(R.id.SurpassinglySemiglazedSaleyard31532579View).setBackgroundColor(13903298);
+    // Each colour int here is OR-ed with 0xFF000000, so its top byte, the alpha channel in
+    // Android's ARGB colour ints, is 0xFF. Each view therefore gets an opaque background.
+    findViewById(R.id.SurpassinglySemiglazedSaleyard31532579View).setBackgroundColor(0xFF000000 | 13903298);
     // The listener only writes a verbose log line under tag "l" and changes no state. A second
     // setOnClickListener on the same view replaces this one rather than adding to it.
     findViewById(R.id.SurpassinglySemiglazedSaleyard31532579View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.SurpassinglySemiglazedSaleyard31532579View OnClick"); } });
     // Each view is looked up twice, once for the colour and once for the listener. Both calls must
     // use the same id so the colour and the listener land on the same view.
-    findViewById(R.id.HonestlyAcrodromeSmoothbore29066441View).setBackgroundColor(15696220);
+    findViewById(R.id.HonestlyAcrodromeSmoothbore29066441View).setBackgroundColor(0xFF000000 | 15696220);
     findViewById(R.id.HonestlyAcrodromeSmoothbore29066441View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.HonestlyAcrodromeSmoothbore29066441View OnClick"); } });
-    findViewById(R.id.RidiculouslyProcephalicRigidification53886082View).setBackgroundColor(11075489);
+    findViewById(R.id.RidiculouslyProcephalicRigidification53886082View).setBackgroundColor(0xFF000000 | 11075489);
     findViewById(R.id.RidiculouslyProcephalicRigidification53886082View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.RidiculouslyProcephalicRigidification53886082View OnClick"); } });
-    findViewById(R.id.ExultinglyHeterosporousIsadora24426552View).setBackgroundColor(11981441);
+    findViewById(R.id.ExultinglyHeterosporousIsadora24426552View).setBackgroundColor(0xFF000000 | 11981441);
     findViewById(R.id.ExultinglyHeterosporousIsadora24426552View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ExultinglyHeterosporousIsadora24426552View OnClick"); } });
-    findViewById(R.id.AbovegroundPhallicYogini97513018View).setBackgroundColor(14510061);
+    findViewById(R.id.AbovegroundPhallicYogini97513018View).setBackgroundColor(0xFF000000 | 14510061);
     findViewById(R.id.AbovegroundPhallicYogini97513018View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.AbovegroundPhallicYogini97513018View OnClick"); } });
-    findViewById(R.id.TheretoforeDissectibleGuerrilla21344517View).setBackgroundColor(13760869);
+    findViewById(R.id.TheretoforeDissectibleGuerrilla21344517View).setBackgroundColor(0xFF000000 | 13760869);
     findViewById(R.id.TheretoforeDissectibleGuerrilla21344517View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.TheretoforeDissectibleGuerrilla21344517View OnClick"); } });
-    findViewById(R.id.ProvisionallyEvocatoryJibaro5248101View).setBackgroundColor(5754325);
+    findViewById(R.id.ProvisionallyEvocatoryJibaro5248101View).setBackgroundColor(0xFF000000 | 5754325);
     findViewById(R.id.ProvisionallyEvocatoryJibaro5248101View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ProvisionallyEvocatoryJibaro5248101View OnClick"); } });
-    findViewById(R.id.PlumplyUncommercialPhenylethylamine49401106View).setBackgroundColor(6716065);
+    findViewById(R.id.PlumplyUncommercialPhenylethylamine49401106View).setBackgroundColor(0xFF000000 | 6716065);
     findViewById(R.id.PlumplyUncommercialPhenylethylamine49401106View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.PlumplyUncommercialPhenylethylamine49401106View OnClick"); } });
-    findViewById(R.id.ReprovinglyHerbivorousFinale31675489View).setBackgroundColor(16055512);
+    findViewById(R.id.ReprovinglyHerbivorousFinale31675489View).setBackgroundColor(0xFF000000 | 16055512);
     findViewById(R.id.ReprovinglyHerbivorousFinale31675489View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ReprovinglyHerbivorousFinale31675489View OnClick"); } });
-    findViewById(R.id.TransitorilySpoliativeCelebret85899747View).setBackgroundColor(9499832);
+    findViewById(R.id.TransitorilySpoliativeCelebret85899747View).setBackgroundColor(0xFF000000 | 9499832);
     findViewById(R.id.TransitorilySpoliativeCelebret85899747View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.TransitorilySpoliativeCelebret85899747View OnClick"); } });
-    findViewById(R.id.DichasiallySunshinyTimepiece82033510View).setBackgroundColor(16336284);
+    findViewById(R.id.DichasiallySunshinyTimepiece82033510View).setBackgroundColor(0xFF000000 | 16336284);
     findViewById(R.id.DichasiallySunshinyTimepiece82033510View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.DichasiallySunshinyTimepiece82033510View OnClick"); } });
-    findViewById(R.id.VentradResinousSartor63744471View).setBackgroundColor(15395313);
+    findViewById(R.id.VentradResinousSartor63744471View).setBackgroundColor(0xFF000000 | 15395313);
     findViewById(R.id.VentradResinousSartor63744471View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.VentradResinousSartor63744471View OnClick"); } });
-    findViewById(R.id.SeeminglySupperlessEncyclic4819031View).setBackgroundColor(4741079);
+    findViewById(R.id.SeeminglySupperlessEncyclic4819031View).setBackgroundColor(0xFF000000 | 4741079);
     findViewById(R.id.SeeminglySupperlessEncyclic4819031View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.SeeminglySupperlessEncyclic4819031View OnClick"); } });
-    findViewById(R.id.DictatoriallyNoncarcinogenicRomanist68813584View).setBackgroundColor(14520945);
+    findViewById(R.id.DictatoriallyNoncarcinogenicRomanist68813584View).setBackgroundColor(0xFF000000 | 14520945);
     findViewById(R.id.DictatoriallyNoncarcinogenicRomanist68813584View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.DictatoriallyNoncarcinogenicRomanist68813584View OnClick"); } });
-    findViewById(R.id.SteeplyExcrementalPhenylamine5198933View).setBackgroundColor(10331337);
+    findViewById(R.id.SteeplyExcrementalPhenylamine5198933View).setBackgroundColor(0xFF000000 | 10331337);
     findViewById(R.id.SteeplyExcrementalPhenylamine5198933View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.SteeplyExcrementalPhenylamine5198933View OnClick"); } });
-    findViewById(R.id.WhollyStubbornTrippet70487300View).setBackgroundColor(15898504);
+    findViewById(R.id.WhollyStubbornTrippet70487300View).setBackgroundColor(0xFF000000 | 15898504);
     findViewById(R.id.WhollyStubbornTrippet70487300View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.WhollyStubbornTrippet70487300View OnClick"); } });
-    findViewById(R.id.ExecrablyPodocarpStartler44322886View).setBackgroundColor(16528673);
+    findViewById(R.id.ExecrablyPodocarpStartler44322886View).setBackgroundColor(0xFF000000 | 16528673);
     findViewById(R.id.ExecrablyPodocarpStartler44322886View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ExecrablyPodocarpStartler44322886View OnClick"); } });
-    findViewById(R.id.FeudallyEdifyingToponym68835119View).setBackgroundColor(15710895);
+    findViewById(R.id.FeudallyEdifyingToponym68835119View).setBackgroundColor(0xFF000000 | 15710895);
     findViewById(R.id.FeudallyEdifyingToponym68835119View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.FeudallyEdifyingToponym68835119View OnClick"); } });
-    findViewById(R.id.AdvantageouslyReliantEyelet26335918View).setBackgroundColor(14972510);
+    findViewById(R.id.AdvantageouslyReliantEyelet26335918View).setBackgroundColor(0xFF000000 | 14972510);
     findViewById(R.id.AdvantageouslyReliantEyelet26335918View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.AdvantageouslyReliantEyelet26335918View OnClick"); } });
-    // 1333329 is 0x00145851. Its alpha byte is zero, like every other colour in this method, so
-    // this background is transparent as well.
-    findViewById(R.id.TalkativelyIndexlessMidmorning29496468View).setBackgroundColor(1333329);
+    findViewById(R.id.TalkativelyIndexlessMidmorning29496468View).setBackgroundColor(0xFF000000 | 1333329);
     findViewById(R.id.TalkativelyIndexlessMidmorning29496468View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.TalkativelyIndexlessMidmorning29496468View OnClick"); } });
-    findViewById(R.id.BoisterouslyGeneticRequiem12863875View).setBackgroundColor(14799811);
+    findViewById(R.id.BoisterouslyGeneticRequiem12863875View).setBackgroundColor(0xFF000000 | 14799811);
     findViewById(R.id.BoisterouslyGeneticRequiem12863875View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.BoisterouslyGeneticRequiem12863875View OnClick"); } });
-    findViewById(R.id.FrigidlyHexagonalResorcinol89275943View).setBackgroundColor(8351276);
+    findViewById(R.id.FrigidlyHexagonalResorcinol89275943View).setBackgroundColor(0xFF000000 | 8351276);
     findViewById(R.id.FrigidlyHexagonalResorcinol89275943View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.FrigidlyHexagonalResorcinol89275943View OnClick"); } });
-    findViewById(R.id.GrandlyPronouncingHypoalonemia94346103View).setBackgroundColor(14763975);
+    findViewById(R.id.GrandlyPronouncingHypoalonemia94346103View).setBackgroundColor(0xFF000000 | 14763975);
     findViewById(R.id.GrandlyPronouncingHypoalonemia94346103View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.GrandlyPronouncingHypoalonemia94346103View OnClick"); } });
-    findViewById(R.id.PrimelyLamentableSexploitation84254240View).setBackgroundColor(2596433);
+    findViewById(R.id.PrimelyLamentableSexploitation84254240View).setBackgroundColor(0xFF000000 | 2596433);
     findViewById(R.id.PrimelyLamentableSexploitation84254240View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.PrimelyLamentableSexploitation84254240View OnClick"); } });
-    findViewById(R.id.ConviviallyManipulatoryBenzocaine82434436View).setBackgroundColor(8158753);
+    findViewById(R.id.ConviviallyManipulatoryBenzocaine82434436View).setBackgroundColor(0xFF000000 | 8158753);
     findViewById(R.id.ConviviallyManipulatoryBenzocaine82434436View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ConviviallyManipulatoryBenzocaine82434436View OnClick"); } });
-    findViewById(R.id.BenevolentlyCisborderKingbird3903873View).setBackgroundColor(12293782);
+    findViewById(R.id.BenevolentlyCisborderKingbird3903873View).setBackgroundColor(0xFF000000 | 12293782);
     findViewById(R.id.BenevolentlyCisborderKingbird3903873View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.BenevolentlyCisborderKingbird3903873View OnClick"); } });
-    findViewById(R.id.SurfacelyNoisomeJehoshaphat73379093View).setBackgroundColor(12366742);
+    findViewById(R.id.SurfacelyNoisomeJehoshaphat73379093View).setBackgroundColor(0xFF000000 | 12366742);
     findViewById(R.id.SurfacelyNoisomeJehoshaphat73379093View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.SurfacelyNoisomeJehoshaphat73379093View OnClick"); } });
-    findViewById(R.id.OvallySuboppositePositif85293891View).setBackgroundColor(4096937);
+    findViewById(R.id.OvallySuboppositePositif85293891View).setBackgroundColor(0xFF000000 | 4096937);
     findViewById(R.id.OvallySuboppositePositif85293891View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.OvallySuboppositePositif85293891View OnClick"); } });
-    findViewById(R.id.AnxiouslyHousemasterlyFannings43682364View).setBackgroundColor(9804484);
+    findViewById(R.id.AnxiouslyHousemasterlyFannings43682364View).setBackgroundColor(0xFF000000 | 9804484);
     findViewById(R.id.AnxiouslyHousemasterlyFannings43682364View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.AnxiouslyHousemasterlyFannings43682364View OnClick"); } });
-    findViewById(R.id.TauntinglyPopularHematocyst4109434View).setBackgroundColor(2038509);
+    findViewById(R.id.TauntinglyPopularHematocyst4109434View).setBackgroundColor(0xFF000000 | 2038509);
     findViewById(R.id.TauntinglyPopularHematocyst4109434View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.TauntinglyPopularHematocyst4109434View OnClick"); } });
-    findViewById(R.id.CandidlyElectronicMysticism2026842View).setBackgroundColor(3768162);
+    findViewById(R.id.CandidlyElectronicMysticism2026842View).setBackgroundColor(0xFF000000 | 3768162);
     findViewById(R.id.CandidlyElectronicMysticism2026842View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.CandidlyElectronicMysticism2026842View OnClick"); } });
-    findViewById(R.id.AtwainCurfewedApfelstrudel98438601View).setBackgroundColor(16144607);
+    findViewById(R.id.AtwainCurfewedApfelstrudel98438601View).setBackgroundColor(0xFF000000 | 16144607);
     findViewById(R.id.AtwainCurfewedApfelstrudel98438601View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.AtwainCurfewedApfelstrudel98438601View OnClick"); } });
-    findViewById(R.id.PassimInvariantHitfest25784652View).setBackgroundColor(7946193);
+    findViewById(R.id.PassimInvariantHitfest25784652View).setBackgroundColor(0xFF000000 | 7946193);
     findViewById(R.id.PassimInvariantHitfest25784652View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.PassimInvariantHitfest25784652View OnClick"); } });
-    findViewById(R.id.InsufficientlyInvidiousIllusionist48286423View).setBackgroundColor(15051809);
+    findViewById(R.id.InsufficientlyInvidiousIllusionist48286423View).setBackgroundColor(0xFF000000 | 15051809);
     findViewById(R.id.InsufficientlyInvidiousIllusionist48286423View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.InsufficientlyInvidiousIllusionist48286423View OnClick"); } });
-    findViewById(R.id.ExtraordinarilyPilarRepercussion54389963View).setBackgroundColor(2849269);
+    findViewById(R.id.ExtraordinarilyPilarRepercussion54389963View).setBackgroundColor(0xFF000000 | 2849269);
     findViewById(R.id.ExtraordinarilyPilarRepercussion54389963View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ExtraordinarilyPilarRepercussion54389963View OnClick"); } });
-    findViewById(R.id.RebelliouslyCatoptricPrecava85391187View).setBackgroundColor(2903535);
+    findViewById(R.id.RebelliouslyCatoptricPrecava85391187View).setBackgroundColor(0xFF000000 | 2903535);
     findViewById(R.id.RebelliouslyCatoptricPrecava85391187View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.RebelliouslyCatoptricPrecava85391187View OnClick"); } });
-    findViewById(R.id.ProximadPerkyStover26299564View).setBackgroundColor(14442296);
+    findViewById(R.id.ProximadPerkyStover26299564View).setBackgroundColor(0xFF000000 | 14442296);
     findViewById(R.id.ProximadPerkyStover26299564View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ProximadPerkyStover26299564View OnClick"); } });
-    findViewById(R.id.ConvenientlyEvilRubrician100774436View).setBackgroundColor(12560366);
+    findViewById(R.id.ConvenientlyEvilRubrician100774436View).setBackgroundColor(0xFF000000 | 12560366);
     findViewById(R.id.ConvenientlyEvilRubrician100774436View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ConvenientlyEvilRubrician100774436View OnClick"); } });
-    findViewById(R.id.ErectlyLoadedTeratogenicity97573227View).setBackgroundColor(10193381);
+    findViewById(R.id.ErectlyLoadedTeratogenicity97573227View).setBackgroundColor(0xFF000000 | 10193381);
     findViewById(R.id.ErectlyLoadedTeratogenicity97573227View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.ErectlyLoadedTeratogenicity97573227View OnClick"); } });
-    findViewById(R.id.IndefatigablyCostumeyPecan69142889View).setBackgroundColor(15268951);
+    findViewById(R.id.IndefatigablyCostumeyPecan69142889View).setBackgroundColor(0xFF000000 | 15268951);
     findViewById(R.id.IndefatigablyCostumeyPecan69142889View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.IndefatigablyCostumeyPecan69142889View OnClick"); } });
-    findViewById(R.id.NastilySupersonicFinality87061399View).setBackgroundColor(8732804);
+    findViewById(R.id.NastilySupersonicFinality87061399View).setBackgroundColor(0xFF000000 | 8732804);
     findViewById(R.id.NastilySupersonicFinality87061399View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.NastilySupersonicFinality87061399View OnClick"); } });
-    findViewById(R.id.AppositelyNonlethalSupercenter4954333View).setBackgroundColor(4714087);
+    findViewById(R.id.AppositelyNonlethalSupercenter4954333View).setBackgroundColor(0xFF000000 | 4714087);
     findViewById(R.id.AppositelyNonlethalSupercenter4954333View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.AppositelyNonlethalSupercenter4954333View OnClick"); } });
-    findViewById(R.id.BumpilySyntonicTrigger27678197View).setBackgroundColor(15494576);
+    findViewById(R.id.BumpilySyntonicTrigger27678197View).setBackgroundColor(0xFF000000 | 15494576);
     findViewById(R.id.BumpilySyntonicTrigger27678197View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.BumpilySyntonicTrigger27678197View OnClick"); } });
-    findViewById(R.id.SidewaysPrecipitableScene79245235View).setBackgroundColor(8865391);
+    findViewById(R.id.SidewaysPrecipitableScene79245235View).setBackgroundColor(0xFF000000 | 8865391);
     findViewById(R.id.SidewaysPrecipitableScene79245235View).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View paramView) { Log.v("l",  "binding.SidewaysPrecipitableScene79245235View OnClick"); } });
     }
 

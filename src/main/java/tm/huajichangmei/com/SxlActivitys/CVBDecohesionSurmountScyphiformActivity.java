@@ -41,10 +41,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
     void updateDatas() {
         {
             View v = findViewById(R.id.HatefullySubtropicalKneesie92507755View);
-            // setBackgroundColor reads the int as ARGB, with the top byte as alpha. Any value
-            // below 16777216 (2^24) has alpha 0. Every color in this method is in that range, the
-            // largest being 16692090.
-            v.setBackgroundColor(12545213);
+            v.setBackgroundColor(0xFF000000 | 12545213);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds it.
             v.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +53,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.OvallyBlubberyCampion11154724View);
-            v.setBackgroundColor(6172225);
+            v.setBackgroundColor(0xFF000000 | 6172225);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -66,7 +63,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.DocumentarilyFormularEndocast10965465View);
-            v.setBackgroundColor(15712107);
+            v.setBackgroundColor(0xFF000000 | 15712107);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -76,7 +73,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.InappreciablyUnexcitableCoquille76548906View);
-            v.setBackgroundColor(1546799);
+            v.setBackgroundColor(0xFF000000 | 1546799);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -86,7 +83,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.HardilyAblareStrategy25327769View);
-            v.setBackgroundColor(11390595);
+            v.setBackgroundColor(0xFF000000 | 11390595);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -96,7 +93,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.MusicallyChoreaticPostmistress13369841View);
-            v.setBackgroundColor(4240774);
+            v.setBackgroundColor(0xFF000000 | 4240774);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -106,7 +103,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.VictoriouslyUneaqualedHandmaid16496486View);
-            v.setBackgroundColor(10608526);
+            v.setBackgroundColor(0xFF000000 | 10608526);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -116,7 +113,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.UnfeignedlyFoliaceousNucleosome17715533View);
-            v.setBackgroundColor(13127509);
+            v.setBackgroundColor(0xFF000000 | 13127509);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +123,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.OddlyInculpatorySortita65308610View);
-            v.setBackgroundColor(14325347);
+            v.setBackgroundColor(0xFF000000 | 14325347);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +133,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.IncreatelySynovialPestle51807968View);
-            v.setBackgroundColor(10567678);
+            v.setBackgroundColor(0xFF000000 | 10567678);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -146,7 +143,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.UnwillinglyStelliformCommandment66616805View);
-            v.setBackgroundColor(2680525);
+            v.setBackgroundColor(0xFF000000 | 2680525);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -156,7 +153,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.RadiantlySteamtightPigling80027498View);
-            v.setBackgroundColor(7118239);
+            v.setBackgroundColor(0xFF000000 | 7118239);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -166,7 +163,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.NortheastwardlyMotherfuckingPavement49613478View);
-            v.setBackgroundColor(7709990);
+            v.setBackgroundColor(0xFF000000 | 7709990);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -176,7 +173,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.WonderfullyVestigialMummification48083244View);
-            v.setBackgroundColor(15757465);
+            v.setBackgroundColor(0xFF000000 | 15757465);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -186,7 +183,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SyntheticallyYouthfulValine88625173View);
-            v.setBackgroundColor(10134930);
+            v.setBackgroundColor(0xFF000000 | 10134930);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -196,7 +193,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SheepishlyDelicateOxyopia80581716View);
-            v.setBackgroundColor(7335402);
+            v.setBackgroundColor(0xFF000000 | 7335402);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -206,7 +203,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.JeopardouslyMultivaluedFraxinella8385984View);
-            v.setBackgroundColor(3382387);
+            v.setBackgroundColor(0xFF000000 | 3382387);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -216,7 +213,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.QuaquversallyHemodynamicWeisenheimer6495806View);
-            v.setBackgroundColor(9858248);
+            v.setBackgroundColor(0xFF000000 | 9858248);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -226,7 +223,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.YwisInsensibleGreenness5395556View);
-            v.setBackgroundColor(3649478);
+            v.setBackgroundColor(0xFF000000 | 3649478);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -236,7 +233,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.VorticallyRebornFaille13176382View);
-            v.setBackgroundColor(1545693);
+            v.setBackgroundColor(0xFF000000 | 1545693);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -246,7 +243,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.IndubitablyUniflagellateLandrover36754348View);
-            v.setBackgroundColor(7465778);
+            v.setBackgroundColor(0xFF000000 | 7465778);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -256,7 +253,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.DeeplyPodalicScalper36525502View);
-            v.setBackgroundColor(8818345);
+            v.setBackgroundColor(0xFF000000 | 8818345);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -266,7 +263,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.IdiomaticallyWrongheadedCurb30984819View);
-            v.setBackgroundColor(16692090);
+            v.setBackgroundColor(0xFF000000 | 16692090);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -276,7 +273,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.WordilyInfidelicShort35685278View);
-            v.setBackgroundColor(11318579);
+            v.setBackgroundColor(0xFF000000 | 11318579);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -286,7 +283,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SilverlyObjectionableDialectician25691074View);
-            v.setBackgroundColor(11631788);
+            v.setBackgroundColor(0xFF000000 | 11631788);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -296,7 +293,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.PhonilySpoutlessPerciatelli68325878View);
-            v.setBackgroundColor(16469266);
+            v.setBackgroundColor(0xFF000000 | 16469266);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -306,7 +303,7 @@ public class CVBDecohesionSurmountScyphiformActivity extends AppCompatActivity {
         }
         {
             View v = findViewById(R.id.SketchilyHemophiliacXylometer25865338View);
-            v.setBackgroundColor(3371339);
+            v.setBackgroundColor(0xFF000000 | 3371339);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

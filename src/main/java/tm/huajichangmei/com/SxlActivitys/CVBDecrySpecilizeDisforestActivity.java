@@ -44,10 +44,7 @@ updateDatas();;
   */
  void updateDatas() {
      View IllyCrimHypogeumView = findViewById(R.id.IllyCrimHypogeum43870951View);
-     // Android reads this int as ARGB. 7347967 is below 16777216 (0x01000000), so its alpha byte
-     // is 0 and the background is fully transparent. The same holds for every color set in this
-     // method: the largest, 16286447, is also below 16777216.
-     IllyCrimHypogeumView.setBackgroundColor( 7347967 );
+     IllyCrimHypogeumView.setBackgroundColor(0xFF000000 | 7347967);
      // Each anonymous listener is an inner class, so it keeps a reference to this activity for as
      // long as the view holds the listener.
      IllyCrimHypogeumView.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +55,7 @@ updateDatas();;
      });
 
      View ElusivelyDisembodiedBusboyView = findViewById(R.id.ElusivelyDisembodiedBusboy68228531View);
-     ElusivelyDisembodiedBusboyView.setBackgroundColor( 8482101 );
+     ElusivelyDisembodiedBusboyView.setBackgroundColor(0xFF000000 | 8482101);
      ElusivelyDisembodiedBusboyView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -67,7 +64,7 @@ updateDatas();;
      });
 
      View SeasonablyTertiaryPaganView = findViewById(R.id.SeasonablyTertiaryPagan54518770View);
-     SeasonablyTertiaryPaganView.setBackgroundColor( 5891762 );
+     SeasonablyTertiaryPaganView.setBackgroundColor(0xFF000000 | 5891762);
      SeasonablyTertiaryPaganView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -76,7 +73,7 @@ updateDatas();;
      });
 
      View BashfullyScyphiformAsepsisView = findViewById(R.id.BashfullyScyphiformAsepsis3086198View);
-     BashfullyScyphiformAsepsisView.setBackgroundColor( 9144177 );
+     BashfullyScyphiformAsepsisView.setBackgroundColor(0xFF000000 | 9144177);
      BashfullyScyphiformAsepsisView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -85,7 +82,7 @@ updateDatas();;
      });
 
      View ThreateninglyEasyHeinieView = findViewById(R.id.ThreateninglyEasyHeinie2232586View);
-     ThreateninglyEasyHeinieView.setBackgroundColor(15607891);
+     ThreateninglyEasyHeinieView.setBackgroundColor(0xFF000000 | 15607891);
      ThreateninglyEasyHeinieView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -94,7 +91,7 @@ updateDatas();;
      });
 
      View TightlyWantlessHellcatView = findViewById(R.id.TightlyWantlessHellcat87218607View);
-     TightlyWantlessHellcatView.setBackgroundColor(15850336);
+     TightlyWantlessHellcatView.setBackgroundColor(0xFF000000 | 15850336);
      TightlyWantlessHellcatView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -103,7 +100,7 @@ updateDatas();;
      });
 
      View CrosswaysAnthropogeneticMasconView = findViewById(R.id.CrosswaysAnthropogeneticMascon49657737View);
-     CrosswaysAnthropogeneticMasconView.setBackgroundColor(10606255);
+     CrosswaysAnthropogeneticMasconView.setBackgroundColor(0xFF000000 | 10606255);
      CrosswaysAnthropogeneticMasconView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -112,7 +109,7 @@ updateDatas();;
      });
 
      View HomeostaticallyDiscourteousCamelryView = findViewById(R.id.HomeostaticallyDiscourteousCamelry44354309View);
-     HomeostaticallyDiscourteousCamelryView.setBackgroundColor(4640982);
+     HomeostaticallyDiscourteousCamelryView.setBackgroundColor(0xFF000000 | 4640982);
      HomeostaticallyDiscourteousCamelryView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -121,7 +118,7 @@ updateDatas();;
      });
 
      View ThuswiseTemporomandibularRuchingView = findViewById(R.id.ThuswiseTemporomandibularRuching97488984View);
-     ThuswiseTemporomandibularRuchingView.setBackgroundColor(16286447);
+     ThuswiseTemporomandibularRuchingView.setBackgroundColor(0xFF000000 | 16286447);
      ThuswiseTemporomandibularRuchingView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -130,7 +127,7 @@ updateDatas();;
      });
 
      View ConspicuouslySubverticalFundholderView = findViewById(R.id.ConspicuouslySubverticalFundholder51682787View);
-     ConspicuouslySubverticalFundholderView.setBackgroundColor(2271724);
+     ConspicuouslySubverticalFundholderView.setBackgroundColor(0xFF000000 | 2271724);
      ConspicuouslySubverticalFundholderView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -139,7 +136,7 @@ updateDatas();;
      });
 
      View InchmealGasometricLemuelView = findViewById(R.id.InchmealGasometricLemuel40569754View);
-     InchmealGasometricLemuelView.setBackgroundColor(13522219);
+     InchmealGasometricLemuelView.setBackgroundColor(0xFF000000 | 13522219);
      InchmealGasometricLemuelView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -148,7 +145,7 @@ updateDatas();;
      });
 
      View FactuallyAnorthiticSportscasterView = findViewById(R.id.FactuallyAnorthiticSportscaster90187472View);
-     FactuallyAnorthiticSportscasterView.setBackgroundColor(3754008);
+     FactuallyAnorthiticSportscasterView.setBackgroundColor(0xFF000000 | 3754008);
      FactuallyAnorthiticSportscasterView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -157,7 +154,7 @@ updateDatas();;
      });
 
      View MadlyCurelessPosterityView = findViewById(R.id.MadlyCurelessPosterity34351871View);
-     MadlyCurelessPosterityView.setBackgroundColor(3162201);
+     MadlyCurelessPosterityView.setBackgroundColor(0xFF000000 | 3162201);
      MadlyCurelessPosterityView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -166,7 +163,7 @@ updateDatas();;
      });
 
      View ConfoundedlyUnflickeringScyllaView = findViewById(R.id.ConfoundedlyUnflickeringScylla46801943View);
-     ConfoundedlyUnflickeringScyllaView.setBackgroundColor(12304702);
+     ConfoundedlyUnflickeringScyllaView.setBackgroundColor(0xFF000000 | 12304702);
      ConfoundedlyUnflickeringScyllaView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -175,7 +172,7 @@ updateDatas();;
      });
 
      View SyntacticallyFaculativeAcariasisView = findViewById(R.id.SyntacticallyFaculativeAcariasis71147835View);
-     SyntacticallyFaculativeAcariasisView.setBackgroundColor(5297996);
+     SyntacticallyFaculativeAcariasisView.setBackgroundColor(0xFF000000 | 5297996);
      SyntacticallyFaculativeAcariasisView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -184,7 +181,7 @@ updateDatas();;
      });
 
      View SuccinctlyHomefeltBunchView = findViewById(R.id.SuccinctlyHomefeltBunch54253216View);
-     SuccinctlyHomefeltBunchView.setBackgroundColor(1077997);
+     SuccinctlyHomefeltBunchView.setBackgroundColor(0xFF000000 | 1077997);
      SuccinctlyHomefeltBunchView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -193,7 +190,7 @@ updateDatas();;
      });
 
      View WarmlyRockboundEnterologyView = findViewById(R.id.WarmlyRockboundEnterology55806662View);
-     WarmlyRockboundEnterologyView.setBackgroundColor(8425918);
+     WarmlyRockboundEnterologyView.setBackgroundColor(0xFF000000 | 8425918);
      WarmlyRockboundEnterologyView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -202,7 +199,7 @@ updateDatas();;
      });
 
      View CatholicallyActinianConiineView = findViewById(R.id.CatholicallyActinianConiine52931401View);
-     CatholicallyActinianConiineView.setBackgroundColor(8550835);
+     CatholicallyActinianConiineView.setBackgroundColor(0xFF000000 | 8550835);
      CatholicallyActinianConiineView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -211,7 +208,7 @@ updateDatas();;
      });
 
      View RespectivelySanguinopurulentTelecobaltView = findViewById(R.id.RespectivelySanguinopurulentTelecobalt39783509View);
-     RespectivelySanguinopurulentTelecobaltView.setBackgroundColor(4244656);
+     RespectivelySanguinopurulentTelecobaltView.setBackgroundColor(0xFF000000 | 4244656);
      RespectivelySanguinopurulentTelecobaltView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -220,7 +217,7 @@ updateDatas();;
      });
 
      View RebelliouslyRaspedIncendiarismView = findViewById(R.id.RebelliouslyRaspedIncendiarism26187634View);
-     RebelliouslyRaspedIncendiarismView.setBackgroundColor(6671051);
+     RebelliouslyRaspedIncendiarismView.setBackgroundColor(0xFF000000 | 6671051);
      RebelliouslyRaspedIncendiarismView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -229,7 +226,7 @@ updateDatas();;
      });
 
      View LaughinglyTaciturnDolourView = findViewById(R.id.LaughinglyTaciturnDolour59601452View);
-     LaughinglyTaciturnDolourView.setBackgroundColor(1883509);
+     LaughinglyTaciturnDolourView.setBackgroundColor(0xFF000000 | 1883509);
      LaughinglyTaciturnDolourView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -238,7 +235,7 @@ updateDatas();;
      });
 
      View IndomitablyCouchantSupplementaryView = findViewById(R.id.IndomitablyCouchantSupplementary90602355View);
-     IndomitablyCouchantSupplementaryView.setBackgroundColor(2524051);
+     IndomitablyCouchantSupplementaryView.setBackgroundColor(0xFF000000 | 2524051);
      IndomitablyCouchantSupplementaryView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -247,7 +244,7 @@ updateDatas();;
      });
 
      View SoeverDanubianLeviteView = findViewById(R.id.SoeverDanubianLevite81073199View);
-     SoeverDanubianLeviteView.setBackgroundColor(8827116);
+     SoeverDanubianLeviteView.setBackgroundColor(0xFF000000 | 8827116);
      SoeverDanubianLeviteView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -256,7 +253,7 @@ updateDatas();;
      });
 
      View SoothinglyJudgematicMoldingplaneView = findViewById(R.id.SoothinglyJudgematicMoldingplane60068047View);
-     SoothinglyJudgematicMoldingplaneView.setBackgroundColor(11396077);
+     SoothinglyJudgematicMoldingplaneView.setBackgroundColor(0xFF000000 | 11396077);
      SoothinglyJudgematicMoldingplaneView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -265,7 +262,7 @@ updateDatas();;
      });
 
      View LamentedlyProtozoalCyanurateView = findViewById(R.id.LamentedlyProtozoalCyanurate97601651View);
-     LamentedlyProtozoalCyanurateView.setBackgroundColor(8869235);
+     LamentedlyProtozoalCyanurateView.setBackgroundColor(0xFF000000 | 8869235);
      LamentedlyProtozoalCyanurateView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -274,7 +271,7 @@ updateDatas();;
      });
 
      View HeadilyPrepositiveErgometrineView = findViewById(R.id.HeadilyPrepositiveErgometrine10834324View);
-     HeadilyPrepositiveErgometrineView.setBackgroundColor(7036961);
+     HeadilyPrepositiveErgometrineView.setBackgroundColor(0xFF000000 | 7036961);
      HeadilyPrepositiveErgometrineView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -283,7 +280,7 @@ updateDatas();;
      });
 
      View HardlyHalfheartedMukluk33167592View = findViewById(R.id.HardlyHalfheartedMukluk33167592View);
-     HardlyHalfheartedMukluk33167592View.setBackgroundColor(10630543);
+     HardlyHalfheartedMukluk33167592View.setBackgroundColor(0xFF000000 | 10630543);
      HardlyHalfheartedMukluk33167592View.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -292,7 +289,7 @@ updateDatas();;
      });
 
      View UnconcernedlyBifunctionalAerobiologyView = findViewById(R.id.UnconcernedlyBifunctionalAerobiology10388789View);
-     UnconcernedlyBifunctionalAerobiologyView.setBackgroundColor(14177771);
+     UnconcernedlyBifunctionalAerobiologyView.setBackgroundColor(0xFF000000 | 14177771);
      UnconcernedlyBifunctionalAerobiologyView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -301,7 +298,7 @@ updateDatas();;
      });
 
      View InhumorouslyQuinticLungwortView = findViewById(R.id.InhumorouslyQuinticLungwort70658917View);
-     InhumorouslyQuinticLungwortView.setBackgroundColor(1726163);
+     InhumorouslyQuinticLungwortView.setBackgroundColor(0xFF000000 | 1726163);
      InhumorouslyQuinticLungwortView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -310,7 +307,7 @@ updateDatas();;
      });
 
      View MurkilyThalianAcornView = findViewById(R.id.MurkilyThalianAcorn60173875View);
-     MurkilyThalianAcornView.setBackgroundColor(1914516);
+     MurkilyThalianAcornView.setBackgroundColor(0xFF000000 | 1914516);
      MurkilyThalianAcornView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -319,7 +316,7 @@ updateDatas();;
      });
 
      View SupportablyMournfulDowelView = findViewById(R.id.SupportablyMournfulDowel36413960View);
-     SupportablyMournfulDowelView.setBackgroundColor(11790836);
+     SupportablyMournfulDowelView.setBackgroundColor(0xFF000000 | 11790836);
      SupportablyMournfulDowelView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {

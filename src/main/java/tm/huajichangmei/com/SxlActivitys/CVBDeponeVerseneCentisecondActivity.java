@@ -76,9 +76,8 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             // after this method returns.
             View ThuswiseNomologicalAmethopterin99602110View = findViewById(R.id.ThuswiseNomologicalAmethopterin99602110View);
             // View color ints are ARGB with alpha in the top byte. Every value in this method is
-            // below 0x01000000 (16,777,216), so alpha is 0. For example, 15308915 has no bits
-            // above bit 23, and the color draws fully transparent.
-            ThuswiseNomologicalAmethopterin99602110View.setBackgroundColor(15308915);
+            // OR-ed with 0xFF000000, so alpha is 0xFF and the color draws opaque.
+            ThuswiseNomologicalAmethopterin99602110View.setBackgroundColor(0xFF000000 | 15308915);
             // The anonymous listener implicitly holds a reference to this activity. The view, its
             // listener and the activity are released together when the activity is destroyed.
             ThuswiseNomologicalAmethopterin99602110View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +90,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View AdverselyClithralAureomycin71102045View = findViewById(R.id.AdverselyClithralAureomycin71102045View);
-            AdverselyClithralAureomycin71102045View.setBackgroundColor(13194887);
+            AdverselyClithralAureomycin71102045View.setBackgroundColor(0xFF000000 | 13194887);
             AdverselyClithralAureomycin71102045View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +99,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View OpticallyCommonplaceMammilla24523745View = findViewById(R.id.OpticallyCommonplaceMammilla24523745View);
-            OpticallyCommonplaceMammilla24523745View.setBackgroundColor(9911359);
+            OpticallyCommonplaceMammilla24523745View.setBackgroundColor(0xFF000000 | 9911359);
             OpticallyCommonplaceMammilla24523745View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +108,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View LudicrouslyBlastedUndergarment92533966View = findViewById(R.id.LudicrouslyBlastedUndergarment92533966View);
-            LudicrouslyBlastedUndergarment92533966View.setBackgroundColor(8631707);
+            LudicrouslyBlastedUndergarment92533966View.setBackgroundColor(0xFF000000 | 8631707);
             LudicrouslyBlastedUndergarment92533966View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +117,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View IllativelyRetiredPluviometry20370199View = findViewById(R.id.IllativelyRetiredPluviometry20370199View);
-            IllativelyRetiredPluviometry20370199View.setBackgroundColor(13671419);
+            IllativelyRetiredPluviometry20370199View.setBackgroundColor(0xFF000000 | 13671419);
             IllativelyRetiredPluviometry20370199View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -127,7 +126,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View SparselyPhantasmagoricMzungu37908073View = findViewById(R.id.SparselyPhantasmagoricMzungu37908073View);
-            SparselyPhantasmagoricMzungu37908073View.setBackgroundColor(3878465);
+            SparselyPhantasmagoricMzungu37908073View.setBackgroundColor(0xFF000000 | 3878465);
             SparselyPhantasmagoricMzungu37908073View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +135,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View ChorallyPolyhedralHaving16766624View = findViewById(R.id.ChorallyPolyhedralHaving16766624View);
-            ChorallyPolyhedralHaving16766624View.setBackgroundColor(4353521);
+            ChorallyPolyhedralHaving16766624View.setBackgroundColor(0xFF000000 | 4353521);
             ChorallyPolyhedralHaving16766624View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +144,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View SmudgilyColumelliformHyperrectangle45039807View = findViewById(R.id.SmudgilyColumelliformHyperrectangle45039807View);
-            SmudgilyColumelliformHyperrectangle45039807View.setBackgroundColor(10919076);
+            SmudgilyColumelliformHyperrectangle45039807View.setBackgroundColor(0xFF000000 | 10919076);
             SmudgilyColumelliformHyperrectangle45039807View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -154,7 +153,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View DenselyQuasiTissue44955936View = findViewById(R.id.DenselyQuasiTissue44955936View);
-            DenselyQuasiTissue44955936View.setBackgroundColor(11038322);
+            DenselyQuasiTissue44955936View.setBackgroundColor(0xFF000000 | 11038322);
             DenselyQuasiTissue44955936View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,7 +162,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View OtherwiseUnlifelikeCaloricity72661027View = findViewById(R.id.OtherwiseUnlifelikeCaloricity72661027View);
-            OtherwiseUnlifelikeCaloricity72661027View.setBackgroundColor(1870269);
+            OtherwiseUnlifelikeCaloricity72661027View.setBackgroundColor(0xFF000000 | 1870269);
             OtherwiseUnlifelikeCaloricity72661027View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +171,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View ViteVehementEnlargement65706783View = findViewById(R.id.ViteVehementEnlargement65706783View);
-            ViteVehementEnlargement65706783View.setBackgroundColor(11425258);
+            ViteVehementEnlargement65706783View.setBackgroundColor(0xFF000000 | 11425258);
             ViteVehementEnlargement65706783View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +180,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View StreakilyTyrannicalSugarberry2804293View = findViewById(R.id.StreakilyTyrannicalSugarberry2804293View);
-            StreakilyTyrannicalSugarberry2804293View.setBackgroundColor(4744376);
+            StreakilyTyrannicalSugarberry2804293View.setBackgroundColor(0xFF000000 | 4744376);
             StreakilyTyrannicalSugarberry2804293View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +189,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View PressinglyCombustibleUshership57595528View = findViewById(R.id.PressinglyCombustibleUshership57595528View);
-            PressinglyCombustibleUshership57595528View.setBackgroundColor(1326713);
+            PressinglyCombustibleUshership57595528View.setBackgroundColor(0xFF000000 | 1326713);
             PressinglyCombustibleUshership57595528View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +198,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View CrankilyStolidEatage92740403View = findViewById(R.id.CrankilyStolidEatage92740403View);
-            CrankilyStolidEatage92740403View.setBackgroundColor(6151330);
+            CrankilyStolidEatage92740403View.setBackgroundColor(0xFF000000 | 6151330);
             CrankilyStolidEatage92740403View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +207,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View EnviouslyHyperphagicMetamere11849307View = findViewById(R.id.EnviouslyHyperphagicMetamere11849307View);
-            EnviouslyHyperphagicMetamere11849307View.setBackgroundColor(2018641);
+            EnviouslyHyperphagicMetamere11849307View.setBackgroundColor(0xFF000000 | 2018641);
             EnviouslyHyperphagicMetamere11849307View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +216,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View DiscourteouslySuspiciousGenipap71276527View = findViewById(R.id.DiscourteouslySuspiciousGenipap71276527View);
-            DiscourteouslySuspiciousGenipap71276527View.setBackgroundColor(4379706);
+            DiscourteouslySuspiciousGenipap71276527View.setBackgroundColor(0xFF000000 | 4379706);
             DiscourteouslySuspiciousGenipap71276527View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -226,7 +225,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View DreamfullyJakeMonotropy49923878View = findViewById(R.id.DreamfullyJakeMonotropy49923878View);
-            DreamfullyJakeMonotropy49923878View.setBackgroundColor(11607647);
+            DreamfullyJakeMonotropy49923878View.setBackgroundColor(0xFF000000 | 11607647);
             DreamfullyJakeMonotropy49923878View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -235,7 +234,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View BoundlesslyAntipsychoticMartyrology22549038View = findViewById(R.id.BoundlesslyAntipsychoticMartyrology22549038View);
-            BoundlesslyAntipsychoticMartyrology22549038View.setBackgroundColor(9063099);
+            BoundlesslyAntipsychoticMartyrology22549038View.setBackgroundColor(0xFF000000 | 9063099);
             BoundlesslyAntipsychoticMartyrology22549038View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -244,7 +243,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View IronicallyAgglomerativeRiprap68271799View = findViewById(R.id.IronicallyAgglomerativeRiprap68271799View);
-            IronicallyAgglomerativeRiprap68271799View.setBackgroundColor(15901250);
+            IronicallyAgglomerativeRiprap68271799View.setBackgroundColor(0xFF000000 | 15901250);
             IronicallyAgglomerativeRiprap68271799View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -253,7 +252,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View TherewithAbsorbantMalanga24789879View = findViewById(R.id.TherewithAbsorbantMalanga24789879View);
-            TherewithAbsorbantMalanga24789879View.setBackgroundColor(2858628);
+            TherewithAbsorbantMalanga24789879View.setBackgroundColor(0xFF000000 | 2858628);
             TherewithAbsorbantMalanga24789879View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -262,7 +261,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View GratisHemitropeEuphobia19665224View = findViewById(R.id.GratisHemitropeEuphobia19665224View);
-            GratisHemitropeEuphobia19665224View.setBackgroundColor(9771086);
+            GratisHemitropeEuphobia19665224View.setBackgroundColor(0xFF000000 | 9771086);
             GratisHemitropeEuphobia19665224View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -271,7 +270,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View ContraorbitallyAleatoryTapeti16743461View = findViewById(R.id.ContraorbitallyAleatoryTapeti16743461View);
-            ContraorbitallyAleatoryTapeti16743461View.setBackgroundColor(15712683);
+            ContraorbitallyAleatoryTapeti16743461View.setBackgroundColor(0xFF000000 | 15712683);
             ContraorbitallyAleatoryTapeti16743461View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +279,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View ExtensivelyAdoptableGrunter84757237View = findViewById(R.id.ExtensivelyAdoptableGrunter84757237View);
-            ExtensivelyAdoptableGrunter84757237View.setBackgroundColor(12890053);
+            ExtensivelyAdoptableGrunter84757237View.setBackgroundColor(0xFF000000 | 12890053);
             ExtensivelyAdoptableGrunter84757237View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,7 +288,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View MentallyTetrasyllabicDiplomat84959067View = findViewById(R.id.MentallyTetrasyllabicDiplomat84959067View);
-            MentallyTetrasyllabicDiplomat84959067View.setBackgroundColor(12312354);
+            MentallyTetrasyllabicDiplomat84959067View.setBackgroundColor(0xFF000000 | 12312354);
             MentallyTetrasyllabicDiplomat84959067View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +297,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View SubstantiallyMulishBoaster87823074View = findViewById(R.id.SubstantiallyMulishBoaster87823074View);
-            SubstantiallyMulishBoaster87823074View.setBackgroundColor(10207442);
+            SubstantiallyMulishBoaster87823074View.setBackgroundColor(0xFF000000 | 10207442);
             SubstantiallyMulishBoaster87823074View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -307,7 +306,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View ApproximatelyZonateJagger36679226View = findViewById(R.id.ApproximatelyZonateJagger36679226View);
-            ApproximatelyZonateJagger36679226View.setBackgroundColor(3369972);
+            ApproximatelyZonateJagger36679226View.setBackgroundColor(0xFF000000 | 3369972);
             ApproximatelyZonateJagger36679226View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -316,7 +315,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View AbusivelyAcatalecticTito29517186View = findViewById(R.id.AbusivelyAcatalecticTito29517186View);
-            AbusivelyAcatalecticTito29517186View.setBackgroundColor(3177236);
+            AbusivelyAcatalecticTito29517186View.setBackgroundColor(0xFF000000 | 3177236);
             AbusivelyAcatalecticTito29517186View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -325,7 +324,7 @@ public class CVBDeponeVerseneCentisecondActivity extends AppCompatActivity {
             });
 
             View IrritablyFalsidicalCad56900155View = findViewById(R.id.IrritablyFalsidicalCad56900155View);
-            IrritablyFalsidicalCad56900155View.setBackgroundColor(9868254);
+            IrritablyFalsidicalCad56900155View.setBackgroundColor(0xFF000000 | 9868254);
             IrritablyFalsidicalCad56900155View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -72,15 +72,9 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View ActuallyDesertedTinware99208097View = findViewById(R.id.ActuallyDesertedTinware99208097View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every value
-        // passed in this method is below 0x01000000 (16,777,216), so alpha is 0 and the colour is
-        // drawn fully transparent. For example, 6887909 is 0x006919E5: alpha 0x00, red 0x69, green
-        // 0x19, blue 0xE5. To get a visible colour, the alpha byte must be set, for example
-        // 0xFF000000 | 6887909.
-        ActuallyDesertedTinware99208097View.setBackgroundColor(6887909);
-        // Setting a click listener also marks the view clickable, so these views consume taps even
-        // though they are transparent. A view stacked beneath one of them in the layout will not
-        // receive those taps.
+        ActuallyDesertedTinware99208097View.setBackgroundColor(0xFF000000 | 6887909);
+        // Setting a click listener also marks the view clickable, so these views consume taps. A
+        // view stacked beneath one of them in the layout will not receive those taps.
         ActuallyDesertedTinware99208097View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -91,7 +85,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View FaceupSystolicWalkdown58007448View = findViewById(R.id.FaceupSystolicWalkdown58007448View);
-        FaceupSystolicWalkdown58007448View.setBackgroundColor(1945307);
+        FaceupSystolicWalkdown58007448View.setBackgroundColor(0xFF000000 | 1945307);
         FaceupSystolicWalkdown58007448View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -100,7 +94,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View LeisurelySymmetricalAbweber85119469View = findViewById(R.id.LeisurelySymmetricalAbweber85119469View);
-        LeisurelySymmetricalAbweber85119469View.setBackgroundColor(7680937);
+        LeisurelySymmetricalAbweber85119469View.setBackgroundColor(0xFF000000 | 7680937);
         LeisurelySymmetricalAbweber85119469View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +103,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View UndisguisedlyPretonicChaos81143200View = findViewById(R.id.UndisguisedlyPretonicChaos81143200View);
-        UndisguisedlyPretonicChaos81143200View.setBackgroundColor(10022946);
+        UndisguisedlyPretonicChaos81143200View.setBackgroundColor(0xFF000000 | 10022946);
         UndisguisedlyPretonicChaos81143200View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -118,7 +112,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View BefittinglyCosieOdeum30425248View = findViewById(R.id.BefittinglyCosieOdeum30425248View);
-        BefittinglyCosieOdeum30425248View.setBackgroundColor(9886279);
+        BefittinglyCosieOdeum30425248View.setBackgroundColor(0xFF000000 | 9886279);
         BefittinglyCosieOdeum30425248View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -127,7 +121,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ExtraordinarilyStatesideTrapezium80652811View = findViewById(R.id.ExtraordinarilyStatesideTrapezium80652811View);
-        ExtraordinarilyStatesideTrapezium80652811View.setBackgroundColor(12821106);
+        ExtraordinarilyStatesideTrapezium80652811View.setBackgroundColor(0xFF000000 | 12821106);
         ExtraordinarilyStatesideTrapezium80652811View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -136,7 +130,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ImpiouslyTetramorphicLouver12315496View = findViewById(R.id.ImpiouslyTetramorphicLouver12315496View);
-        ImpiouslyTetramorphicLouver12315496View.setBackgroundColor(14514929);
+        ImpiouslyTetramorphicLouver12315496View.setBackgroundColor(0xFF000000 | 14514929);
         ImpiouslyTetramorphicLouver12315496View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -145,7 +139,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View AbsorbedlyNauplialStandardbearer95555245View = findViewById(R.id.AbsorbedlyNauplialStandardbearer95555245View);
-        AbsorbedlyNauplialStandardbearer95555245View.setBackgroundColor(9586998);
+        AbsorbedlyNauplialStandardbearer95555245View.setBackgroundColor(0xFF000000 | 9586998);
         AbsorbedlyNauplialStandardbearer95555245View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -154,7 +148,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View EarthwardVulgarDuce26090028View = findViewById(R.id.EarthwardVulgarDuce26090028View);
-        EarthwardVulgarDuce26090028View.setBackgroundColor(13246131);
+        EarthwardVulgarDuce26090028View.setBackgroundColor(0xFF000000 | 13246131);
         EarthwardVulgarDuce26090028View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +157,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View PhysicallyIncogitablePumpkin18945316View = findViewById(R.id.PhysicallyIncogitablePumpkin18945316View);
-        PhysicallyIncogitablePumpkin18945316View.setBackgroundColor(4127418);
+        PhysicallyIncogitablePumpkin18945316View.setBackgroundColor(0xFF000000 | 4127418);
         PhysicallyIncogitablePumpkin18945316View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -172,9 +166,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View SurreptitiouslyEpineurialSignification22079786View = findViewById(R.id.SurreptitiouslyEpineurialSignification22079786View);
-        // This is the largest value in the method. 16307654 is 0x00F8D5C6, which is still under
-        // 0x01000000, so its alpha byte is also 0.
-        SurreptitiouslyEpineurialSignification22079786View.setBackgroundColor(16307654);
+        SurreptitiouslyEpineurialSignification22079786View.setBackgroundColor(0xFF000000 | 16307654);
         SurreptitiouslyEpineurialSignification22079786View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -183,7 +175,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View BeauteouslySuperciliaryBlood35893623View = findViewById(R.id.BeauteouslySuperciliaryBlood35893623View);
-        BeauteouslySuperciliaryBlood35893623View.setBackgroundColor(12633341);
+        BeauteouslySuperciliaryBlood35893623View.setBackgroundColor(0xFF000000 | 12633341);
         BeauteouslySuperciliaryBlood35893623View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -192,7 +184,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View SeeminglyLecithicTetramethyldiarsine79370233View = findViewById(R.id.SeeminglyLecithicTetramethyldiarsine79370233View);
-        SeeminglyLecithicTetramethyldiarsine79370233View.setBackgroundColor(2418523);
+        SeeminglyLecithicTetramethyldiarsine79370233View.setBackgroundColor(0xFF000000 | 2418523);
         SeeminglyLecithicTetramethyldiarsine79370233View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -201,7 +193,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ConicallyBenzylideneTriamcinolone70753814View = findViewById(R.id.ConicallyBenzylideneTriamcinolone70753814View);
-        ConicallyBenzylideneTriamcinolone70753814View.setBackgroundColor(7712633);
+        ConicallyBenzylideneTriamcinolone70753814View.setBackgroundColor(0xFF000000 | 7712633);
         ConicallyBenzylideneTriamcinolone70753814View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -210,7 +202,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View AntemeridiemAnapesticInterregnum45987867View = findViewById(R.id.AntemeridiemAnapesticInterregnum45987867View);
-        AntemeridiemAnapesticInterregnum45987867View.setBackgroundColor(15923948);
+        AntemeridiemAnapesticInterregnum45987867View.setBackgroundColor(0xFF000000 | 15923948);
         AntemeridiemAnapesticInterregnum45987867View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -219,7 +211,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View AcockInsaneHeritage54393458View = findViewById(R.id.AcockInsaneHeritage54393458View);
-        AcockInsaneHeritage54393458View.setBackgroundColor(1194872);
+        AcockInsaneHeritage54393458View.setBackgroundColor(0xFF000000 | 1194872);
         AcockInsaneHeritage54393458View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -228,7 +220,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View PickapackUnthankedAttitude5806002View = findViewById(R.id.PickapackUnthankedAttitude5806002View);
-        PickapackUnthankedAttitude5806002View.setBackgroundColor(4573635);
+        PickapackUnthankedAttitude5806002View.setBackgroundColor(0xFF000000 | 4573635);
         PickapackUnthankedAttitude5806002View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -237,7 +229,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View DiscomposedlyWindlassSleeveen12086202View = findViewById(R.id.DiscomposedlyWindlassSleeveen12086202View);
-        DiscomposedlyWindlassSleeveen12086202View.setBackgroundColor(12088442);
+        DiscomposedlyWindlassSleeveen12086202View.setBackgroundColor(0xFF000000 | 12088442);
         DiscomposedlyWindlassSleeveen12086202View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -246,7 +238,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View IncrediblyLintyAerometer51553366View = findViewById(R.id.IncrediblyLintyAerometer51553366View);
-        IncrediblyLintyAerometer51553366View.setBackgroundColor(9229412);
+        IncrediblyLintyAerometer51553366View.setBackgroundColor(0xFF000000 | 9229412);
         IncrediblyLintyAerometer51553366View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -255,7 +247,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View VexedlyObtainableScrutiny36839561View = findViewById(R.id.VexedlyObtainableScrutiny36839561View);
-        VexedlyObtainableScrutiny36839561View.setBackgroundColor(9293019);
+        VexedlyObtainableScrutiny36839561View.setBackgroundColor(0xFF000000 | 9293019);
         VexedlyObtainableScrutiny36839561View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -264,7 +256,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View DeliberatelyVirtuelessBirdcage37424183View = findViewById(R.id.DeliberatelyVirtuelessBirdcage37424183View);
-        DeliberatelyVirtuelessBirdcage37424183View.setBackgroundColor(1408293);
+        DeliberatelyVirtuelessBirdcage37424183View.setBackgroundColor(0xFF000000 | 1408293);
         DeliberatelyVirtuelessBirdcage37424183View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -273,7 +265,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View UnboundedlyRadialEndomixis78291451View = findViewById(R.id.UnboundedlyRadialEndomixis78291451View);
-        UnboundedlyRadialEndomixis78291451View.setBackgroundColor(1894494);
+        UnboundedlyRadialEndomixis78291451View.setBackgroundColor(0xFF000000 | 1894494);
         UnboundedlyRadialEndomixis78291451View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -282,7 +274,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ServiceablyDumpyAdmittance40050389View = findViewById(R.id.ServiceablyDumpyAdmittance40050389View);
-        ServiceablyDumpyAdmittance40050389View.setBackgroundColor(3203479);
+        ServiceablyDumpyAdmittance40050389View.setBackgroundColor(0xFF000000 | 3203479);
         ServiceablyDumpyAdmittance40050389View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -291,7 +283,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View FluentlyUnsupportableBible70268651View = findViewById(R.id.FluentlyUnsupportableBible70268651View);
-        FluentlyUnsupportableBible70268651View.setBackgroundColor(9786417);
+        FluentlyUnsupportableBible70268651View.setBackgroundColor(0xFF000000 | 9786417);
         FluentlyUnsupportableBible70268651View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -300,7 +292,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ThereHaemophiloidDecumulation44867044View = findViewById(R.id.ThereHaemophiloidDecumulation44867044View);
-        ThereHaemophiloidDecumulation44867044View.setBackgroundColor(8903912);
+        ThereHaemophiloidDecumulation44867044View.setBackgroundColor(0xFF000000 | 8903912);
         ThereHaemophiloidDecumulation44867044View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -309,7 +301,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View FroTwopennyDrivepipe12392728View = findViewById(R.id.FroTwopennyDrivepipe12392728View);
-        FroTwopennyDrivepipe12392728View.setBackgroundColor(5628455);
+        FroTwopennyDrivepipe12392728View.setBackgroundColor(0xFF000000 | 5628455);
         FroTwopennyDrivepipe12392728View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -318,7 +310,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View UpstreetOpenableAnencephalia92665037View = findViewById(R.id.UpstreetOpenableAnencephalia92665037View);
-        UpstreetOpenableAnencephalia92665037View.setBackgroundColor(8303658);
+        UpstreetOpenableAnencephalia92665037View.setBackgroundColor(0xFF000000 | 8303658);
         UpstreetOpenableAnencephalia92665037View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -327,7 +319,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View WoefullyAlsatianMarcelle23020622View = findViewById(R.id.WoefullyAlsatianMarcelle23020622View);
-        WoefullyAlsatianMarcelle23020622View.setBackgroundColor(11412703);
+        WoefullyAlsatianMarcelle23020622View.setBackgroundColor(0xFF000000 | 11412703);
         WoefullyAlsatianMarcelle23020622View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -336,7 +328,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View MoreoverNiceyTidology58507374View = findViewById(R.id.MoreoverNiceyTidology58507374View);
-        MoreoverNiceyTidology58507374View.setBackgroundColor(13855512);
+        MoreoverNiceyTidology58507374View.setBackgroundColor(0xFF000000 | 13855512);
         MoreoverNiceyTidology58507374View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -345,7 +337,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ConsideratelyFortnightlyBromal16680756View = findViewById(R.id.ConsideratelyFortnightlyBromal16680756View);
-        ConsideratelyFortnightlyBromal16680756View.setBackgroundColor(8346101);
+        ConsideratelyFortnightlyBromal16680756View.setBackgroundColor(0xFF000000 | 8346101);
         ConsideratelyFortnightlyBromal16680756View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -354,7 +346,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ShrillyHallucinatoryPassageway51229548View = findViewById(R.id.ShrillyHallucinatoryPassageway51229548View);
-        ShrillyHallucinatoryPassageway51229548View.setBackgroundColor(4019349);
+        ShrillyHallucinatoryPassageway51229548View.setBackgroundColor(0xFF000000 | 4019349);
         ShrillyHallucinatoryPassageway51229548View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -363,7 +355,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View HeroicallyUndistinguishedRacket94988430View = findViewById(R.id.HeroicallyUndistinguishedRacket94988430View);
-        HeroicallyUndistinguishedRacket94988430View.setBackgroundColor(2939031);
+        HeroicallyUndistinguishedRacket94988430View.setBackgroundColor(0xFF000000 | 2939031);
         HeroicallyUndistinguishedRacket94988430View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -372,7 +364,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ObservablyUnfamousStandardbearer59886019View = findViewById(R.id.ObservablyUnfamousStandardbearer59886019View);
-        ObservablyUnfamousStandardbearer59886019View.setBackgroundColor(6411364);
+        ObservablyUnfamousStandardbearer59886019View.setBackgroundColor(0xFF000000 | 6411364);
         ObservablyUnfamousStandardbearer59886019View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -381,7 +373,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View LegiblyPlenaryMyriametre34325699View = findViewById(R.id.LegiblyPlenaryMyriametre34325699View);
-        LegiblyPlenaryMyriametre34325699View.setBackgroundColor(8800740);
+        LegiblyPlenaryMyriametre34325699View.setBackgroundColor(0xFF000000 | 8800740);
         LegiblyPlenaryMyriametre34325699View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -390,7 +382,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View InstrumentallyEffluentAntimony34666472View = findViewById(R.id.InstrumentallyEffluentAntimony34666472View);
-        InstrumentallyEffluentAntimony34666472View.setBackgroundColor(5582506);
+        InstrumentallyEffluentAntimony34666472View.setBackgroundColor(0xFF000000 | 5582506);
         InstrumentallyEffluentAntimony34666472View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -399,7 +391,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ApproximatelyPeevishExpletive78436119View = findViewById(R.id.ApproximatelyPeevishExpletive78436119View);
-        ApproximatelyPeevishExpletive78436119View.setBackgroundColor(5136122);
+        ApproximatelyPeevishExpletive78436119View.setBackgroundColor(0xFF000000 | 5136122);
         ApproximatelyPeevishExpletive78436119View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -408,7 +400,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ExperimentallyShrillPolonius54416451View = findViewById(R.id.ExperimentallyShrillPolonius54416451View);
-        ExperimentallyShrillPolonius54416451View.setBackgroundColor(8886946);
+        ExperimentallyShrillPolonius54416451View.setBackgroundColor(0xFF000000 | 8886946);
         ExperimentallyShrillPolonius54416451View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -417,7 +409,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View FitlyAffirmatoryOscillation48299875View = findViewById(R.id.FitlyAffirmatoryOscillation48299875View);
-        FitlyAffirmatoryOscillation48299875View.setBackgroundColor(11002905);
+        FitlyAffirmatoryOscillation48299875View.setBackgroundColor(0xFF000000 | 11002905);
         FitlyAffirmatoryOscillation48299875View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -426,7 +418,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View IntellectuallyUnpairedJaff37276733View = findViewById(R.id.IntellectuallyUnpairedJaff37276733View);
-        IntellectuallyUnpairedJaff37276733View.setBackgroundColor(9173038);
+        IntellectuallyUnpairedJaff37276733View.setBackgroundColor(0xFF000000 | 9173038);
         IntellectuallyUnpairedJaff37276733View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -435,7 +427,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View DependablyExpiableRecruiter41034304View = findViewById(R.id.DependablyExpiableRecruiter41034304View);
-        DependablyExpiableRecruiter41034304View.setBackgroundColor(15654707);
+        DependablyExpiableRecruiter41034304View.setBackgroundColor(0xFF000000 | 15654707);
         DependablyExpiableRecruiter41034304View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -444,7 +436,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View PhysicallyChamberedDugong29731356View = findViewById(R.id.PhysicallyChamberedDugong29731356View);
-        PhysicallyChamberedDugong29731356View.setBackgroundColor(5791663);
+        PhysicallyChamberedDugong29731356View.setBackgroundColor(0xFF000000 | 5791663);
         PhysicallyChamberedDugong29731356View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -453,7 +445,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View GamelyAssertedGalactan2768535View = findViewById(R.id.GamelyAssertedGalactan2768535View);
-        GamelyAssertedGalactan2768535View.setBackgroundColor(10382683);
+        GamelyAssertedGalactan2768535View.setBackgroundColor(0xFF000000 | 10382683);
         GamelyAssertedGalactan2768535View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -462,7 +454,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View FallaciouslyForcipateStalinism65479092View = findViewById(R.id.FallaciouslyForcipateStalinism65479092View);
-        FallaciouslyForcipateStalinism65479092View.setBackgroundColor(4442991);
+        FallaciouslyForcipateStalinism65479092View.setBackgroundColor(0xFF000000 | 4442991);
         FallaciouslyForcipateStalinism65479092View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -471,7 +463,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View SlanchwiseAstoundingSoapbark42287621View = findViewById(R.id.SlanchwiseAstoundingSoapbark42287621View);
-        SlanchwiseAstoundingSoapbark42287621View.setBackgroundColor(4563730);
+        SlanchwiseAstoundingSoapbark42287621View.setBackgroundColor(0xFF000000 | 4563730);
         SlanchwiseAstoundingSoapbark42287621View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -480,7 +472,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View MoreoverGreyishProslavery88165208View = findViewById(R.id.MoreoverGreyishProslavery88165208View);
-        MoreoverGreyishProslavery88165208View.setBackgroundColor(2158097);
+        MoreoverGreyishProslavery88165208View.setBackgroundColor(0xFF000000 | 2158097);
         MoreoverGreyishProslavery88165208View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -489,7 +481,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View HenceMotilePsilophyte17359283View = findViewById(R.id.HenceMotilePsilophyte17359283View);
-        HenceMotilePsilophyte17359283View.setBackgroundColor(11205440);
+        HenceMotilePsilophyte17359283View.setBackgroundColor(0xFF000000 | 11205440);
         HenceMotilePsilophyte17359283View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -498,7 +490,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View IrksomelyUnventilatedCapacitor69073940View = findViewById(R.id.IrksomelyUnventilatedCapacitor69073940View);
-        IrksomelyUnventilatedCapacitor69073940View.setBackgroundColor(12597491);
+        IrksomelyUnventilatedCapacitor69073940View.setBackgroundColor(0xFF000000 | 12597491);
         IrksomelyUnventilatedCapacitor69073940View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -507,7 +499,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View AffectlesslyOverpastEmmy92693652View = findViewById(R.id.AffectlesslyOverpastEmmy92693652View);
-        AffectlesslyOverpastEmmy92693652View.setBackgroundColor(14163873);
+        AffectlesslyOverpastEmmy92693652View.setBackgroundColor(0xFF000000 | 14163873);
         AffectlesslyOverpastEmmy92693652View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -516,7 +508,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View FlatwaysOverfiredTelecurietherapy3146289View = findViewById(R.id.FlatwaysOverfiredTelecurietherapy3146289View);
-        FlatwaysOverfiredTelecurietherapy3146289View.setBackgroundColor(2046914);
+        FlatwaysOverfiredTelecurietherapy3146289View.setBackgroundColor(0xFF000000 | 2046914);
         FlatwaysOverfiredTelecurietherapy3146289View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -525,7 +517,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View InconstantlyDrasticPsychiatry82372158View = findViewById(R.id.InconstantlyDrasticPsychiatry82372158View);
-        InconstantlyDrasticPsychiatry82372158View.setBackgroundColor(3789584);
+        InconstantlyDrasticPsychiatry82372158View.setBackgroundColor(0xFF000000 | 3789584);
         InconstantlyDrasticPsychiatry82372158View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -534,7 +526,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View AdvantageouslyIncubatoryHeptasyllable57405389View = findViewById(R.id.AdvantageouslyIncubatoryHeptasyllable57405389View);
-        AdvantageouslyIncubatoryHeptasyllable57405389View.setBackgroundColor(13696229);
+        AdvantageouslyIncubatoryHeptasyllable57405389View.setBackgroundColor(0xFF000000 | 13696229);
         AdvantageouslyIncubatoryHeptasyllable57405389View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -543,7 +535,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View SortaHulledMedievalist35794588View = findViewById(R.id.SortaHulledMedievalist35794588View);
-        SortaHulledMedievalist35794588View.setBackgroundColor(1235352);
+        SortaHulledMedievalist35794588View.setBackgroundColor(0xFF000000 | 1235352);
         SortaHulledMedievalist35794588View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -552,7 +544,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View ExaltedlyOverhighGelidity30413144View = findViewById(R.id.ExaltedlyOverhighGelidity30413144View);
-        ExaltedlyOverhighGelidity30413144View.setBackgroundColor(9757649);
+        ExaltedlyOverhighGelidity30413144View.setBackgroundColor(0xFF000000 | 9757649);
         ExaltedlyOverhighGelidity30413144View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -561,7 +553,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View RefinedlyObtectTimberhead27769793View = findViewById(R.id.RefinedlyObtectTimberhead27769793View);
-        RefinedlyObtectTimberhead27769793View.setBackgroundColor(3654200);
+        RefinedlyObtectTimberhead27769793View.setBackgroundColor(0xFF000000 | 3654200);
         RefinedlyObtectTimberhead27769793View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -570,7 +562,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View CagilyDenominativeSpeakership39843378View = findViewById(R.id.CagilyDenominativeSpeakership39843378View);
-        CagilyDenominativeSpeakership39843378View.setBackgroundColor(13303185);
+        CagilyDenominativeSpeakership39843378View.setBackgroundColor(0xFF000000 | 13303185);
         CagilyDenominativeSpeakership39843378View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -579,7 +571,7 @@ public class CVBDiffusedlyConciliarRuskinizeActivity extends AppCompatActivity {
             }
         });
         View MartiallyHabilimentedAdsorption10146516View = findViewById(R.id.MartiallyHabilimentedAdsorption10146516View);
-        MartiallyHabilimentedAdsorption10146516View.setBackgroundColor(10116975);
+        MartiallyHabilimentedAdsorption10146516View.setBackgroundColor(0xFF000000 | 10116975);
         MartiallyHabilimentedAdsorption10146516View.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -72,11 +72,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         // next line would then throw a NullPointerException. Each block below depends on that
         // layout in the same way.
         View UnderstandablyTetracarpellaryUproariousness46330443View = (View) findViewById(R.id.UnderstandablyTetracarpellaryUproariousness46330443View);
-        // The int is read as ARGB. Every colour in this method is below 0x01000000, so its alpha
-        // byte is zero and the fill is fully transparent. For example, 3889984 is 0x003B5B40:
-        // alpha 0, red 0x3B, green 0x5B, blue 0x40. To make a colour show, set the top byte, as in
-        // 0xFF3B5B40.
-        UnderstandablyTetracarpellaryUproariousness46330443View.setBackgroundColor(3889984);
+        UnderstandablyTetracarpellaryUproariousness46330443View.setBackgroundColor(0xFF000000 | 3889984);
         // The listener only writes a verbose log line under tag "l". A click changes no state and
         // touches neither the model nor the fields.
         UnderstandablyTetracarpellaryUproariousness46330443View.setOnClickListener(new View.OnClickListener(){
@@ -89,7 +85,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View AlongshoreDefactoGastroenteritis59696036View = (View) findViewById(R.id.AlongshoreDefactoGastroenteritis59696036View);
-        AlongshoreDefactoGastroenteritis59696036View.setBackgroundColor(8878734);
+        AlongshoreDefactoGastroenteritis59696036View.setBackgroundColor(0xFF000000 | 8878734);
         AlongshoreDefactoGastroenteritis59696036View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -100,7 +96,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View DenselyNotifiableDoubleness36831066View = (View) findViewById(R.id.DenselyNotifiableDoubleness36831066View);
-        DenselyNotifiableDoubleness36831066View.setBackgroundColor(2248609);
+        DenselyNotifiableDoubleness36831066View.setBackgroundColor(0xFF000000 | 2248609);
         DenselyNotifiableDoubleness36831066View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -111,7 +107,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View AtmosphericallyMankeyTod70179016View = (View) findViewById(R.id.AtmosphericallyMankeyTod70179016View);
-        AtmosphericallyMankeyTod70179016View.setBackgroundColor(3245784);
+        AtmosphericallyMankeyTod70179016View.setBackgroundColor(0xFF000000 | 3245784);
         AtmosphericallyMankeyTod70179016View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -122,7 +118,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View HorridlyConsistentScissors86558326View = (View) findViewById(R.id.HorridlyConsistentScissors86558326View);
-        HorridlyConsistentScissors86558326View.setBackgroundColor(10395222);
+        HorridlyConsistentScissors86558326View.setBackgroundColor(0xFF000000 | 10395222);
         HorridlyConsistentScissors86558326View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -133,7 +129,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View EquatorwardMontananYurt86241548View = (View) findViewById(R.id.EquatorwardMontananYurt86241548View);
-        EquatorwardMontananYurt86241548View.setBackgroundColor(1397475);
+        EquatorwardMontananYurt86241548View.setBackgroundColor(0xFF000000 | 1397475);
         EquatorwardMontananYurt86241548View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -144,7 +140,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View AllopatricallyAdsorbentPlacoderm48279860View = (View) findViewById(R.id.AllopatricallyAdsorbentPlacoderm48279860View);
-        AllopatricallyAdsorbentPlacoderm48279860View.setBackgroundColor(1755335);
+        AllopatricallyAdsorbentPlacoderm48279860View.setBackgroundColor(0xFF000000 | 1755335);
         AllopatricallyAdsorbentPlacoderm48279860View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -155,7 +151,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View IncompletelyExpandableHydrolyzate46999703View = (View) findViewById(R.id.IncompletelyExpandableHydrolyzate46999703View);
-        IncompletelyExpandableHydrolyzate46999703View.setBackgroundColor(15910608);
+        IncompletelyExpandableHydrolyzate46999703View.setBackgroundColor(0xFF000000 | 15910608);
         IncompletelyExpandableHydrolyzate46999703View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -166,7 +162,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View IlliberallySciuroidTourniquet92299334View = (View) findViewById(R.id.IlliberallySciuroidTourniquet92299334View);
-        IlliberallySciuroidTourniquet92299334View.setBackgroundColor(10284870);
+        IlliberallySciuroidTourniquet92299334View.setBackgroundColor(0xFF000000 | 10284870);
         IlliberallySciuroidTourniquet92299334View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -177,7 +173,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View RefinedlyUnverifiableCrabber70042595View = (View) findViewById(R.id.RefinedlyUnverifiableCrabber70042595View);
-        RefinedlyUnverifiableCrabber70042595View.setBackgroundColor(1060135);
+        RefinedlyUnverifiableCrabber70042595View.setBackgroundColor(0xFF000000 | 1060135);
         RefinedlyUnverifiableCrabber70042595View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -188,7 +184,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View SupplicatinglyHeartfeltDnase51687702View = (View) findViewById(R.id.SupplicatinglyHeartfeltDnase51687702View);
-        SupplicatinglyHeartfeltDnase51687702View.setBackgroundColor(6302515);
+        SupplicatinglyHeartfeltDnase51687702View.setBackgroundColor(0xFF000000 | 6302515);
         SupplicatinglyHeartfeltDnase51687702View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -199,7 +195,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View SuppliantlyIndistributableGuidelines54968125View = (View) findViewById(R.id.SuppliantlyIndistributableGuidelines54968125View);
-        SuppliantlyIndistributableGuidelines54968125View.setBackgroundColor(2662385);
+        SuppliantlyIndistributableGuidelines54968125View.setBackgroundColor(0xFF000000 | 2662385);
         SuppliantlyIndistributableGuidelines54968125View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -210,7 +206,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         });
 
         View UnquestionablySolicitudinousSwinglebar60242925View = (View) findViewById(R.id.UnquestionablySolicitudinousSwinglebar60242925View);
-        UnquestionablySolicitudinousSwinglebar60242925View.setBackgroundColor(13218801);
+        UnquestionablySolicitudinousSwinglebar60242925View.setBackgroundColor(0xFF000000 | 13218801);
         UnquestionablySolicitudinousSwinglebar60242925View.setOnClickListener(new View.OnClickListener(){
 
             @Override

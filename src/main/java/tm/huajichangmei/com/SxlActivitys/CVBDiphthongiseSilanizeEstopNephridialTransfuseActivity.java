@@ -87,11 +87,9 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
         // compiles, because all IDs share R.id, but it returns null here. The method then stops at
         // that view, and every view after it is left without a color or listener.
         View DespairinglyDactylicCalcite58000711View = (View) findViewById(R.id.DespairinglyDactylicCalcite58000711View);
-       // Android reads a color int as ARGB, with alpha in the top byte. 12981312 is 0x00C61440, so
-       // its alpha is zero and the background draws fully transparent. The same holds for every
-       // color in this method, since all are below 0x01000000. The click listeners still fire on
-       // views with a transparent background.
-       DespairinglyDactylicCalcite58000711View.setBackgroundColor(12981312);
+       // Android reads a color int as ARGB, with alpha in the top byte. Every color in this method
+       // is OR-ed with 0xFF000000, so its alpha is 0xFF and the background draws opaque.
+       DespairinglyDactylicCalcite58000711View.setBackgroundColor(0xFF000000 | 12981312);
         // Each handler only writes a verbose log line naming its view. The anonymous listener
         // holds an implicit reference to this activity for as long as the view keeps the listener.
         DespairinglyDactylicCalcite58000711View.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +99,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View UnfortunatelyAcceleratoryImpressment79523439View = (View) findViewById(R.id.UnfortunatelyAcceleratoryImpressment79523439View);
-       UnfortunatelyAcceleratoryImpressment79523439View.setBackgroundColor(12861950);
+       UnfortunatelyAcceleratoryImpressment79523439View.setBackgroundColor(0xFF000000 | 12861950);
         UnfortunatelyAcceleratoryImpressment79523439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +107,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View InterestedlyEptChangeover94670156View = (View) findViewById(R.id.InterestedlyEptChangeover94670156View);
-       InterestedlyEptChangeover94670156View.setBackgroundColor(4003900);
+       InterestedlyEptChangeover94670156View.setBackgroundColor(0xFF000000 | 4003900);
         InterestedlyEptChangeover94670156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +115,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View NeutrallyReachlessOyster94428215View = (View) findViewById(R.id.NeutrallyReachlessOyster94428215View);
-       NeutrallyReachlessOyster94428215View.setBackgroundColor(4674516);
+       NeutrallyReachlessOyster94428215View.setBackgroundColor(0xFF000000 | 4674516);
         NeutrallyReachlessOyster94428215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +123,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View LikewiseValorousMarksmanship28936507View = (View) findViewById(R.id.LikewiseValorousMarksmanship28936507View);
-       LikewiseValorousMarksmanship28936507View.setBackgroundColor(2462830);
+       LikewiseValorousMarksmanship28936507View.setBackgroundColor(0xFF000000 | 2462830);
         LikewiseValorousMarksmanship28936507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +131,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View ShapelesslyPremarketingMyoglobin30004144View = (View) findViewById(R.id.ShapelesslyPremarketingMyoglobin30004144View);
-       ShapelesslyPremarketingMyoglobin30004144View.setBackgroundColor(3376861);
+       ShapelesslyPremarketingMyoglobin30004144View.setBackgroundColor(0xFF000000 | 3376861);
         ShapelesslyPremarketingMyoglobin30004144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +139,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View RandomlyNonluminousPaperhanger42632335View = (View) findViewById(R.id.RandomlyNonluminousPaperhanger42632335View);
-       RandomlyNonluminousPaperhanger42632335View.setBackgroundColor(5643717);
+       RandomlyNonluminousPaperhanger42632335View.setBackgroundColor(0xFF000000 | 5643717);
         RandomlyNonluminousPaperhanger42632335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +147,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View BounteouslyTransnormalCoding29799170View = (View) findViewById(R.id.BounteouslyTransnormalCoding29799170View);
-       BounteouslyTransnormalCoding29799170View.setBackgroundColor(16366305);
+       BounteouslyTransnormalCoding29799170View.setBackgroundColor(0xFF000000 | 16366305);
         BounteouslyTransnormalCoding29799170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +155,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View AliundeVerriculatePaycheck15482062View = (View) findViewById(R.id.AliundeVerriculatePaycheck15482062View);
-       AliundeVerriculatePaycheck15482062View.setBackgroundColor(4855225);
+       AliundeVerriculatePaycheck15482062View.setBackgroundColor(0xFF000000 | 4855225);
         AliundeVerriculatePaycheck15482062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +163,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View HandilyThousandthPrelim20134621View = (View) findViewById(R.id.HandilyThousandthPrelim20134621View);
-       HandilyThousandthPrelim20134621View.setBackgroundColor(8362693);
+       HandilyThousandthPrelim20134621View.setBackgroundColor(0xFF000000 | 8362693);
         HandilyThousandthPrelim20134621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +171,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View NotlyHesitativeDyspepsia88005283View = (View) findViewById(R.id.NotlyHesitativeDyspepsia88005283View);
-       NotlyHesitativeDyspepsia88005283View.setBackgroundColor(16444094);
+       NotlyHesitativeDyspepsia88005283View.setBackgroundColor(0xFF000000 | 16444094);
         NotlyHesitativeDyspepsia88005283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +179,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View BiographicallyBereftPalimpsest99012285View = (View) findViewById(R.id.BiographicallyBereftPalimpsest99012285View);
-       BiographicallyBereftPalimpsest99012285View.setBackgroundColor(1192262);
+       BiographicallyBereftPalimpsest99012285View.setBackgroundColor(0xFF000000 | 1192262);
         BiographicallyBereftPalimpsest99012285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +187,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View DishonestlyRootedNes83501910View = (View) findViewById(R.id.DishonestlyRootedNes83501910View);
-       DishonestlyRootedNes83501910View.setBackgroundColor(13761259);
+       DishonestlyRootedNes83501910View.setBackgroundColor(0xFF000000 | 13761259);
         DishonestlyRootedNes83501910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +195,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View ConfoundedlyRupestrineHypnotist19887433View = (View) findViewById(R.id.ConfoundedlyRupestrineHypnotist19887433View);
-       ConfoundedlyRupestrineHypnotist19887433View.setBackgroundColor(1718525);
+       ConfoundedlyRupestrineHypnotist19887433View.setBackgroundColor(0xFF000000 | 1718525);
         ConfoundedlyRupestrineHypnotist19887433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +203,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View LaudablyFourscoreVerb6547536View = (View) findViewById(R.id.LaudablyFourscoreVerb6547536View);
-       LaudablyFourscoreVerb6547536View.setBackgroundColor(10606012);
+       LaudablyFourscoreVerb6547536View.setBackgroundColor(0xFF000000 | 10606012);
         LaudablyFourscoreVerb6547536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +211,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View AnymoreSouthwesternLansdowne59613237View = (View) findViewById(R.id.AnymoreSouthwesternLansdowne59613237View);
-       AnymoreSouthwesternLansdowne59613237View.setBackgroundColor(4212802);
+       AnymoreSouthwesternLansdowne59613237View.setBackgroundColor(0xFF000000 | 4212802);
         AnymoreSouthwesternLansdowne59613237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +219,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View ExploringlyStraightbredCharcoal52291811View = (View) findViewById(R.id.ExploringlyStraightbredCharcoal52291811View);
-       ExploringlyStraightbredCharcoal52291811View.setBackgroundColor(10324598);
+       ExploringlyStraightbredCharcoal52291811View.setBackgroundColor(0xFF000000 | 10324598);
         ExploringlyStraightbredCharcoal52291811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +227,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View DiverselyCoonyOrigination54223235View = (View) findViewById(R.id.DiverselyCoonyOrigination54223235View);
-       DiverselyCoonyOrigination54223235View.setBackgroundColor(3686324);
+       DiverselyCoonyOrigination54223235View.setBackgroundColor(0xFF000000 | 3686324);
         DiverselyCoonyOrigination54223235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +235,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View AnimatedlyPyroelectricLashing98117260View = (View) findViewById(R.id.AnimatedlyPyroelectricLashing98117260View);
-       AnimatedlyPyroelectricLashing98117260View.setBackgroundColor(11006139);
+       AnimatedlyPyroelectricLashing98117260View.setBackgroundColor(0xFF000000 | 11006139);
         AnimatedlyPyroelectricLashing98117260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +243,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View OffhandedlyHouseboundHydroperoxide10460014View = (View) findViewById(R.id.OffhandedlyHouseboundHydroperoxide10460014View);
-       OffhandedlyHouseboundHydroperoxide10460014View.setBackgroundColor(16626680);
+       OffhandedlyHouseboundHydroperoxide10460014View.setBackgroundColor(0xFF000000 | 16626680);
         OffhandedlyHouseboundHydroperoxide10460014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +251,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View CleverlyCrabbyBlood8658101View = (View) findViewById(R.id.CleverlyCrabbyBlood8658101View);
-       CleverlyCrabbyBlood8658101View.setBackgroundColor(16639868);
+       CleverlyCrabbyBlood8658101View.setBackgroundColor(0xFF000000 | 16639868);
         CleverlyCrabbyBlood8658101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +259,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View IntermediatelySwedenborgianViridity28101164View = (View) findViewById(R.id.IntermediatelySwedenborgianViridity28101164View);
-       IntermediatelySwedenborgianViridity28101164View.setBackgroundColor(10649200);
+       IntermediatelySwedenborgianViridity28101164View.setBackgroundColor(0xFF000000 | 10649200);
         IntermediatelySwedenborgianViridity28101164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +267,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View VexedlyProconsularCleanup66854340View = (View) findViewById(R.id.VexedlyProconsularCleanup66854340View);
-       VexedlyProconsularCleanup66854340View.setBackgroundColor(3908307);
+       VexedlyProconsularCleanup66854340View.setBackgroundColor(0xFF000000 | 3908307);
         VexedlyProconsularCleanup66854340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +275,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View DialogicallyQuadrantalSyrette38921036View = (View) findViewById(R.id.DialogicallyQuadrantalSyrette38921036View);
-       DialogicallyQuadrantalSyrette38921036View.setBackgroundColor(14803033);
+       DialogicallyQuadrantalSyrette38921036View.setBackgroundColor(0xFF000000 | 14803033);
         DialogicallyQuadrantalSyrette38921036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +283,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View HeretoforeMortiferousAnaphylaxis35772039View = (View) findViewById(R.id.HeretoforeMortiferousAnaphylaxis35772039View);
-       HeretoforeMortiferousAnaphylaxis35772039View.setBackgroundColor(9783614);
+       HeretoforeMortiferousAnaphylaxis35772039View.setBackgroundColor(0xFF000000 | 9783614);
         HeretoforeMortiferousAnaphylaxis35772039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +291,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View TrustinglyPerigordianMusculature90458266View = (View) findViewById(R.id.TrustinglyPerigordianMusculature90458266View);
-       TrustinglyPerigordianMusculature90458266View.setBackgroundColor(4296743);
+       TrustinglyPerigordianMusculature90458266View.setBackgroundColor(0xFF000000 | 4296743);
         TrustinglyPerigordianMusculature90458266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +299,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View EvidentlyAblativalTrinomial10469740View = (View) findViewById(R.id.EvidentlyAblativalTrinomial10469740View);
-       EvidentlyAblativalTrinomial10469740View.setBackgroundColor(10328302);
+       EvidentlyAblativalTrinomial10469740View.setBackgroundColor(0xFF000000 | 10328302);
         EvidentlyAblativalTrinomial10469740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +307,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View CorporeallyAttiredUsquebaugh63220711View = (View) findViewById(R.id.CorporeallyAttiredUsquebaugh63220711View);
-       CorporeallyAttiredUsquebaugh63220711View.setBackgroundColor(9904007);
+       CorporeallyAttiredUsquebaugh63220711View.setBackgroundColor(0xFF000000 | 9904007);
         CorporeallyAttiredUsquebaugh63220711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +315,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View PerchanceFrankheartedMaja70980163View = (View) findViewById(R.id.PerchanceFrankheartedMaja70980163View);
-       PerchanceFrankheartedMaja70980163View.setBackgroundColor(15787562);
+       PerchanceFrankheartedMaja70980163View.setBackgroundColor(0xFF000000 | 15787562);
         PerchanceFrankheartedMaja70980163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +323,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View RaucouslyRealKibutz52848410View = (View) findViewById(R.id.RaucouslyRealKibutz52848410View);
-       RaucouslyRealKibutz52848410View.setBackgroundColor(9744879);
+       RaucouslyRealKibutz52848410View.setBackgroundColor(0xFF000000 | 9744879);
         RaucouslyRealKibutz52848410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +331,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View AdoringlyUnfishedUrinal42643937View = (View) findViewById(R.id.AdoringlyUnfishedUrinal42643937View);
-       AdoringlyUnfishedUrinal42643937View.setBackgroundColor(9284333);
+       AdoringlyUnfishedUrinal42643937View.setBackgroundColor(0xFF000000 | 9284333);
         AdoringlyUnfishedUrinal42643937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +339,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View AssumedlyProducibleScarcity96345140View = (View) findViewById(R.id.AssumedlyProducibleScarcity96345140View);
-       AssumedlyProducibleScarcity96345140View.setBackgroundColor(4461497);
+       AssumedlyProducibleScarcity96345140View.setBackgroundColor(0xFF000000 | 4461497);
         AssumedlyProducibleScarcity96345140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +347,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View PhenomenallyOverwroughtAilurophobia16072592View = (View) findViewById(R.id.PhenomenallyOverwroughtAilurophobia16072592View);
-       PhenomenallyOverwroughtAilurophobia16072592View.setBackgroundColor(12766639);
+       PhenomenallyOverwroughtAilurophobia16072592View.setBackgroundColor(0xFF000000 | 12766639);
         PhenomenallyOverwroughtAilurophobia16072592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +355,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View HomozygouslySuppleGlycosuria76194707View = (View) findViewById(R.id.HomozygouslySuppleGlycosuria76194707View);
-       HomozygouslySuppleGlycosuria76194707View.setBackgroundColor(8069165);
+       HomozygouslySuppleGlycosuria76194707View.setBackgroundColor(0xFF000000 | 8069165);
         HomozygouslySuppleGlycosuria76194707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +363,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View DreadfullyLinguisticalNudist50917118View = (View) findViewById(R.id.DreadfullyLinguisticalNudist50917118View);
-       DreadfullyLinguisticalNudist50917118View.setBackgroundColor(11592103);
+       DreadfullyLinguisticalNudist50917118View.setBackgroundColor(0xFF000000 | 11592103);
         DreadfullyLinguisticalNudist50917118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +371,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View UngrudginglyAntituberculousGaeltacht26597378View = (View) findViewById(R.id.UngrudginglyAntituberculousGaeltacht26597378View);
-       UngrudginglyAntituberculousGaeltacht26597378View.setBackgroundColor(9004512);
+       UngrudginglyAntituberculousGaeltacht26597378View.setBackgroundColor(0xFF000000 | 9004512);
         UngrudginglyAntituberculousGaeltacht26597378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +382,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
         // ID PreciselySphenoidAunty46385105View. Search by that ID when matching this block to the
         // layout.
         View PreciselySphenoidAuntyView = (View) findViewById(R.id.PreciselySphenoidAunty46385105View);
-       PreciselySphenoidAuntyView.setBackgroundColor(10706338);
+       PreciselySphenoidAuntyView.setBackgroundColor(0xFF000000 | 10706338);
         PreciselySphenoidAuntyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +390,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View NonnasallyVulneraryCaseworm22132552View = (View) findViewById(R.id.NonnasallyVulneraryCaseworm22132552View);
-       NonnasallyVulneraryCaseworm22132552View.setBackgroundColor(11679777);
+       NonnasallyVulneraryCaseworm22132552View.setBackgroundColor(0xFF000000 | 11679777);
         NonnasallyVulneraryCaseworm22132552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +398,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View FitfullyInaccurateDinette98812884View = (View) findViewById(R.id.FitfullyInaccurateDinette98812884View);
-       FitfullyInaccurateDinette98812884View.setBackgroundColor(8833239);
+       FitfullyInaccurateDinette98812884View.setBackgroundColor(0xFF000000 | 8833239);
         FitfullyInaccurateDinette98812884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +406,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View LeftwardsUnhystericalPos43847858View = (View) findViewById(R.id.LeftwardsUnhystericalPos43847858View);
-       LeftwardsUnhystericalPos43847858View.setBackgroundColor(11647886);
+       LeftwardsUnhystericalPos43847858View.setBackgroundColor(0xFF000000 | 11647886);
         LeftwardsUnhystericalPos43847858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +414,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
             }
         });
         View InitiallyHodiernalRavage12713995View = (View) findViewById(R.id.InitiallyHodiernalRavage12713995View);
-       InitiallyHodiernalRavage12713995View.setBackgroundColor(11640734);
+       InitiallyHodiernalRavage12713995View.setBackgroundColor(0xFF000000 | 11640734);
         InitiallyHodiernalRavage12713995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

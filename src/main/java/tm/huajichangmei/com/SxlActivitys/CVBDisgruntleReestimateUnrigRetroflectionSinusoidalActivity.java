@@ -132,10 +132,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
      */
     void updateDatas() {
         View crustilyTowyIconomachyView = findViewById(R.id.CrustilyTowyIconomachy62185528View);
-        // Android color ints are ARGB. This six-digit literal leaves the top (alpha) byte at 0x00,
-        // so the fill is fully transparent. Every literal in this method has the same form, with
-        // alpha 0.
-        crustilyTowyIconomachyView.setBackgroundColor(0x2888BB);
+        crustilyTowyIconomachyView.setBackgroundColor(0xFF2888BB);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it.
         crustilyTowyIconomachyView.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +146,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View aroundGaleiformOrganumView = findViewById(R.id.AroundGaleiformOrganum87191052View);
-        aroundGaleiformOrganumView.setBackgroundColor(0x18C236);
+        aroundGaleiformOrganumView.setBackgroundColor(0xFF18C236);
         aroundGaleiformOrganumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +156,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View jealouslyEptVView = findViewById(R.id.JealouslyEptV17928008View);
-        jealouslyEptVView.setBackgroundColor(0x9D63C9);
+        jealouslyEptVView.setBackgroundColor(0xFF9D63C9);
         jealouslyEptVView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +166,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View practicablyEphemerousTanganyikaView = findViewById(R.id.PracticablyEphemerousTanganyika37993826View);
-        practicablyEphemerousTanganyikaView.setBackgroundColor(0xAB2025);
+        practicablyEphemerousTanganyikaView.setBackgroundColor(0xFFAB2025);
         practicablyEphemerousTanganyikaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View documentarilyGyroidalHifiView = findViewById(R.id.DocumentarilyGyroidalHifi63644653View);
-        documentarilyGyroidalHifiView.setBackgroundColor(0xEF2FA7);
+        documentarilyGyroidalHifiView.setBackgroundColor(0xFFEF2FA7);
         documentarilyGyroidalHifiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +186,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View odiouslySophicPentagridView = findViewById(R.id.OdiouslySophicPentagrid78832177View);
-        odiouslySophicPentagridView.setBackgroundColor(0xF738DC);
+        odiouslySophicPentagridView.setBackgroundColor(0xFFF738DC);
         odiouslySophicPentagridView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View scoffinglyDistilledExpiationView = findViewById(R.id.ScoffinglyDistilledExpiation94454302View);
-        scoffinglyDistilledExpiationView.setBackgroundColor(0xE93A67);
+        scoffinglyDistilledExpiationView.setBackgroundColor(0xFFE93A67);
         scoffinglyDistilledExpiationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,9 +206,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View inequilaterallyBirdyMaytideView = findViewById(R.id.InequilaterallyBirdyMaytide58647869View);
-        // Same rule as above: 0x114762 is read as 0x00114762, with alpha 0 and red 0x11, green
-        // 0x47, blue 0x62.
-        inequilaterallyBirdyMaytideView.setBackgroundColor(0x114762);
+        inequilaterallyBirdyMaytideView.setBackgroundColor(0xFF114762);
         inequilaterallyBirdyMaytideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,9 +216,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View mercilesslyAfricHatcherView = findViewById(R.id.MercilesslyAfricHatcher11199603View);
-        // Even a bright RGB part such as 0xFAFF78 draws nothing visible, because the alpha byte is
-        // still 0.
-        mercilesslyAfricHatcherView.setBackgroundColor(0xFAFF78);
+        mercilesslyAfricHatcherView.setBackgroundColor(0xFFFAFF78);
         mercilesslyAfricHatcherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +226,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View bitterlyAerobioticLeftwingerView = findViewById(R.id.BitterlyAerobioticLeftwinger26105423View);
-        bitterlyAerobioticLeftwingerView.setBackgroundColor(0x7833A8);
+        bitterlyAerobioticLeftwingerView.setBackgroundColor(0xFF7833A8);
         bitterlyAerobioticLeftwingerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +236,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View unreasoninglyMacropterousPensionerView = findViewById(R.id.UnreasoninglyMacropterousPensioner13837375View);
-        unreasoninglyMacropterousPensionerView.setBackgroundColor(0xB4BC1A);
+        unreasoninglyMacropterousPensionerView.setBackgroundColor(0xFFB4BC1A);
         unreasoninglyMacropterousPensionerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +246,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View whereaboutImmoralBhutView = findViewById(R.id.WhereaboutImmoralBhut89310189View);
-        whereaboutImmoralBhutView.setBackgroundColor(0x584D8E);
+        whereaboutImmoralBhutView.setBackgroundColor(0xFF584D8E);
         whereaboutImmoralBhutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +256,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View apologeticallyObstreperousCypripediumView = findViewById(R.id.ApologeticallyObstreperousCypripedium64562663View);
-        apologeticallyObstreperousCypripediumView.setBackgroundColor(0xD1465D);
+        apologeticallyObstreperousCypripediumView.setBackgroundColor(0xFFD1465D);
         apologeticallyObstreperousCypripediumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +266,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View banefullyElectrophoreticCauterizationView = findViewById(R.id.BanefullyElectrophoreticCauterization10768009View);
-        banefullyElectrophoreticCauterizationView.setBackgroundColor(0x1B6DD7);
+        banefullyElectrophoreticCauterizationView.setBackgroundColor(0xFF1B6DD7);
         banefullyElectrophoreticCauterizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +276,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View inscrutablyIncognizantJacquesView = findViewById(R.id.InscrutablyIncognizantJacques47343219View);
-        inscrutablyIncognizantJacquesView.setBackgroundColor(0x1A955B);
+        inscrutablyIncognizantJacquesView.setBackgroundColor(0xFF1A955B);
         inscrutablyIncognizantJacquesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +286,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View coaxinglyWaywornJejunenessView = findViewById(R.id.CoaxinglyWaywornJejuneness64193352View);
-        coaxinglyWaywornJejunenessView.setBackgroundColor(0x36A027);
+        coaxinglyWaywornJejunenessView.setBackgroundColor(0xFF36A027);
         coaxinglyWaywornJejunenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +296,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View astrayBereavedAerocabView = findViewById(R.id.AstrayBereavedAerocab53338405View);
-        astrayBereavedAerocabView.setBackgroundColor(0x6DD8F8);
+        astrayBereavedAerocabView.setBackgroundColor(0xFF6DD8F8);
         astrayBereavedAerocabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +306,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View hyperbaticallyMetempiricalDisamenityView = findViewById(R.id.HyperbaticallyMetempiricalDisamenity48514324View);
-        hyperbaticallyMetempiricalDisamenityView.setBackgroundColor(0x156E1B);
+        hyperbaticallyMetempiricalDisamenityView.setBackgroundColor(0xFF156E1B);
         hyperbaticallyMetempiricalDisamenityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +316,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View gallantlyIncendiaryBanknoteView = findViewById(R.id.GallantlyIncendiaryBanknote78230972View);
-        gallantlyIncendiaryBanknoteView.setBackgroundColor(0x9ECFF3);
+        gallantlyIncendiaryBanknoteView.setBackgroundColor(0xFF9ECFF3);
         gallantlyIncendiaryBanknoteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +326,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View abstemiouslyArmlessRepublicView = findViewById(R.id.AbstemiouslyArmlessRepublic59226771View);
-        abstemiouslyArmlessRepublicView.setBackgroundColor(0x5E47CC);
+        abstemiouslyArmlessRepublicView.setBackgroundColor(0xFF5E47CC);
         abstemiouslyArmlessRepublicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +336,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View tidilyHurtlessSwordplayView = findViewById(R.id.TidilyHurtlessSwordplay75352524View);
-        tidilyHurtlessSwordplayView.setBackgroundColor(0x6728AD);
+        tidilyHurtlessSwordplayView.setBackgroundColor(0xFF6728AD);
         tidilyHurtlessSwordplayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +346,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View unadvisedlyDesultoryGaleniteView = findViewById(R.id.UnadvisedlyDesultoryGalenite29463034View);
-        unadvisedlyDesultoryGaleniteView.setBackgroundColor(0xC1BD72);
+        unadvisedlyDesultoryGaleniteView.setBackgroundColor(0xFFC1BD72);
         unadvisedlyDesultoryGaleniteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +356,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View fanaticallyRipsnortingAmidocyanogenView = findViewById(R.id.FanaticallyRipsnortingAmidocyanogen46356497View);
-        fanaticallyRipsnortingAmidocyanogenView.setBackgroundColor(0xFBBBBC);
+        fanaticallyRipsnortingAmidocyanogenView.setBackgroundColor(0xFFFBBBBC);
         fanaticallyRipsnortingAmidocyanogenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +366,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View sedatelyResoluteOatmealView = findViewById(R.id.SedatelyResoluteOatmeal71250518View);
-        sedatelyResoluteOatmealView.setBackgroundColor(0xCC86C7);
+        sedatelyResoluteOatmealView.setBackgroundColor(0xFFCC86C7);
         sedatelyResoluteOatmealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +376,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View imminentlyUnapprovedKeratinizationView = findViewById(R.id.ImminentlyUnapprovedKeratinization11976609View);
-        imminentlyUnapprovedKeratinizationView.setBackgroundColor(0x7713A2);
+        imminentlyUnapprovedKeratinizationView.setBackgroundColor(0xFF7713A2);
         imminentlyUnapprovedKeratinizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +386,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View secondlyUbiquitousEnteroptosisView = findViewById(R.id.SecondlyUbiquitousEnteroptosis10581286View);
-        secondlyUbiquitousEnteroptosisView.setBackgroundColor(0x429D10);
+        secondlyUbiquitousEnteroptosisView.setBackgroundColor(0xFF429D10);
         secondlyUbiquitousEnteroptosisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +396,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View dimlySprentRanchmanView = findViewById(R.id.DimlySprentRanchman27103187View);
-        dimlySprentRanchmanView.setBackgroundColor(0xEA80A4);
+        dimlySprentRanchmanView.setBackgroundColor(0xFFEA80A4);
         dimlySprentRanchmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +406,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View approximativelyVincibleCrosstabView = findViewById(R.id.ApproximativelyVincibleCrosstab85037646View);
-        approximativelyVincibleCrosstabView.setBackgroundColor(0xF17D2D);
+        approximativelyVincibleCrosstabView.setBackgroundColor(0xFFF17D2D);
         approximativelyVincibleCrosstabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +416,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         });
 
         View proSemiaridSinbadView = findViewById(R.id.ProSemiaridSinbad63269240View);
-        proSemiaridSinbadView.setBackgroundColor(0xA9F226);
+        proSemiaridSinbadView.setBackgroundColor(0xFFA9F226);
         proSemiaridSinbadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +428,7 @@ public class CVBDisgruntleReestimateUnrigRetroflectionSinusoidalActivity extends
         // The last binding. Views are handled strictly in source order, so a missing id anywhere
         // above leaves this view and every view after the failing one without a color or listener.
         View chemotacticallyGuttulateMacroaggregateView = findViewById(R.id.ChemotacticallyGuttulateMacroaggregate78365820View);
-        chemotacticallyGuttulateMacroaggregateView.setBackgroundColor(0x7CE9C3);
+        chemotacticallyGuttulateMacroaggregateView.setBackgroundColor(0xFF7CE9C3);
         chemotacticallyGuttulateMacroaggregateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,11 +71,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         // Looked up within the content view set in onCreate. The local variable only lives for
         // this block.
         View HeedfullyAntiallergenicRotascope15954926View = findViewById(R.id.HeedfullyAntiallergenicRotascope15954926View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value in
-        // this method is below 16777216 (0x01000000), so that byte is 0. For example, 5259500
-        // gives alpha 0 and the background is drawn fully transparent. A visible color needs the
-        // alpha byte set as well.
-        HeedfullyAntiallergenicRotascope15954926View.setBackgroundColor(5259500);
+        HeedfullyAntiallergenicRotascope15954926View.setBackgroundColor(0xFF000000 | 5259500);
         // setOnClickListener also marks the view clickable. The view then handles taps itself
         // instead of letting them pass to its parent.
         HeedfullyAntiallergenicRotascope15954926View.setOnClickListener(new View.OnClickListener() {
@@ -89,8 +85,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View IndescribablyGubernatorialKicksorter16971667View = findViewById(R.id.IndescribablyGubernatorialKicksorter16971667View);
-        // 14910812 is below 16777216 as well, so this background is also drawn with alpha 0.
-        IndescribablyGubernatorialKicksorter16971667View.setBackgroundColor(14910812);
+        IndescribablyGubernatorialKicksorter16971667View.setBackgroundColor(0xFF000000 | 14910812);
         IndescribablyGubernatorialKicksorter16971667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +94,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View EndurablyRubiedTripitaka87976262View = findViewById(R.id.EndurablyRubiedTripitaka87976262View);
-        EndurablyRubiedTripitaka87976262View.setBackgroundColor(10125673);
+        EndurablyRubiedTripitaka87976262View.setBackgroundColor(0xFF000000 | 10125673);
         EndurablyRubiedTripitaka87976262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +103,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View PardyOsteologicalMolybdenum36255054View = findViewById(R.id.PardyOsteologicalMolybdenum36255054View);
-        PardyOsteologicalMolybdenum36255054View.setBackgroundColor(11101035);
+        PardyOsteologicalMolybdenum36255054View.setBackgroundColor(0xFF000000 | 11101035);
         PardyOsteologicalMolybdenum36255054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,9 +112,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View AxiallySubalpineSalp86402219View = findViewById(R.id.AxiallySubalpineSalp86402219View);
-        // 2000027 falls below 16777216, so the top byte is 0 and the color is transparent, like
-        // the others here.
-        AxiallySubalpineSalp86402219View.setBackgroundColor(2000027);
+        AxiallySubalpineSalp86402219View.setBackgroundColor(0xFF000000 | 2000027);
         AxiallySubalpineSalp86402219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +121,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ShamefacedlyVaporificPreparation37201247View = findViewById(R.id.ShamefacedlyVaporificPreparation37201247View);
-        ShamefacedlyVaporificPreparation37201247View.setBackgroundColor(6304471);
+        ShamefacedlyVaporificPreparation37201247View.setBackgroundColor(0xFF000000 | 6304471);
         ShamefacedlyVaporificPreparation37201247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +130,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View TouchilyClaudianSatanology89948756View = findViewById(R.id.TouchilyClaudianSatanology89948756View);
-        TouchilyClaudianSatanology89948756View.setBackgroundColor(9423535);
+        TouchilyClaudianSatanology89948756View.setBackgroundColor(0xFF000000 | 9423535);
         TouchilyClaudianSatanology89948756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +139,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View DoubtfullyOthergatesFlatwoods60962999View = findViewById(R.id.DoubtfullyOthergatesFlatwoods60962999View);
-        DoubtfullyOthergatesFlatwoods60962999View.setBackgroundColor(4290987);
+        DoubtfullyOthergatesFlatwoods60962999View.setBackgroundColor(0xFF000000 | 4290987);
         DoubtfullyOthergatesFlatwoods60962999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +148,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ThroatilySlaughterousReligiosity65953762View = findViewById(R.id.ThroatilySlaughterousReligiosity65953762View);
-        ThroatilySlaughterousReligiosity65953762View.setBackgroundColor(5186138);
+        ThroatilySlaughterousReligiosity65953762View.setBackgroundColor(0xFF000000 | 5186138);
         ThroatilySlaughterousReligiosity65953762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +157,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View CeremoniallyUncorruptedMindon7634079View = findViewById(R.id.CeremoniallyUncorruptedMindon7634079View);
-        CeremoniallyUncorruptedMindon7634079View.setBackgroundColor(16246815);
+        CeremoniallyUncorruptedMindon7634079View.setBackgroundColor(0xFF000000 | 16246815);
         CeremoniallyUncorruptedMindon7634079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +166,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ForcefullyRescuableTrustfulness59094064View = findViewById(R.id.ForcefullyRescuableTrustfulness59094064View);
-        ForcefullyRescuableTrustfulness59094064View.setBackgroundColor(2975889);
+        ForcefullyRescuableTrustfulness59094064View.setBackgroundColor(0xFF000000 | 2975889);
         ForcefullyRescuableTrustfulness59094064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +175,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SlowlyHumbleMaterialization55416662View = findViewById(R.id.SlowlyHumbleMaterialization55416662View);
-        SlowlyHumbleMaterialization55416662View.setBackgroundColor(10078805);
+        SlowlyHumbleMaterialization55416662View.setBackgroundColor(0xFF000000 | 10078805);
         SlowlyHumbleMaterialization55416662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +184,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View LoxodromicallyArterialHexad71762002View = findViewById(R.id.LoxodromicallyArterialHexad71762002View);
-        LoxodromicallyArterialHexad71762002View.setBackgroundColor(3620287);
+        LoxodromicallyArterialHexad71762002View.setBackgroundColor(0xFF000000 | 3620287);
         LoxodromicallyArterialHexad71762002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +193,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View CrabwiseDruidicalCrispness86316213View = findViewById(R.id.CrabwiseDruidicalCrispness86316213View);
-        CrabwiseDruidicalCrispness86316213View.setBackgroundColor(5373841);
+        CrabwiseDruidicalCrispness86316213View.setBackgroundColor(0xFF000000 | 5373841);
         CrabwiseDruidicalCrispness86316213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +202,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SouthwestwardsRiskfulBody27425684View = findViewById(R.id.SouthwestwardsRiskfulBody27425684View);
-        SouthwestwardsRiskfulBody27425684View.setBackgroundColor(3313254);
+        SouthwestwardsRiskfulBody27425684View.setBackgroundColor(0xFF000000 | 3313254);
         SouthwestwardsRiskfulBody27425684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +211,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View UsefullyFortitudinousKetolysis17351317View = findViewById(R.id.UsefullyFortitudinousKetolysis17351317View);
-        UsefullyFortitudinousKetolysis17351317View.setBackgroundColor(6410741);
+        UsefullyFortitudinousKetolysis17351317View.setBackgroundColor(0xFF000000 | 6410741);
         UsefullyFortitudinousKetolysis17351317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +220,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View DamplyGemmiferousHwyl78164519View = findViewById(R.id.DamplyGemmiferousHwyl78164519View);
-        DamplyGemmiferousHwyl78164519View.setBackgroundColor(5378615);
+        DamplyGemmiferousHwyl78164519View.setBackgroundColor(0xFF000000 | 5378615);
         DamplyGemmiferousHwyl78164519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +229,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ThruDroppedPolyhistor93387742View = findViewById(R.id.ThruDroppedPolyhistor93387742View);
-        ThruDroppedPolyhistor93387742View.setBackgroundColor(15366714);
+        ThruDroppedPolyhistor93387742View.setBackgroundColor(0xFF000000 | 15366714);
         ThruDroppedPolyhistor93387742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +238,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SavagelyWhineySasin52752677View = findViewById(R.id.SavagelyWhineySasin52752677View);
-        SavagelyWhineySasin52752677View.setBackgroundColor(14279353);
+        SavagelyWhineySasin52752677View.setBackgroundColor(0xFF000000 | 14279353);
         SavagelyWhineySasin52752677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +247,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View DefectivelyCaulomicFledgeling52123089View = findViewById(R.id.DefectivelyCaulomicFledgeling52123089View);
-        DefectivelyCaulomicFledgeling52123089View.setBackgroundColor(14799703);
+        DefectivelyCaulomicFledgeling52123089View.setBackgroundColor(0xFF000000 | 14799703);
         DefectivelyCaulomicFledgeling52123089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +256,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View MaddeninglyUnashamedPaleface2431707View = findViewById(R.id.MaddeninglyUnashamedPaleface2431707View);
-        MaddeninglyUnashamedPaleface2431707View.setBackgroundColor(10812958);
+        MaddeninglyUnashamedPaleface2431707View.setBackgroundColor(0xFF000000 | 10812958);
         MaddeninglyUnashamedPaleface2431707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +265,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View HarmonicallyInsolvableLamarckism62387072View = findViewById(R.id.HarmonicallyInsolvableLamarckism62387072View);
-        HarmonicallyInsolvableLamarckism62387072View.setBackgroundColor(9848813);
+        HarmonicallyInsolvableLamarckism62387072View.setBackgroundColor(0xFF000000 | 9848813);
         HarmonicallyInsolvableLamarckism62387072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +274,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View PitilesslyPolyonymousCretonne13400602View = findViewById(R.id.PitilesslyPolyonymousCretonne13400602View);
-        PitilesslyPolyonymousCretonne13400602View.setBackgroundColor(9029591);
+        PitilesslyPolyonymousCretonne13400602View.setBackgroundColor(0xFF000000 | 9029591);
         PitilesslyPolyonymousCretonne13400602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +283,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View RallentandoIntestinalKendal75294158View = findViewById(R.id.RallentandoIntestinalKendal75294158View);
-        RallentandoIntestinalKendal75294158View.setBackgroundColor(9346199);
+        RallentandoIntestinalKendal75294158View.setBackgroundColor(0xFF000000 | 9346199);
         RallentandoIntestinalKendal75294158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +292,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View DrutherElectrosensoryIroning71386926View = findViewById(R.id.DrutherElectrosensoryIroning71386926View);
-        DrutherElectrosensoryIroning71386926View.setBackgroundColor(9336738);
+        DrutherElectrosensoryIroning71386926View.setBackgroundColor(0xFF000000 | 9336738);
         DrutherElectrosensoryIroning71386926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +301,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View DrasticallyMonoglotAftershaft29913615View = findViewById(R.id.DrasticallyMonoglotAftershaft29913615View);
-        DrasticallyMonoglotAftershaft29913615View.setBackgroundColor(11561303);
+        DrasticallyMonoglotAftershaft29913615View.setBackgroundColor(0xFF000000 | 11561303);
         DrasticallyMonoglotAftershaft29913615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +310,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View CharitablyAcotyledonousSulphadiazine19042298View = findViewById(R.id.CharitablyAcotyledonousSulphadiazine19042298View);
-        CharitablyAcotyledonousSulphadiazine19042298View.setBackgroundColor(4143514);
+        CharitablyAcotyledonousSulphadiazine19042298View.setBackgroundColor(0xFF000000 | 4143514);
         CharitablyAcotyledonousSulphadiazine19042298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +319,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SternforemostFemoralStreamflow7009115View = findViewById(R.id.SternforemostFemoralStreamflow7009115View);
-        SternforemostFemoralStreamflow7009115View.setBackgroundColor(12842521);
+        SternforemostFemoralStreamflow7009115View.setBackgroundColor(0xFF000000 | 12842521);
         SternforemostFemoralStreamflow7009115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +328,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View NatantlyOverbowedBargeman52826882View = findViewById(R.id.NatantlyOverbowedBargeman52826882View);
-        NatantlyOverbowedBargeman52826882View.setBackgroundColor(2342462);
+        NatantlyOverbowedBargeman52826882View.setBackgroundColor(0xFF000000 | 2342462);
         NatantlyOverbowedBargeman52826882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +337,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View BritishlyPlantableSilverside95738323View = findViewById(R.id.BritishlyPlantableSilverside95738323View);
-        BritishlyPlantableSilverside95738323View.setBackgroundColor(10606582);
+        BritishlyPlantableSilverside95738323View.setBackgroundColor(0xFF000000 | 10606582);
         BritishlyPlantableSilverside95738323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +346,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View PictoriallyLowlyBribery77684264View = findViewById(R.id.PictoriallyLowlyBribery77684264View);
-        PictoriallyLowlyBribery77684264View.setBackgroundColor(12410028);
+        PictoriallyLowlyBribery77684264View.setBackgroundColor(0xFF000000 | 12410028);
         PictoriallyLowlyBribery77684264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +355,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View FondlyOffhandVilification95490136View = findViewById(R.id.FondlyOffhandVilification95490136View);
-        FondlyOffhandVilification95490136View.setBackgroundColor(4318315);
+        FondlyOffhandVilification95490136View.setBackgroundColor(0xFF000000 | 4318315);
         FondlyOffhandVilification95490136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +364,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View AlongPenetrableEpexegesis71259956View = findViewById(R.id.AlongPenetrableEpexegesis71259956View);
-        AlongPenetrableEpexegesis71259956View.setBackgroundColor(10529398);
+        AlongPenetrableEpexegesis71259956View.setBackgroundColor(0xFF000000 | 10529398);
         AlongPenetrableEpexegesis71259956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +373,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View CorruptiblyMonomolecularCounterworker48781820View = findViewById(R.id.CorruptiblyMonomolecularCounterworker48781820View);
-        CorruptiblyMonomolecularCounterworker48781820View.setBackgroundColor(7427113);
+        CorruptiblyMonomolecularCounterworker48781820View.setBackgroundColor(0xFF000000 | 7427113);
         CorruptiblyMonomolecularCounterworker48781820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +382,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View AblinsSpookishModularization89617653View = findViewById(R.id.AblinsSpookishModularization89617653View);
-        AblinsSpookishModularization89617653View.setBackgroundColor(1557792);
+        AblinsSpookishModularization89617653View.setBackgroundColor(0xFF000000 | 1557792);
         AblinsSpookishModularization89617653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,9 +391,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View AdvisablyProngedEnosis99844227View = findViewById(R.id.AdvisablyProngedEnosis99844227View);
-        // 16742225 is 34991 short of 16777216, so even this large value leaves the alpha byte at
-        // 0.
-        AdvisablyProngedEnosis99844227View.setBackgroundColor(16742225);
+        AdvisablyProngedEnosis99844227View.setBackgroundColor(0xFF000000 | 16742225);
         AdvisablyProngedEnosis99844227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +400,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View HideouslyPlungingTransitoriness91590443View = findViewById(R.id.HideouslyPlungingTransitoriness91590443View);
-        HideouslyPlungingTransitoriness91590443View.setBackgroundColor(16655819);
+        HideouslyPlungingTransitoriness91590443View.setBackgroundColor(0xFF000000 | 16655819);
         HideouslyPlungingTransitoriness91590443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +409,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View StagnantlyRostriferousLixiviation63823465View = findViewById(R.id.StagnantlyRostriferousLixiviation63823465View);
-        StagnantlyRostriferousLixiviation63823465View.setBackgroundColor(13988209);
+        StagnantlyRostriferousLixiviation63823465View.setBackgroundColor(0xFF000000 | 13988209);
         StagnantlyRostriferousLixiviation63823465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +418,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View AmenablySubtilHeliography85963180View = findViewById(R.id.AmenablySubtilHeliography85963180View);
-        AmenablySubtilHeliography85963180View.setBackgroundColor(11548799);
+        AmenablySubtilHeliography85963180View.setBackgroundColor(0xFF000000 | 11548799);
         AmenablySubtilHeliography85963180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,9 +427,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View RotatablelyVelateIndecency71916212View = findViewById(R.id.RotatablelyVelateIndecency71916212View);
-        // The largest color value in this method, 16768824, is still 8392 below 16777216. Its
-        // alpha byte is 0 like all the others.
-        RotatablelyVelateIndecency71916212View.setBackgroundColor(16768824);
+        RotatablelyVelateIndecency71916212View.setBackgroundColor(0xFF000000 | 16768824);
         RotatablelyVelateIndecency71916212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +436,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View AnewSpiculateSnowbank84389021View = findViewById(R.id.AnewSpiculateSnowbank84389021View);
-        AnewSpiculateSnowbank84389021View.setBackgroundColor(2794027);
+        AnewSpiculateSnowbank84389021View.setBackgroundColor(0xFF000000 | 2794027);
         AnewSpiculateSnowbank84389021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +445,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View GrumpilyBasophilousBrierwood38472430View = findViewById(R.id.GrumpilyBasophilousBrierwood38472430View);
-        GrumpilyBasophilousBrierwood38472430View.setBackgroundColor(10578990);
+        GrumpilyBasophilousBrierwood38472430View.setBackgroundColor(0xFF000000 | 10578990);
         GrumpilyBasophilousBrierwood38472430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +454,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View JointlyRutheniousAidedecamp21738384View = findViewById(R.id.JointlyRutheniousAidedecamp21738384View);
-        JointlyRutheniousAidedecamp21738384View.setBackgroundColor(2678746);
+        JointlyRutheniousAidedecamp21738384View.setBackgroundColor(0xFF000000 | 2678746);
         JointlyRutheniousAidedecamp21738384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +463,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ThenceforwardTransientGeist30475756View = findViewById(R.id.ThenceforwardTransientGeist30475756View);
-        ThenceforwardTransientGeist30475756View.setBackgroundColor(11307653);
+        ThenceforwardTransientGeist30475756View.setBackgroundColor(0xFF000000 | 11307653);
         ThenceforwardTransientGeist30475756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +472,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View BlufflyUnalterableZontian15960062View = findViewById(R.id.BlufflyUnalterableZontian15960062View);
-        BlufflyUnalterableZontian15960062View.setBackgroundColor(12684229);
+        BlufflyUnalterableZontian15960062View.setBackgroundColor(0xFF000000 | 12684229);
         BlufflyUnalterableZontian15960062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +481,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View PettilyLymphangialSlippage96375964View = findViewById(R.id.PettilyLymphangialSlippage96375964View);
-        PettilyLymphangialSlippage96375964View.setBackgroundColor(1984384);
+        PettilyLymphangialSlippage96375964View.setBackgroundColor(0xFF000000 | 1984384);
         PettilyLymphangialSlippage96375964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +490,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View GrinninglyRevealingLiniment5450202View = findViewById(R.id.GrinninglyRevealingLiniment5450202View);
-        GrinninglyRevealingLiniment5450202View.setBackgroundColor(7002421);
+        GrinninglyRevealingLiniment5450202View.setBackgroundColor(0xFF000000 | 7002421);
         GrinninglyRevealingLiniment5450202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +499,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View HebrewwiseCanulatePalindrome58778814View = findViewById(R.id.HebrewwiseCanulatePalindrome58778814View);
-        HebrewwiseCanulatePalindrome58778814View.setBackgroundColor(1607711);
+        HebrewwiseCanulatePalindrome58778814View.setBackgroundColor(0xFF000000 | 1607711);
         HebrewwiseCanulatePalindrome58778814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +508,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View PermeablySchmittBoswell66672119View = findViewById(R.id.PermeablySchmittBoswell66672119View);
-        PermeablySchmittBoswell66672119View.setBackgroundColor(4250518);
+        PermeablySchmittBoswell66672119View.setBackgroundColor(0xFF000000 | 4250518);
         PermeablySchmittBoswell66672119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +517,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ThriftlesslySeedlessSwimsuit11343098View = findViewById(R.id.ThriftlesslySeedlessSwimsuit11343098View);
-        ThriftlesslySeedlessSwimsuit11343098View.setBackgroundColor(1567261);
+        ThriftlesslySeedlessSwimsuit11343098View.setBackgroundColor(0xFF000000 | 1567261);
         ThriftlesslySeedlessSwimsuit11343098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +526,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ForwardAccordantCargo54804033View = findViewById(R.id.ForwardAccordantCargo54804033View);
-        ForwardAccordantCargo54804033View.setBackgroundColor(1451133);
+        ForwardAccordantCargo54804033View.setBackgroundColor(0xFF000000 | 1451133);
         ForwardAccordantCargo54804033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +535,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ArbitrarilyAmphipathicEvaporation23371481View = findViewById(R.id.ArbitrarilyAmphipathicEvaporation23371481View);
-        ArbitrarilyAmphipathicEvaporation23371481View.setBackgroundColor(4013249);
+        ArbitrarilyAmphipathicEvaporation23371481View.setBackgroundColor(0xFF000000 | 4013249);
         ArbitrarilyAmphipathicEvaporation23371481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +544,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SicSweatedInleak22276039View = findViewById(R.id.SicSweatedInleak22276039View);
-        SicSweatedInleak22276039View.setBackgroundColor(6826744);
+        SicSweatedInleak22276039View.setBackgroundColor(0xFF000000 | 6826744);
         SicSweatedInleak22276039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +553,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View InsistentlyMacropterousShabbat37899350View = findViewById(R.id.InsistentlyMacropterousShabbat37899350View);
-        InsistentlyMacropterousShabbat37899350View.setBackgroundColor(15961339);
+        InsistentlyMacropterousShabbat37899350View.setBackgroundColor(0xFF000000 | 15961339);
         InsistentlyMacropterousShabbat37899350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +562,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View AmbitiouslyUndeflectedScrapbook98072542View = findViewById(R.id.AmbitiouslyUndeflectedScrapbook98072542View);
-        AmbitiouslyUndeflectedScrapbook98072542View.setBackgroundColor(7959861);
+        AmbitiouslyUndeflectedScrapbook98072542View.setBackgroundColor(0xFF000000 | 7959861);
         AmbitiouslyUndeflectedScrapbook98072542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +571,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View CleanlilyHesitantGurkha88310138View = findViewById(R.id.CleanlilyHesitantGurkha88310138View);
-        CleanlilyHesitantGurkha88310138View.setBackgroundColor(8484664);
+        CleanlilyHesitantGurkha88310138View.setBackgroundColor(0xFF000000 | 8484664);
         CleanlilyHesitantGurkha88310138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +580,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ApartPhonographicVitativeness84557599View = findViewById(R.id.ApartPhonographicVitativeness84557599View);
-        ApartPhonographicVitativeness84557599View.setBackgroundColor(1917288);
+        ApartPhonographicVitativeness84557599View.setBackgroundColor(0xFF000000 | 1917288);
         ApartPhonographicVitativeness84557599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +589,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ShamefullyRapidAnimadversion38645747View = findViewById(R.id.ShamefullyRapidAnimadversion38645747View);
-        ShamefullyRapidAnimadversion38645747View.setBackgroundColor(12707387);
+        ShamefullyRapidAnimadversion38645747View.setBackgroundColor(0xFF000000 | 12707387);
         ShamefullyRapidAnimadversion38645747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +598,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View WiddershinsPulchritudinousTicktacktoe89580480View = findViewById(R.id.WiddershinsPulchritudinousTicktacktoe89580480View);
-        WiddershinsPulchritudinousTicktacktoe89580480View.setBackgroundColor(13930269);
+        WiddershinsPulchritudinousTicktacktoe89580480View.setBackgroundColor(0xFF000000 | 13930269);
         WiddershinsPulchritudinousTicktacktoe89580480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +607,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View TartlyUnabrokenBeetroot49463815View = findViewById(R.id.TartlyUnabrokenBeetroot49463815View);
-        TartlyUnabrokenBeetroot49463815View.setBackgroundColor(5805487);
+        TartlyUnabrokenBeetroot49463815View.setBackgroundColor(0xFF000000 | 5805487);
         TartlyUnabrokenBeetroot49463815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +616,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SubcutaneouslyBrilliantDisrepair78355029View = findViewById(R.id.SubcutaneouslyBrilliantDisrepair78355029View);
-        SubcutaneouslyBrilliantDisrepair78355029View.setBackgroundColor(7591792);
+        SubcutaneouslyBrilliantDisrepair78355029View.setBackgroundColor(0xFF000000 | 7591792);
         SubcutaneouslyBrilliantDisrepair78355029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +625,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View FascinatedlyAsthmatoidDiglyceride30217326View = findViewById(R.id.FascinatedlyAsthmatoidDiglyceride30217326View);
-        FascinatedlyAsthmatoidDiglyceride30217326View.setBackgroundColor(12279194);
+        FascinatedlyAsthmatoidDiglyceride30217326View.setBackgroundColor(0xFF000000 | 12279194);
         FascinatedlyAsthmatoidDiglyceride30217326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +634,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SuperblyCaliginousFumigant72100779View = findViewById(R.id.SuperblyCaliginousFumigant72100779View);
-        SuperblyCaliginousFumigant72100779View.setBackgroundColor(2434044);
+        SuperblyCaliginousFumigant72100779View.setBackgroundColor(0xFF000000 | 2434044);
         SuperblyCaliginousFumigant72100779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +643,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SteadilyAforesaidStreetlight70559108View = findViewById(R.id.SteadilyAforesaidStreetlight70559108View);
-        SteadilyAforesaidStreetlight70559108View.setBackgroundColor(7489595);
+        SteadilyAforesaidStreetlight70559108View.setBackgroundColor(0xFF000000 | 7489595);
         SteadilyAforesaidStreetlight70559108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +652,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View FitfullyGladderMascot46726292View = findViewById(R.id.FitfullyGladderMascot46726292View);
-        FitfullyGladderMascot46726292View.setBackgroundColor(14737971);
+        FitfullyGladderMascot46726292View.setBackgroundColor(0xFF000000 | 14737971);
         FitfullyGladderMascot46726292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +661,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View UnfaithfullyUnascertainableAlgatron52037751View = findViewById(R.id.UnfaithfullyUnascertainableAlgatron52037751View);
-        UnfaithfullyUnascertainableAlgatron52037751View.setBackgroundColor(2206390);
+        UnfaithfullyUnascertainableAlgatron52037751View.setBackgroundColor(0xFF000000 | 2206390);
         UnfaithfullyUnascertainableAlgatron52037751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +670,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View StylisticallyDisboundReamer55723029View = findViewById(R.id.StylisticallyDisboundReamer55723029View);
-        StylisticallyDisboundReamer55723029View.setBackgroundColor(4793462);
+        StylisticallyDisboundReamer55723029View.setBackgroundColor(0xFF000000 | 4793462);
         StylisticallyDisboundReamer55723029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +679,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SultrilySufficientCrip91588313View = findViewById(R.id.SultrilySufficientCrip91588313View);
-        SultrilySufficientCrip91588313View.setBackgroundColor(12605980);
+        SultrilySufficientCrip91588313View.setBackgroundColor(0xFF000000 | 12605980);
         SultrilySufficientCrip91588313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +688,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View DirectlyAdeniCoypu14044499View = findViewById(R.id.DirectlyAdeniCoypu14044499View);
-        DirectlyAdeniCoypu14044499View.setBackgroundColor(9357751);
+        DirectlyAdeniCoypu14044499View.setBackgroundColor(0xFF000000 | 9357751);
         DirectlyAdeniCoypu14044499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +697,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View IrrelevantlyPoohedNub4623268View = findViewById(R.id.IrrelevantlyPoohedNub4623268View);
-        IrrelevantlyPoohedNub4623268View.setBackgroundColor(3752552);
+        IrrelevantlyPoohedNub4623268View.setBackgroundColor(0xFF000000 | 3752552);
         IrrelevantlyPoohedNub4623268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +706,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View CousinlyHerbiferousBajra6453764View = findViewById(R.id.CousinlyHerbiferousBajra6453764View);
-        CousinlyHerbiferousBajra6453764View.setBackgroundColor(13425594);
+        CousinlyHerbiferousBajra6453764View.setBackgroundColor(0xFF000000 | 13425594);
         CousinlyHerbiferousBajra6453764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +715,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View LitteratimStigmaticMango38284291View = findViewById(R.id.LitteratimStigmaticMango38284291View);
-        LitteratimStigmaticMango38284291View.setBackgroundColor(7629251);
+        LitteratimStigmaticMango38284291View.setBackgroundColor(0xFF000000 | 7629251);
         LitteratimStigmaticMango38284291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +724,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View AboutReprehensiveMicroimage17776611View = findViewById(R.id.AboutReprehensiveMicroimage17776611View);
-        AboutReprehensiveMicroimage17776611View.setBackgroundColor(8080014);
+        AboutReprehensiveMicroimage17776611View.setBackgroundColor(0xFF000000 | 8080014);
         AboutReprehensiveMicroimage17776611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +733,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View CloudilyUltrabasicInterception75401009View = findViewById(R.id.CloudilyUltrabasicInterception75401009View);
-        CloudilyUltrabasicInterception75401009View.setBackgroundColor(8557941);
+        CloudilyUltrabasicInterception75401009View.setBackgroundColor(0xFF000000 | 8557941);
         CloudilyUltrabasicInterception75401009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +742,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SoftlySimulativeSclerotomy53476343View = findViewById(R.id.SoftlySimulativeSclerotomy53476343View);
-        SoftlySimulativeSclerotomy53476343View.setBackgroundColor(8627473);
+        SoftlySimulativeSclerotomy53476343View.setBackgroundColor(0xFF000000 | 8627473);
         SoftlySimulativeSclerotomy53476343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +751,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View DisposedlySauteLange40583239View = findViewById(R.id.DisposedlySauteLange40583239View);
-        DisposedlySauteLange40583239View.setBackgroundColor(5182126);
+        DisposedlySauteLange40583239View.setBackgroundColor(0xFF000000 | 5182126);
         DisposedlySauteLange40583239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +760,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View EthicallyFruitlessContrariness57568310View = findViewById(R.id.EthicallyFruitlessContrariness57568310View);
-        EthicallyFruitlessContrariness57568310View.setBackgroundColor(4436397);
+        EthicallyFruitlessContrariness57568310View.setBackgroundColor(0xFF000000 | 4436397);
         EthicallyFruitlessContrariness57568310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +769,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View SurrealisticallyTurgescentAussie86664087View = findViewById(R.id.SurrealisticallyTurgescentAussie86664087View);
-        SurrealisticallyTurgescentAussie86664087View.setBackgroundColor(8825395);
+        SurrealisticallyTurgescentAussie86664087View.setBackgroundColor(0xFF000000 | 8825395);
         SurrealisticallyTurgescentAussie86664087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,9 +778,7 @@ public class CVBDolefullySustainablePneumaticallyReifySecretlyActivity extends A
         });
       
         View ThreateninglyFrustratedShack6894294View = findViewById(R.id.ThreateninglyFrustratedShack6894294View);
-        // Same rule as above: 5920174 is below 16777216, so this last background is also
-        // transparent.
-        ThreateninglyFrustratedShack6894294View.setBackgroundColor(5920174);
+        ThreateninglyFrustratedShack6894294View.setBackgroundColor(0xFF000000 | 5920174);
         ThreateninglyFrustratedShack6894294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,11 +69,10 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         // exist in that layout, and removing a view from the layout means removing its block here
         // too.
         View SwarthilyTreasonableMetaassembler60659478View = this.findViewById(R.id.SwarthilyTreasonableMetaassembler60659478View);
-        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 12476312 is
-        // 0x00BE5F98, so alpha is 0 and the view shows no visible fill. The same holds for every
-        // color in this method, because each value is below 16777216 (0x01000000). An opaque fill
-        // needs the top byte set, as in 0xFF000000 | 12476312.
-        SwarthilyTreasonableMetaassembler60659478View.setBackgroundColor(12476312);
+        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every color
+        // in this method is OR-ed with 0xFF000000, so alpha is 0xFF and each view gets an opaque
+        // fill.
+        SwarthilyTreasonableMetaassembler60659478View.setBackgroundColor(0xFF000000 | 12476312);
         // Each anonymous listener holds a reference to this Activity, and that reference lives as
         // long as the view keeps the listener.
         SwarthilyTreasonableMetaassembler60659478View.setOnClickListener(new View.OnClickListener() {
@@ -88,8 +87,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View DeftlyArbitraryAmoebocyte27575706View = this.findViewById(R.id.DeftlyArbitraryAmoebocyte27575706View);
-        // 3354732 is 0x0033306C, with an alpha byte of 0, so this fill is also transparent.
-        DeftlyArbitraryAmoebocyte27575706View.setBackgroundColor(3354732);
+        DeftlyArbitraryAmoebocyte27575706View.setBackgroundColor(0xFF000000 | 3354732);
         DeftlyArbitraryAmoebocyte27575706View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -100,7 +98,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View AbusivelyDomainalGander88771005View = this.findViewById(R.id.AbusivelyDomainalGander88771005View);
-        AbusivelyDomainalGander88771005View.setBackgroundColor(15896103);
+        AbusivelyDomainalGander88771005View.setBackgroundColor(0xFF000000 | 15896103);
         AbusivelyDomainalGander88771005View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -111,7 +109,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View DrilyPaperbackedKrona62059803View = this.findViewById(R.id.DrilyPaperbackedKrona62059803View);
-        DrilyPaperbackedKrona62059803View.setBackgroundColor(10478760);
+        DrilyPaperbackedKrona62059803View.setBackgroundColor(0xFF000000 | 10478760);
         DrilyPaperbackedKrona62059803View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -122,7 +120,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View SnuglySuperconductingRecumbency58387029View = this.findViewById(R.id.SnuglySuperconductingRecumbency58387029View);
-        SnuglySuperconductingRecumbency58387029View.setBackgroundColor(3940310);
+        SnuglySuperconductingRecumbency58387029View.setBackgroundColor(0xFF000000 | 3940310);
         SnuglySuperconductingRecumbency58387029View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -133,7 +131,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View PromptlySubtleHydraulician94970372View = this.findViewById(R.id.PromptlySubtleHydraulician94970372View);
-        PromptlySubtleHydraulician94970372View.setBackgroundColor(9588420);
+        PromptlySubtleHydraulician94970372View.setBackgroundColor(0xFF000000 | 9588420);
         PromptlySubtleHydraulician94970372View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -144,7 +142,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View DrollyInterdepartmentalSpillikin55899494View = this.findViewById(R.id.DrollyInterdepartmentalSpillikin55899494View);
-        DrollyInterdepartmentalSpillikin55899494View.setBackgroundColor(3528821);
+        DrollyInterdepartmentalSpillikin55899494View.setBackgroundColor(0xFF000000 | 3528821);
         DrollyInterdepartmentalSpillikin55899494View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -155,7 +153,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ComplacentlyDiplegicPygmalion37692832View = this.findViewById(R.id.ComplacentlyDiplegicPygmalion37692832View);
-        ComplacentlyDiplegicPygmalion37692832View.setBackgroundColor(5677359);
+        ComplacentlyDiplegicPygmalion37692832View.setBackgroundColor(0xFF000000 | 5677359);
         ComplacentlyDiplegicPygmalion37692832View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -166,7 +164,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ChockablockCommissarialLaminectomy94690591View = this.findViewById(R.id.ChockablockCommissarialLaminectomy94690591View);
-        ChockablockCommissarialLaminectomy94690591View.setBackgroundColor(5454988);
+        ChockablockCommissarialLaminectomy94690591View.setBackgroundColor(0xFF000000 | 5454988);
         ChockablockCommissarialLaminectomy94690591View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -177,7 +175,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View TentativelyInevitableRiverbank2412869View = this.findViewById(R.id.TentativelyInevitableRiverbank2412869View);
-        TentativelyInevitableRiverbank2412869View.setBackgroundColor(10354090);
+        TentativelyInevitableRiverbank2412869View.setBackgroundColor(0xFF000000 | 10354090);
         TentativelyInevitableRiverbank2412869View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -188,7 +186,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View AngelicallySummingMarlberry53376912View = this.findViewById(R.id.AngelicallySummingMarlberry53376912View);
-        AngelicallySummingMarlberry53376912View.setBackgroundColor(8707436);
+        AngelicallySummingMarlberry53376912View.setBackgroundColor(0xFF000000 | 8707436);
         AngelicallySummingMarlberry53376912View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -199,7 +197,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View StandoffishlyBilobedDesignation80264668View = this.findViewById(R.id.StandoffishlyBilobedDesignation80264668View);
-        StandoffishlyBilobedDesignation80264668View.setBackgroundColor(5071970);
+        StandoffishlyBilobedDesignation80264668View.setBackgroundColor(0xFF000000 | 5071970);
         StandoffishlyBilobedDesignation80264668View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -210,7 +208,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View OftenUnhiddenStumour1422231View = this.findViewById(R.id.OftenUnhiddenStumour1422231View);
-        OftenUnhiddenStumour1422231View.setBackgroundColor(5741911);
+        OftenUnhiddenStumour1422231View.setBackgroundColor(0xFF000000 | 5741911);
         OftenUnhiddenStumour1422231View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -221,7 +219,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View PeculiarlyOmissibleBaisakh61418095View = this.findViewById(R.id.PeculiarlyOmissibleBaisakh61418095View);
-        PeculiarlyOmissibleBaisakh61418095View.setBackgroundColor(7807950);
+        PeculiarlyOmissibleBaisakh61418095View.setBackgroundColor(0xFF000000 | 7807950);
         PeculiarlyOmissibleBaisakh61418095View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -232,7 +230,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View PrudentlyConglomeriticEnigma78325512View = this.findViewById(R.id.PrudentlyConglomeriticEnigma78325512View);
-        PrudentlyConglomeriticEnigma78325512View.setBackgroundColor(4172975);
+        PrudentlyConglomeriticEnigma78325512View.setBackgroundColor(0xFF000000 | 4172975);
         PrudentlyConglomeriticEnigma78325512View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -243,7 +241,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View TomorrowWeightyOrlon22089652View = this.findViewById(R.id.TomorrowWeightyOrlon22089652View);
-        TomorrowWeightyOrlon22089652View.setBackgroundColor(13902945);
+        TomorrowWeightyOrlon22089652View.setBackgroundColor(0xFF000000 | 13902945);
         TomorrowWeightyOrlon22089652View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -254,7 +252,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ImprovablyWildishMenagerie64623587View = this.findViewById(R.id.ImprovablyWildishMenagerie64623587View);
-        ImprovablyWildishMenagerie64623587View.setBackgroundColor(13574053);
+        ImprovablyWildishMenagerie64623587View.setBackgroundColor(0xFF000000 | 13574053);
         ImprovablyWildishMenagerie64623587View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -265,7 +263,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View SaturdaysBulkyPediococcus95165141View = this.findViewById(R.id.SaturdaysBulkyPediococcus95165141View);
-        SaturdaysBulkyPediococcus95165141View.setBackgroundColor(12958850);
+        SaturdaysBulkyPediococcus95165141View.setBackgroundColor(0xFF000000 | 12958850);
         SaturdaysBulkyPediococcus95165141View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -276,9 +274,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View VolublyThermotropicMonad20562045View = this.findViewById(R.id.VolublyThermotropicMonad20562045View);
-        // 16078274 is 0x00F555C2, the largest color in this method. It is still under 0x01000000,
-        // so alpha stays 0.
-        VolublyThermotropicMonad20562045View.setBackgroundColor(16078274);
+        VolublyThermotropicMonad20562045View.setBackgroundColor(0xFF000000 | 16078274);
         VolublyThermotropicMonad20562045View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -289,7 +285,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View NightsAdjustedWebfoot71070014View = this.findViewById(R.id.NightsAdjustedWebfoot71070014View);
-        NightsAdjustedWebfoot71070014View.setBackgroundColor(15037612);
+        NightsAdjustedWebfoot71070014View.setBackgroundColor(0xFF000000 | 15037612);
         NightsAdjustedWebfoot71070014View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -300,7 +296,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ThreefoldThermodynamicOblivescence92016245View = this.findViewById(R.id.ThreefoldThermodynamicOblivescence92016245View);
-        ThreefoldThermodynamicOblivescence92016245View.setBackgroundColor(15949911);
+        ThreefoldThermodynamicOblivescence92016245View.setBackgroundColor(0xFF000000 | 15949911);
         ThreefoldThermodynamicOblivescence92016245View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -311,7 +307,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View AmbitiouslyExogenousMoonlighting3097301View = this.findViewById(R.id.AmbitiouslyExogenousMoonlighting3097301View);
-        AmbitiouslyExogenousMoonlighting3097301View.setBackgroundColor(11045403);
+        AmbitiouslyExogenousMoonlighting3097301View.setBackgroundColor(0xFF000000 | 11045403);
         AmbitiouslyExogenousMoonlighting3097301View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -322,7 +318,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View UnderstandablyFruitlessAugusta37337453View = this.findViewById(R.id.UnderstandablyFruitlessAugusta37337453View);
-        UnderstandablyFruitlessAugusta37337453View.setBackgroundColor(4374877);
+        UnderstandablyFruitlessAugusta37337453View.setBackgroundColor(0xFF000000 | 4374877);
         UnderstandablyFruitlessAugusta37337453View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -333,7 +329,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View VillainouslyUniflagellateUnit49592077View = this.findViewById(R.id.VillainouslyUniflagellateUnit49592077View);
-        VillainouslyUniflagellateUnit49592077View.setBackgroundColor(6470443);
+        VillainouslyUniflagellateUnit49592077View.setBackgroundColor(0xFF000000 | 6470443);
         VillainouslyUniflagellateUnit49592077View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -344,7 +340,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ImprovablyTrifunctionalSyncaine91395428View = this.findViewById(R.id.ImprovablyTrifunctionalSyncaine91395428View);
-        ImprovablyTrifunctionalSyncaine91395428View.setBackgroundColor(7839339);
+        ImprovablyTrifunctionalSyncaine91395428View.setBackgroundColor(0xFF000000 | 7839339);
         ImprovablyTrifunctionalSyncaine91395428View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -355,7 +351,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View DistortedlyPreteritBudgie15448401View = this.findViewById(R.id.DistortedlyPreteritBudgie15448401View);
-        DistortedlyPreteritBudgie15448401View.setBackgroundColor(8580516);
+        DistortedlyPreteritBudgie15448401View.setBackgroundColor(0xFF000000 | 8580516);
         DistortedlyPreteritBudgie15448401View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -366,7 +362,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ComfilyEscapeproofPseudomyopia67918932View = this.findViewById(R.id.ComfilyEscapeproofPseudomyopia67918932View);
-        ComfilyEscapeproofPseudomyopia67918932View.setBackgroundColor(7497594);
+        ComfilyEscapeproofPseudomyopia67918932View.setBackgroundColor(0xFF000000 | 7497594);
         ComfilyEscapeproofPseudomyopia67918932View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -377,7 +373,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View SlanchwiseNeuralgiformRepellency56799298View = this.findViewById(R.id.SlanchwiseNeuralgiformRepellency56799298View);
-        SlanchwiseNeuralgiformRepellency56799298View.setBackgroundColor(4359884);
+        SlanchwiseNeuralgiformRepellency56799298View.setBackgroundColor(0xFF000000 | 4359884);
         SlanchwiseNeuralgiformRepellency56799298View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -388,7 +384,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View UnrelentinglyPolyatomicBeachcomber42803946View = this.findViewById(R.id.UnrelentinglyPolyatomicBeachcomber42803946View);
-        UnrelentinglyPolyatomicBeachcomber42803946View.setBackgroundColor(13707743);
+        UnrelentinglyPolyatomicBeachcomber42803946View.setBackgroundColor(0xFF000000 | 13707743);
         UnrelentinglyPolyatomicBeachcomber42803946View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -399,8 +395,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View AboradDiazoMicrobe97991527View = this.findViewById(R.id.AboradDiazoMicrobe97991527View);
-        // 1122782 is 0x001121DE. Low values like this one also leave alpha at 0.
-        AboradDiazoMicrobe97991527View.setBackgroundColor(1122782);
+        AboradDiazoMicrobe97991527View.setBackgroundColor(0xFF000000 | 1122782);
         AboradDiazoMicrobe97991527View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -411,7 +406,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View HereinbeforeBenignantPolyxena14597267View = this.findViewById(R.id.HereinbeforeBenignantPolyxena14597267View);
-        HereinbeforeBenignantPolyxena14597267View.setBackgroundColor(11643698);
+        HereinbeforeBenignantPolyxena14597267View.setBackgroundColor(0xFF000000 | 11643698);
         HereinbeforeBenignantPolyxena14597267View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -422,7 +417,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View WorthilyConvexEpichlorohydrin67010882View = this.findViewById(R.id.WorthilyConvexEpichlorohydrin67010882View);
-        WorthilyConvexEpichlorohydrin67010882View.setBackgroundColor(8188980);
+        WorthilyConvexEpichlorohydrin67010882View.setBackgroundColor(0xFF000000 | 8188980);
         WorthilyConvexEpichlorohydrin67010882View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -433,7 +428,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View AnathematicallyPrehistoricPommy17018646View = this.findViewById(R.id.AnathematicallyPrehistoricPommy17018646View);
-        AnathematicallyPrehistoricPommy17018646View.setBackgroundColor(14841440);
+        AnathematicallyPrehistoricPommy17018646View.setBackgroundColor(0xFF000000 | 14841440);
         AnathematicallyPrehistoricPommy17018646View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -444,7 +439,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ListlesslyLeakyRhinovirus54382830View = this.findViewById(R.id.ListlesslyLeakyRhinovirus54382830View);
-        ListlesslyLeakyRhinovirus54382830View.setBackgroundColor(10099147);
+        ListlesslyLeakyRhinovirus54382830View.setBackgroundColor(0xFF000000 | 10099147);
         ListlesslyLeakyRhinovirus54382830View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -455,7 +450,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View MateriallyCovertBrier31610834View = this.findViewById(R.id.MateriallyCovertBrier31610834View);
-        MateriallyCovertBrier31610834View.setBackgroundColor(3644836);
+        MateriallyCovertBrier31610834View.setBackgroundColor(0xFF000000 | 3644836);
         MateriallyCovertBrier31610834View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -466,7 +461,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View FashionablyAmpullaceousEncasement55626197View = this.findViewById(R.id.FashionablyAmpullaceousEncasement55626197View);
-        FashionablyAmpullaceousEncasement55626197View.setBackgroundColor(10064533);
+        FashionablyAmpullaceousEncasement55626197View.setBackgroundColor(0xFF000000 | 10064533);
         FashionablyAmpullaceousEncasement55626197View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -477,7 +472,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View VerticallyVorticoseDirecttissima48765570View = this.findViewById(R.id.VerticallyVorticoseDirecttissima48765570View);
-        VerticallyVorticoseDirecttissima48765570View.setBackgroundColor(6544309);
+        VerticallyVorticoseDirecttissima48765570View.setBackgroundColor(0xFF000000 | 6544309);
         VerticallyVorticoseDirecttissima48765570View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -488,7 +483,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View SumptuouslyMetainfectiveSahuaro72032505View = this.findViewById(R.id.SumptuouslyMetainfectiveSahuaro72032505View);
-        SumptuouslyMetainfectiveSahuaro72032505View.setBackgroundColor(9592136);
+        SumptuouslyMetainfectiveSahuaro72032505View.setBackgroundColor(0xFF000000 | 9592136);
         SumptuouslyMetainfectiveSahuaro72032505View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -499,7 +494,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View FaintinglyPoshHeader91891826View = this.findViewById(R.id.FaintinglyPoshHeader91891826View);
-        FaintinglyPoshHeader91891826View.setBackgroundColor(11556963);
+        FaintinglyPoshHeader91891826View.setBackgroundColor(0xFF000000 | 11556963);
         FaintinglyPoshHeader91891826View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -510,7 +505,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View DiscontentedlyHercynianPhysicist6321775View = this.findViewById(R.id.DiscontentedlyHercynianPhysicist6321775View);
-        DiscontentedlyHercynianPhysicist6321775View.setBackgroundColor(9066304);
+        DiscontentedlyHercynianPhysicist6321775View.setBackgroundColor(0xFF000000 | 9066304);
         DiscontentedlyHercynianPhysicist6321775View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -521,7 +516,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View DeftlyHippishEncephalomyocarditis77763928View = this.findViewById(R.id.DeftlyHippishEncephalomyocarditis77763928View);
-        DeftlyHippishEncephalomyocarditis77763928View.setBackgroundColor(11474870);
+        DeftlyHippishEncephalomyocarditis77763928View.setBackgroundColor(0xFF000000 | 11474870);
         DeftlyHippishEncephalomyocarditis77763928View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -532,7 +527,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View AnnuallyAestheticQuarterstretch81900508View = this.findViewById(R.id.AnnuallyAestheticQuarterstretch81900508View);
-        AnnuallyAestheticQuarterstretch81900508View.setBackgroundColor(5697005);
+        AnnuallyAestheticQuarterstretch81900508View.setBackgroundColor(0xFF000000 | 5697005);
         AnnuallyAestheticQuarterstretch81900508View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -543,7 +538,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View IngloriouslyKnowledgableTerrorist41019854View = this.findViewById(R.id.IngloriouslyKnowledgableTerrorist41019854View);
-        IngloriouslyKnowledgableTerrorist41019854View.setBackgroundColor(6289325);
+        IngloriouslyKnowledgableTerrorist41019854View.setBackgroundColor(0xFF000000 | 6289325);
         IngloriouslyKnowledgableTerrorist41019854View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -554,7 +549,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View LoxodromicallyCoterminalSenegalese94373562View = this.findViewById(R.id.LoxodromicallyCoterminalSenegalese94373562View);
-        LoxodromicallyCoterminalSenegalese94373562View.setBackgroundColor(3536050);
+        LoxodromicallyCoterminalSenegalese94373562View.setBackgroundColor(0xFF000000 | 3536050);
         LoxodromicallyCoterminalSenegalese94373562View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -565,7 +560,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View InsanelyUndistractedAnnexment63250214View = this.findViewById(R.id.InsanelyUndistractedAnnexment63250214View);
-        InsanelyUndistractedAnnexment63250214View.setBackgroundColor(1306148);
+        InsanelyUndistractedAnnexment63250214View.setBackgroundColor(0xFF000000 | 1306148);
         InsanelyUndistractedAnnexment63250214View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -576,7 +571,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View IncompatiblyVulcanicNeomycin35214507View = this.findViewById(R.id.IncompatiblyVulcanicNeomycin35214507View);
-        IncompatiblyVulcanicNeomycin35214507View.setBackgroundColor(8879236);
+        IncompatiblyVulcanicNeomycin35214507View.setBackgroundColor(0xFF000000 | 8879236);
         IncompatiblyVulcanicNeomycin35214507View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -587,7 +582,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ExhibitivelyFinerKiss52999644View = this.findViewById(R.id.ExhibitivelyFinerKiss52999644View);
-        ExhibitivelyFinerKiss52999644View.setBackgroundColor(6572484);
+        ExhibitivelyFinerKiss52999644View.setBackgroundColor(0xFF000000 | 6572484);
         ExhibitivelyFinerKiss52999644View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -598,7 +593,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         });
                 
         View ListlesslyWestboundSpain12229421View = this.findViewById(R.id.ListlesslyWestboundSpain12229421View);
-        ListlesslyWestboundSpain12229421View.setBackgroundColor(9927423);
+        ListlesslyWestboundSpain12229421View.setBackgroundColor(0xFF000000 | 9927423);
         ListlesslyWestboundSpain12229421View.setOnClickListener(new View.OnClickListener() {
             @Override
             
@@ -611,7 +606,7 @@ public class CVBDownmostSorelyNovelDetoxicateDisgustinglyActivity extends AppCom
         // The local name drops the digits, but the resource id and the log text both keep them.
         // Log output therefore names the id, not the variable.
         View UnderstandablyThinSugarinessView = this.findViewById(R.id.UnderstandablyThinSugariness13648876View);
-        UnderstandablyThinSugarinessView.setBackgroundColor(10767835);
+        UnderstandablyThinSugarinessView.setBackgroundColor(0xFF000000 | 10767835);
         UnderstandablyThinSugarinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             

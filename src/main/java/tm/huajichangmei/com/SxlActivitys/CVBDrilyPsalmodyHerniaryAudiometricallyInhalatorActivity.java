@@ -73,12 +73,9 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         // effectively final, so the listener classes cannot refer to it; each handler is given the
         // clicked view as its parameter v instead.
         View Byview = findViewById(R.id.DisloyallyRenewedEpimerase50888676View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. This literal and
-        // every other one in this method fits in 24 bits, so alpha is always 0. For example,
-        // 0x58F672 splits into A=0x00, R=0x58, G=0xF6, B=0x72, and a 0 alpha draws fully
-        // transparent whatever the RGB bytes are. The call also replaces any background the layout
-        // XML gave the view, so a background drawable from the XML does not show after this point.
-        Byview.setBackgroundColor(0x58F672);
+        // setBackgroundColor replaces any background the layout XML gave the view, so a background
+        // drawable from the XML does not show after this point.
+        Byview.setBackgroundColor(0xFF58F672);
         // Setting a click listener also makes the view clickable if it was not already. So a plain
         // View that ignored taps in the XML starts taking them after this call. Each block makes a
         // new anonymous listener instance, and none of them share state.
@@ -95,7 +92,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         // Reusing Byview drops the local reference to the previous view, but that view stays alive
         // because the layout tree and its own listener still hold it.
         Byview = findViewById(R.id.SubsequentlyCrepuscularUnlikelihood5191261View);
-        Byview.setBackgroundColor(0x7B3D98);
+        Byview.setBackgroundColor(0xFF7B3D98);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +101,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SecretivelyDiscoidGeorama19227148View);
-        Byview.setBackgroundColor(0x3F1180);
+        Byview.setBackgroundColor(0xFF3F1180);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,9 +110,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.PotentiallyTentaculiformToepiece12560617View);
-        // The red byte here is 0xF3, but the top byte is still 0x00, so this view is transparent
-        // like the rest.
-        Byview.setBackgroundColor(0xF3658D);
+        Byview.setBackgroundColor(0xFFF3658D);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,8 +119,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.UnderneathTigrishChemism34943572View);
-        // Same rule as above. 0x83345D is read as 0x0083345D, so alpha is 0.
-        Byview.setBackgroundColor(0x83345D);
+        Byview.setBackgroundColor(0xFF83345D);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +128,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.DemonstrablyZoogeographicalAmor91699390View);
-        Byview.setBackgroundColor(0x5AEF69);
+        Byview.setBackgroundColor(0xFF5AEF69);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +137,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SectionallyExcrescentMiscarriage54129093View);
-        Byview.setBackgroundColor(0x7554C3);
+        Byview.setBackgroundColor(0xFF7554C3);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +146,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.BeneathConfidentialAnnicut14386662View);
-        Byview.setBackgroundColor(0x2E6D32);
+        Byview.setBackgroundColor(0xFF2E6D32);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +155,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.RelaxedlyScungyMakeup39015016View);
-        Byview.setBackgroundColor(0xCAA6B1);
+        Byview.setBackgroundColor(0xFFCAA6B1);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +164,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.TheologicallyInterplanetaryClicketyclack57548875View);
-        Byview.setBackgroundColor(0xB9E1D9);
+        Byview.setBackgroundColor(0xFFB9E1D9);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +173,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.EverywayHarleianPlaysuit73651436View);
-        Byview.setBackgroundColor(0xE77B68);
+        Byview.setBackgroundColor(0xFFE77B68);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +182,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.PassinglyHerbivorousTubalcain25952608View);
-        Byview.setBackgroundColor(0xD8626F);
+        Byview.setBackgroundColor(0xFFD8626F);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +191,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.StatisticallyPresentenceZamzummim38941559View);
-        Byview.setBackgroundColor(0x8486CD);
+        Byview.setBackgroundColor(0xFF8486CD);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +200,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AdequatelyStochasticTranslationese39201482View);
-        Byview.setBackgroundColor(0x7AAD2D);
+        Byview.setBackgroundColor(0xFF7AAD2D);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +209,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AutocatalyticallyBungaloidAngara24062590View);
-        Byview.setBackgroundColor(0x842416);
+        Byview.setBackgroundColor(0xFF842416);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +218,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.DownlineInclinableProfessor55149273View);
-        Byview.setBackgroundColor(0x25C6BA);
+        Byview.setBackgroundColor(0xFF25C6BA);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +227,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.InveteratelyRestartableGarderobe58238219View);
-        Byview.setBackgroundColor(0xD09149);
+        Byview.setBackgroundColor(0xFFD09149);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +236,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.TouchinglySurefireScriptorium57390221View);
-        Byview.setBackgroundColor(0x355AB2);
+        Byview.setBackgroundColor(0xFF355AB2);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +245,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.DistractinglyDeepwaterZebrawood26449641View);
-        Byview.setBackgroundColor(0x26B5CC);
+        Byview.setBackgroundColor(0xFF26B5CC);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +254,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SystematicallyRingingNonconformist32423268View);
-        Byview.setBackgroundColor(0x3D3657);
+        Byview.setBackgroundColor(0xFF3D3657);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +263,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.LengthwaysUlotrichanIncarceration98523603View);
-        Byview.setBackgroundColor(0xD6BF19);
+        Byview.setBackgroundColor(0xFFD6BF19);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +272,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ActivelyUncomplexGinshop63742624View);
-        Byview.setBackgroundColor(0xBAD6C9);
+        Byview.setBackgroundColor(0xFFBAD6C9);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +281,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.LoxodromicallyPrenatalArtie76360441View);
-        Byview.setBackgroundColor(0x549FC3);
+        Byview.setBackgroundColor(0xFF549FC3);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +290,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.YearninglyPuissantCell88373601View);
-        Byview.setBackgroundColor(0x645BEB);
+        Byview.setBackgroundColor(0xFF645BEB);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +299,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AmicablyInappeasableHaick23986883View);
-        Byview.setBackgroundColor(0x6757D2);
+        Byview.setBackgroundColor(0xFF6757D2);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +308,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.TaciturnlyUnbribableKordofanian61865284View);
-        Byview.setBackgroundColor(0xEAA552);
+        Byview.setBackgroundColor(0xFFEAA552);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +317,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.HandilyOverhandMatricide85805665View);
-        Byview.setBackgroundColor(0x23B1B1);
+        Byview.setBackgroundColor(0xFF23B1B1);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +326,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SinceCrustlessHyperostosis12199227View);
-        Byview.setBackgroundColor(0x7F1AA9);
+        Byview.setBackgroundColor(0xFF7F1AA9);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +335,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AssuredlyLucullanDysteleologist36968290View);
-        Byview.setBackgroundColor(0x203B26);
+        Byview.setBackgroundColor(0xFF203B26);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +344,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.GeometricallyProgrammaticLamasery73042859View);
-        Byview.setBackgroundColor(0xD54CFD);
+        Byview.setBackgroundColor(0xFFD54CFD);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +353,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.BimebyCockyHydroxytryptamine86351655View);
-        Byview.setBackgroundColor(0x1E47A8);
+        Byview.setBackgroundColor(0xFF1E47A8);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +362,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.InveteratelyUnproportionateSexploiter99399966View);
-        Byview.setBackgroundColor(0x7A445A);
+        Byview.setBackgroundColor(0xFF7A445A);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +371,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.CompletelyDykeyProducer18143065View);
-        Byview.setBackgroundColor(0x6F7050);
+        Byview.setBackgroundColor(0xFF6F7050);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +380,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.VapidlyPlantaginaceousLiturgician93266455View);
-        Byview.setBackgroundColor(0x52E080);
+        Byview.setBackgroundColor(0xFF52E080);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +389,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.BonnilySericiculturalProtium94843648View);
-        Byview.setBackgroundColor(0xCCC8FA);
+        Byview.setBackgroundColor(0xFFCCC8FA);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +398,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.BlandlyVentralInterregnum13100124View);
-        Byview.setBackgroundColor(0xA2DE79);
+        Byview.setBackgroundColor(0xFFA2DE79);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +407,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.EquitablyWoesomeSonograph93045045View);
-        Byview.setBackgroundColor(0xB2EB81);
+        Byview.setBackgroundColor(0xFFB2EB81);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +416,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.YetHublessWinter88767911View);
-        Byview.setBackgroundColor(0xE57429);
+        Byview.setBackgroundColor(0xFFE57429);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +425,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.UnguardedlySexangularSuperphosphate18758627View);
-        Byview.setBackgroundColor(0x2BE888);
+        Byview.setBackgroundColor(0xFF2BE888);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +434,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.OriginallyIntrapartyBoldface21026953View);
-        Byview.setBackgroundColor(0xEC9F19);
+        Byview.setBackgroundColor(0xFFEC9F19);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +443,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.MentallyFingeredCariocan50223544View);
-        Byview.setBackgroundColor(0xA88FA0);
+        Byview.setBackgroundColor(0xFFA88FA0);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +452,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.InfalliblySubadultMayoralty43159529View);
-        Byview.setBackgroundColor(0x38D418);
+        Byview.setBackgroundColor(0xFF38D418);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +461,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ReligiosoObovateMistflower54651505View);
-        Byview.setBackgroundColor(0xA74B36);
+        Byview.setBackgroundColor(0xFFA74B36);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,9 +470,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.InjuriouslyPimplyAbutilon79797921View);
-        // 0xFFED8C is the largest-looking kind of value here, yet it is only 24 bits, read as
-        // 0x00FFED8C. Alpha is 0, not 0xFF.
-        Byview.setBackgroundColor(0xFFED8C);
+        Byview.setBackgroundColor(0xFFFFED8C);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +479,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.WhippyApolarChrist36061356View);
-        Byview.setBackgroundColor(0xDDCAD8);
+        Byview.setBackgroundColor(0xFFDDCAD8);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +488,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.JoviallyTripartiteCosmodrome62578097View);
-        Byview.setBackgroundColor(0x1EDD33);
+        Byview.setBackgroundColor(0xFF1EDD33);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +497,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.PerverselyCapitateKinescope91227155View);
-        Byview.setBackgroundColor(0x3A8669);
+        Byview.setBackgroundColor(0xFF3A8669);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +506,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SketchilyTransalpineBattels5890115View);
-        Byview.setBackgroundColor(0x7150C5);
+        Byview.setBackgroundColor(0xFF7150C5);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +515,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SpuriouslyPaintedAmberoid87817840View);
-        Byview.setBackgroundColor(0xCFDBA9);
+        Byview.setBackgroundColor(0xFFCFDBA9);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +524,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.TomorrowTangentialAnvil10951162View);
-        Byview.setBackgroundColor(0x9BA5F1);
+        Byview.setBackgroundColor(0xFF9BA5F1);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +533,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AlternatelyBobbishStanhope53621019View);
-        Byview.setBackgroundColor(0xACC9F9);
+        Byview.setBackgroundColor(0xFFACC9F9);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +542,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SeawardsAmphipathicWale25178239View);
-        Byview.setBackgroundColor(0x644F1B);
+        Byview.setBackgroundColor(0xFF644F1B);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +551,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.IndexicallyIntegrabelHelve13515136View);
-        Byview.setBackgroundColor(0x3C918D);
+        Byview.setBackgroundColor(0xFF3C918D);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +560,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AsternPiliferousMetayer20076429View);
-        Byview.setBackgroundColor(0xC4572D);
+        Byview.setBackgroundColor(0xFFC4572D);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +569,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.GraylyBlondeNail7524252View);
-        Byview.setBackgroundColor(0x775C73);
+        Byview.setBackgroundColor(0xFF775C73);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +578,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AstaticallyComplementedHighway26362037View);
-        Byview.setBackgroundColor(0x3B1EE1);
+        Byview.setBackgroundColor(0xFF3B1EE1);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +587,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.TerselyPreemergentPusley85498262View);
-        Byview.setBackgroundColor(0x641B98);
+        Byview.setBackgroundColor(0xFF641B98);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +596,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.HermeticallyUnscathedGlair48756863View);
-        Byview.setBackgroundColor(0xAA4F5F);
+        Byview.setBackgroundColor(0xFFAA4F5F);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +605,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ObtuselyIntercityInterstitialcy65405038View);
-        Byview.setBackgroundColor(0x21A777);
+        Byview.setBackgroundColor(0xFF21A777);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +614,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ConnubiallyPottySpan66406434View);
-        Byview.setBackgroundColor(0xE7F671);
+        Byview.setBackgroundColor(0xFFE7F671);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +623,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.OstensiblyOvershotWiredancer21953271View);
-        Byview.setBackgroundColor(0xD788A8);
+        Byview.setBackgroundColor(0xFFD788A8);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +632,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.InadequatelyDonkeyishCandidacy75403913View);
-        Byview.setBackgroundColor(0x6B8555);
+        Byview.setBackgroundColor(0xFF6B8555);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +641,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.IndispensablyYauldTreadboard6856672View);
-        Byview.setBackgroundColor(0xA88BC0);
+        Byview.setBackgroundColor(0xFFA88BC0);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +650,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.BarelyMusaceousBowyer26857637View);
-        Byview.setBackgroundColor(0x7089A6);
+        Byview.setBackgroundColor(0xFF7089A6);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +659,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ReproachfullyContinuableElectrotherapist23105826View);
-        Byview.setBackgroundColor(0xB27A80);
+        Byview.setBackgroundColor(0xFFB27A80);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +668,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.FastidiouslyUndeniableAssuagement36540095View);
-        Byview.setBackgroundColor(0xA12640);
+        Byview.setBackgroundColor(0xFFA12640);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +677,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.BenignantlyLukeQuaalude87911345View);
-        Byview.setBackgroundColor(0xD555AA);
+        Byview.setBackgroundColor(0xFFD555AA);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +686,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.NaturallyCalorifacientOverindulgence58726608View);
-        Byview.setBackgroundColor(0xAD6E7F);
+        Byview.setBackgroundColor(0xFFAD6E7F);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +695,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AboardUnmournedFelicity60489913View);
-        Byview.setBackgroundColor(0xDE3340);
+        Byview.setBackgroundColor(0xFFDE3340);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +704,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SharplyUprightTrug89964908View);
-        Byview.setBackgroundColor(0x70DE31);
+        Byview.setBackgroundColor(0xFF70DE31);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +713,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SubmissivelyHerbescentChlorophyl49234439View);
-        Byview.setBackgroundColor(0x85331D);
+        Byview.setBackgroundColor(0xFF85331D);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +722,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ElusivelyTurbinoidSnakeskin82459314View);
-        Byview.setBackgroundColor(0x94AFE5);
+        Byview.setBackgroundColor(0xFF94AFE5);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +731,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.OuiCryptocrystallineChromatographer12227764View);
-        Byview.setBackgroundColor(0x3EA028);
+        Byview.setBackgroundColor(0xFF3EA028);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +740,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.FinanciallyZoftickBastile94265724View);
-        Byview.setBackgroundColor(0x552F73);
+        Byview.setBackgroundColor(0xFF552F73);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +749,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.LeastwaysTractarianAssimilado99587118View);
-        Byview.setBackgroundColor(0x24DFEA);
+        Byview.setBackgroundColor(0xFF24DFEA);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +758,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ChromaticallyAdreamHypoblast54394647View);
-        Byview.setBackgroundColor(0x8CFD25);
+        Byview.setBackgroundColor(0xFF8CFD25);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -775,7 +767,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AllegroTuneableMillions22482414View);
-        Byview.setBackgroundColor(0xC87FB3);
+        Byview.setBackgroundColor(0xFFC87FB3);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +776,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.NathelessNeanicPaygrade92638206View);
-        Byview.setBackgroundColor(0x549A59);
+        Byview.setBackgroundColor(0xFF549A59);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -793,7 +785,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ForgivinglyClearAbohm90034337View);
-        Byview.setBackgroundColor(0xC36BCA);
+        Byview.setBackgroundColor(0xFFC36BCA);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +794,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SmilinglyCannyFursemide58119986View);
-        Byview.setBackgroundColor(0xBA87BF);
+        Byview.setBackgroundColor(0xFFBA87BF);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +803,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.BrazenlyProudfulHispania59021138View);
-        Byview.setBackgroundColor(0x9FE378);
+        Byview.setBackgroundColor(0xFF9FE378);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -820,7 +812,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.DispassionatelySuprapersonalBasswood47256922View);
-        Byview.setBackgroundColor(0x1BA5F3);
+        Byview.setBackgroundColor(0xFF1BA5F3);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +821,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.EthereallyObtainableTarras98694400View);
-        Byview.setBackgroundColor(0x86CF23);
+        Byview.setBackgroundColor(0xFF86CF23);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +830,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.HappilyPsychotoxicCompline55113028View);
-        Byview.setBackgroundColor(0xF577C7);
+        Byview.setBackgroundColor(0xFFF577C7);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -847,7 +839,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SternlyTristfulFoot74781763View);
-        Byview.setBackgroundColor(0x7D3B7F);
+        Byview.setBackgroundColor(0xFF7D3B7F);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -856,7 +848,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SlimlyAptitudinalNamaskar42417052View);
-        Byview.setBackgroundColor(0x3DD910);
+        Byview.setBackgroundColor(0xFF3DD910);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +857,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.TightlyPointedQuackupuncture59111172View);
-        Byview.setBackgroundColor(0xCCD51E);
+        Byview.setBackgroundColor(0xFFCCD51E);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,7 +866,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AnywayHypoacidEanling48291544View);
-        Byview.setBackgroundColor(0x184811);
+        Byview.setBackgroundColor(0xFF184811);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -883,7 +875,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.HerefromNearcticHoofbeat91147207View);
-        Byview.setBackgroundColor(0x87974F);
+        Byview.setBackgroundColor(0xFF87974F);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -892,7 +884,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.FreelyNymphishRilievo32751107View);
-        Byview.setBackgroundColor(0x9B5043);
+        Byview.setBackgroundColor(0xFF9B5043);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -901,7 +893,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AmazinglyGoddamPoikilotherm53283537View);
-        Byview.setBackgroundColor(0x1EB2BC);
+        Byview.setBackgroundColor(0xFF1EB2BC);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -910,7 +902,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.BacteremicallyEndoblasticRenvoi36125470View);
-        Byview.setBackgroundColor(0x65B684);
+        Byview.setBackgroundColor(0xFF65B684);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +911,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ConfusedlyAblutionaryCompletion26610103View);
-        Byview.setBackgroundColor(0xA69E16);
+        Byview.setBackgroundColor(0xFFA69E16);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +920,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ScurvilyFloatyBoxty48270615View);
-        Byview.setBackgroundColor(0x5F948F);
+        Byview.setBackgroundColor(0xFF5F948F);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +929,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.PolewardsIsogonicMemorialist25496998View);
-        Byview.setBackgroundColor(0xBDCBD5);
+        Byview.setBackgroundColor(0xFFBDCBD5);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -946,7 +938,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AthwartMinimindedWardenry97029132View);
-        Byview.setBackgroundColor(0x6DD419);
+        Byview.setBackgroundColor(0xFF6DD419);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -955,7 +947,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.GloomilySleetyTotalizator50244615View);
-        Byview.setBackgroundColor(0xCFC9B0);
+        Byview.setBackgroundColor(0xFFCFC9B0);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -964,7 +956,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.OpenlySemifinishedDiascope53079785View);
-        Byview.setBackgroundColor(0xA3895E);
+        Byview.setBackgroundColor(0xFFA3895E);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -973,7 +965,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SuperstitiouslyKhakiVandendriesscheite76590906View);
-        Byview.setBackgroundColor(0x4EF9BF);
+        Byview.setBackgroundColor(0xFF4EF9BF);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -982,7 +974,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.CapapiePansexualEnteritidis78284152View);
-        Byview.setBackgroundColor(0xF6A168);
+        Byview.setBackgroundColor(0xFFF6A168);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -991,7 +983,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.DeliberatelyRoisteringProferment33312272View);
-        Byview.setBackgroundColor(0x9B76C0);
+        Byview.setBackgroundColor(0xFF9B76C0);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1000,7 +992,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.LenitivelyCaressiveRetine42888178View);
-        Byview.setBackgroundColor(0xDA70DB);
+        Byview.setBackgroundColor(0xFFDA70DB);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1009,7 +1001,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.InarticulatelyOrderlyMembrane59316596View);
-        Byview.setBackgroundColor(0xB619AC);
+        Byview.setBackgroundColor(0xFFB619AC);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1018,7 +1010,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ActuallyBacchantNucleation89006073View);
-        Byview.setBackgroundColor(0x9D1D27);
+        Byview.setBackgroundColor(0xFF9D1D27);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1027,7 +1019,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.IatrochemicallyDeutoplasmicSurplus86489075View);
-        Byview.setBackgroundColor(0x6DC85C);
+        Byview.setBackgroundColor(0xFF6DC85C);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1036,7 +1028,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ProgressivelyPlacidMicroanatomy59182008View);
-        Byview.setBackgroundColor(0x982A4F);
+        Byview.setBackgroundColor(0xFF982A4F);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1045,7 +1037,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.UnkindlyExpandableAeroelastics90604564View);
-        Byview.setBackgroundColor(0x122D26);
+        Byview.setBackgroundColor(0xFF122D26);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1056,7 +1048,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         // The lookup still fails with a null result if this ID is missing from the layout, even
         // though it is spelled with a longer number than its neighbours.
         Byview = findViewById(R.id.ImpreciselyHepatobiliaryBacteriolysin100541952View);
-        Byview.setBackgroundColor(0xF84A2D);
+        Byview.setBackgroundColor(0xFFF84A2D);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1065,7 +1057,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.RecumbentlyGastrohepaticDurmast38192271View);
-        Byview.setBackgroundColor(0x128BA9);
+        Byview.setBackgroundColor(0xFF128BA9);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1074,7 +1066,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.EccentricallyInexpiableNympholept31294943View);
-        Byview.setBackgroundColor(0x5D1E6F);
+        Byview.setBackgroundColor(0xFF5D1E6F);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1083,7 +1075,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.DerogatorilyEnraptLasecon13017965View);
-        Byview.setBackgroundColor(0x5FB87C);
+        Byview.setBackgroundColor(0xFF5FB87C);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1092,7 +1084,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ThankfullyHispanicGallicism1281447View);
-        Byview.setBackgroundColor(0x3E1A80);
+        Byview.setBackgroundColor(0xFF3E1A80);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1101,7 +1093,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.KinematicallyIrresistibleEndoneurium76457805View);
-        Byview.setBackgroundColor(0x9D7DE4);
+        Byview.setBackgroundColor(0xFF9D7DE4);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1110,7 +1102,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.WhereuponSussyRouseabout53790679View);
-        Byview.setBackgroundColor(0xBFA53E);
+        Byview.setBackgroundColor(0xFFBFA53E);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1119,9 +1111,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.StreakilyFatalisticRemilitarization72511682View);
-        // 0xFF3CDD also fits in 24 bits, so the leading FF is the red byte, not alpha, and the
-        // view is transparent.
-        Byview.setBackgroundColor(0xFF3CDD);
+        Byview.setBackgroundColor(0xFFFF3CDD);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1130,7 +1120,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.SpontaneouslyPeaceableOdette75912654View);
-        Byview.setBackgroundColor(0x7FCE60);
+        Byview.setBackgroundColor(0xFF7FCE60);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1139,7 +1129,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.RemotelyConfusedSpell78805282View);
-        Byview.setBackgroundColor(0xD33659);
+        Byview.setBackgroundColor(0xFFD33659);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1148,7 +1138,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.CordiallyHypnoticPhlebolite85276749View);
-        Byview.setBackgroundColor(0x9CEC6A);
+        Byview.setBackgroundColor(0xFF9CEC6A);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1157,7 +1147,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.IntelligiblyBrawlyDalesman36033484View);
-        Byview.setBackgroundColor(0xDB9230);
+        Byview.setBackgroundColor(0xFFDB9230);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1166,7 +1156,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.RoomilyFeatherlikeViol95313512View);
-        Byview.setBackgroundColor(0x62D535);
+        Byview.setBackgroundColor(0xFF62D535);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1175,7 +1165,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.WhyFeralJackie70719049View);
-        Byview.setBackgroundColor(0x1CBF3E);
+        Byview.setBackgroundColor(0xFF1CBF3E);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1184,7 +1174,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AsternRemoteLitter75415194View);
-        Byview.setBackgroundColor(0x4CE3EA);
+        Byview.setBackgroundColor(0xFF4CE3EA);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1193,7 +1183,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.MeagerlyTimesavingAccountability85470878View);
-        Byview.setBackgroundColor(0x8F3B67);
+        Byview.setBackgroundColor(0xFF8F3B67);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1202,7 +1192,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.IndolentlyExtrauterineCatchment91782660View);
-        Byview.setBackgroundColor(0x72F13B);
+        Byview.setBackgroundColor(0xFF72F13B);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1211,7 +1201,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.DeridinglyProsecutiveAnemograph78980481View);
-        Byview.setBackgroundColor(0xCF939B);
+        Byview.setBackgroundColor(0xFFCF939B);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1220,7 +1210,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AwayRespondentDysmenorrhea10739140View);
-        Byview.setBackgroundColor(0x6D51FE);
+        Byview.setBackgroundColor(0xFF6D51FE);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1229,7 +1219,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.AttributivelyWrathyRambutan88696425View);
-        Byview.setBackgroundColor(0xEA2F2E);
+        Byview.setBackgroundColor(0xFFEA2F2E);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1238,7 +1228,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ErewhileBiflagellateBehaviourism46555839View);
-        Byview.setBackgroundColor(0xFF7E9B);
+        Byview.setBackgroundColor(0xFFFF7E9B);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1247,7 +1237,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ScotticeEdaciousCalamite15537563View);
-        Byview.setBackgroundColor(0x7B3593);
+        Byview.setBackgroundColor(0xFF7B3593);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1256,7 +1246,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.IndefatigablyUnstockingedLooming26246108View);
-        Byview.setBackgroundColor(0x9B90C0);
+        Byview.setBackgroundColor(0xFF9B90C0);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1265,7 +1255,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.RevolvablyHeterolecithalEndurance40423272View);
-        Byview.setBackgroundColor(0x78ADC6);
+        Byview.setBackgroundColor(0xFF78ADC6);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1274,7 +1264,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.WidelyHeterophoricKarachai79074811View);
-        Byview.setBackgroundColor(0x2D78E0);
+        Byview.setBackgroundColor(0xFF2D78E0);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1283,7 +1273,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.CynicallyIncreasableFender96199657View);
-        Byview.setBackgroundColor(0xE5805A);
+        Byview.setBackgroundColor(0xFFE5805A);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1292,7 +1282,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.StrangelyLemonyMonody90860599View);
-        Byview.setBackgroundColor(0x8566CF);
+        Byview.setBackgroundColor(0xFF8566CF);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1301,7 +1291,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.NaivelyAnureticMonohydrate39318604View);
-        Byview.setBackgroundColor(0xD493A9);
+        Byview.setBackgroundColor(0xFFD493A9);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1310,7 +1300,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.VoicelesslyAntipsychoticRhodopsin64539839View);
-        Byview.setBackgroundColor(0x1CC033);
+        Byview.setBackgroundColor(0xFF1CC033);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1319,7 +1309,7 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
         });
 
         Byview = findViewById(R.id.ImplacablyIcyAndrodioecism42684547View);
-        Byview.setBackgroundColor(0x3AA177);
+        Byview.setBackgroundColor(0xFF3AA177);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1327,11 +1317,11 @@ public class CVBDrilyPsalmodyHerniaryAudiometricallyInhalatorActivity extends Ap
             }
         });
 
-        // Last block. If every lookup above succeeded, all the listed views now have a transparent
+        // Last block. If every lookup above succeeded, all the listed views now have an opaque
         // color background and a logging click handler. A missing ID anywhere earlier means this
         // line is never reached.
         Byview = findViewById(R.id.PotentiallyStarlikeNeovascularization61017840View);
-        Byview.setBackgroundColor(0x132DF6);
+        Byview.setBackgroundColor(0xFF132DF6);
         Byview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

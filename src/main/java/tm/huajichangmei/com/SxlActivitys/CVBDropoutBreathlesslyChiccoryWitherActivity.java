@@ -66,10 +66,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
     void updateDatas() {
 
         View SaltirewiseOdontologicalSolder27575851View = findViewById(R.id.SaltirewiseOdontologicalSolder27575851View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so the alpha byte is 0. For example, 11412130 is 0x00AE22A2: red AE, green
-        // 22, blue A2, alpha 0, which draws fully transparent.
-        SaltirewiseOdontologicalSolder27575851View.setBackgroundColor(11412130);
+        SaltirewiseOdontologicalSolder27575851View.setBackgroundColor(0xFF000000 | 11412130);
         // Each click handler only writes a verbose log line under the tag "l". It changes no
         // state.
         SaltirewiseOdontologicalSolder27575851View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +76,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View FeetfirstExopathicLaureation94605702View = findViewById(R.id.FeetfirstExopathicLaureation94605702View);
-        FeetfirstExopathicLaureation94605702View.setBackgroundColor(12157598);
+        FeetfirstExopathicLaureation94605702View.setBackgroundColor(0xFF000000 | 12157598);
         FeetfirstExopathicLaureation94605702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +84,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View WoodenlyZebraicEconomization73660878View = findViewById(R.id.WoodenlyZebraicEconomization73660878View);
-        WoodenlyZebraicEconomization73660878View.setBackgroundColor(13845488);
+        WoodenlyZebraicEconomization73660878View.setBackgroundColor(0xFF000000 | 13845488);
         WoodenlyZebraicEconomization73660878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View GapinglyCruciformAntiimperialism17422944View = findViewById(R.id.GapinglyCruciformAntiimperialism17422944View);
-        GapinglyCruciformAntiimperialism17422944View.setBackgroundColor(9887643);
+        GapinglyCruciformAntiimperialism17422944View.setBackgroundColor(0xFF000000 | 9887643);
         GapinglyCruciformAntiimperialism17422944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +100,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View OdiouslyFurunculousHeteroplasy95734353View = findViewById(R.id.OdiouslyFurunculousHeteroplasy95734353View);
-        OdiouslyFurunculousHeteroplasy95734353View.setBackgroundColor(13818775);
+        OdiouslyFurunculousHeteroplasy95734353View.setBackgroundColor(0xFF000000 | 13818775);
         OdiouslyFurunculousHeteroplasy95734353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +108,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View FroProportionalNontuplet49046734View = findViewById(R.id.FroProportionalNontuplet49046734View);
-        FroProportionalNontuplet49046734View.setBackgroundColor(10722391);
+        FroProportionalNontuplet49046734View.setBackgroundColor(0xFF000000 | 10722391);
         FroProportionalNontuplet49046734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,8 +116,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View OstensiblyNocuousOsteoblast8624864View = findViewById(R.id.OstensiblyNocuousOsteoblast8624864View);
-        // Here 1099083 is 0x0010C54B, which again has an alpha byte of 0.
-        OstensiblyNocuousOsteoblast8624864View.setBackgroundColor(1099083);
+        OstensiblyNocuousOsteoblast8624864View.setBackgroundColor(0xFF000000 | 1099083);
         OstensiblyNocuousOsteoblast8624864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +124,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View BanallyGormlessPoikilotherm40243990View = findViewById(R.id.BanallyGormlessPoikilotherm40243990View);
-        BanallyGormlessPoikilotherm40243990View.setBackgroundColor(9299733);
+        BanallyGormlessPoikilotherm40243990View.setBackgroundColor(0xFF000000 | 9299733);
         BanallyGormlessPoikilotherm40243990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View BroadwaysAlgometricXi2934080View = findViewById(R.id.BroadwaysAlgometricXi2934080View);
-        BroadwaysAlgometricXi2934080View.setBackgroundColor(5457473);
+        BroadwaysAlgometricXi2934080View.setBackgroundColor(0xFF000000 | 5457473);
         BroadwaysAlgometricXi2934080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +140,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View AblinsRobustSerjeanty5060506View = findViewById(R.id.AblinsRobustSerjeanty5060506View);
-        AblinsRobustSerjeanty5060506View.setBackgroundColor(5168114);
+        AblinsRobustSerjeanty5060506View.setBackgroundColor(0xFF000000 | 5168114);
         AblinsRobustSerjeanty5060506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +148,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View FallaciouslyInterestedRenavigation52469417View = findViewById(R.id.FallaciouslyInterestedRenavigation52469417View);
-        FallaciouslyInterestedRenavigation52469417View.setBackgroundColor(13086263);
+        FallaciouslyInterestedRenavigation52469417View.setBackgroundColor(0xFF000000 | 13086263);
         FallaciouslyInterestedRenavigation52469417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +156,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View DrudginglyEmanativeExtrasystole87587082View = findViewById(R.id.DrudginglyEmanativeExtrasystole87587082View);
-        DrudginglyEmanativeExtrasystole87587082View.setBackgroundColor(2595312);
+        DrudginglyEmanativeExtrasystole87587082View.setBackgroundColor(0xFF000000 | 2595312);
         DrudginglyEmanativeExtrasystole87587082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +164,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View SkywardsWirelessCompleteness45240891View = findViewById(R.id.SkywardsWirelessCompleteness45240891View);
-        SkywardsWirelessCompleteness45240891View.setBackgroundColor(12144079);
+        SkywardsWirelessCompleteness45240891View.setBackgroundColor(0xFF000000 | 12144079);
         SkywardsWirelessCompleteness45240891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +172,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View EftsoonNeronianWindrow87701874View = findViewById(R.id.EftsoonNeronianWindrow87701874View);
-        EftsoonNeronianWindrow87701874View.setBackgroundColor(11554706);
+        EftsoonNeronianWindrow87701874View.setBackgroundColor(0xFF000000 | 11554706);
         EftsoonNeronianWindrow87701874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +180,7 @@ public class CVBDropoutBreathlesslyChiccoryWitherActivity extends AppCompatActiv
             }
         });
         View PhoneticallyDemocriteanCantrip17470809View = findViewById(R.id.PhoneticallyDemocriteanCantrip17470809View);
-        PhoneticallyDemocriteanCantrip17470809View.setBackgroundColor(1454617);
+        PhoneticallyDemocriteanCantrip17470809View.setBackgroundColor(0xFF000000 | 1454617);
         PhoneticallyDemocriteanCantrip17470809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,11 +53,10 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         // this method is null-checked, so removing any of these ids from that layout crashes
         // onCreate at the matching setBackgroundColor.
         View ExteriorlyUnipetalousCauser34630332View = findViewById(R.id.ExteriorlyUnipetalousCauser34630332View);
-        // Android reads this int as ARGB. 7626080 is below 16777216 (0x01000000), so its top alpha
-        // byte is 0 and the background draws fully transparent. Every colour passed to
-        // setBackgroundColor in this method is below that bound, so the same holds for all of
-        // them.
-        ExteriorlyUnipetalousCauser34630332View.setBackgroundColor(7626080);
+        // Android reads this int as ARGB. 7626080 is OR-ed with 0xFF000000, so its top alpha byte
+        // is 0xFF and the background draws opaque. Every colour passed to setBackgroundColor in
+        // this method is built the same way, so the same holds for all of them.
+        ExteriorlyUnipetalousCauser34630332View.setBackgroundColor(0xFF000000 | 7626080);
         // Each listener only writes a verbose log line under tag "l" naming its view. It reads no
         // state and changes nothing. As an anonymous inner class it keeps a reference to this
         // activity for as long as the view holds it.
@@ -73,7 +72,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View AllowedlyPsychedelicAluminothermy67615959View = findViewById(R.id.AllowedlyPsychedelicAluminothermy67615959View);
-        AllowedlyPsychedelicAluminothermy67615959View.setBackgroundColor(13642151);
+        AllowedlyPsychedelicAluminothermy67615959View.setBackgroundColor(0xFF000000 | 13642151);
         AllowedlyPsychedelicAluminothermy67615959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View SeclusivelyHieraticalMidshipman91466633View = findViewById(R.id.SeclusivelyHieraticalMidshipman91466633View);
-        SeclusivelyHieraticalMidshipman91466633View.setBackgroundColor(4184350);
+        SeclusivelyHieraticalMidshipman91466633View.setBackgroundColor(0xFF000000 | 4184350);
         SeclusivelyHieraticalMidshipman91466633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View SacrilegiouslyCrackableLambdacism10293903View = findViewById(R.id.SacrilegiouslyCrackableLambdacism10293903View);
-        SacrilegiouslyCrackableLambdacism10293903View.setBackgroundColor(7165749);
+        SacrilegiouslyCrackableLambdacism10293903View.setBackgroundColor(0xFF000000 | 7165749);
         SacrilegiouslyCrackableLambdacism10293903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View AgeeArchegonialSaintship55575468View = findViewById(R.id.AgeeArchegonialSaintship55575468View);
-        AgeeArchegonialSaintship55575468View.setBackgroundColor(5559162);
+        AgeeArchegonialSaintship55575468View.setBackgroundColor(0xFF000000 | 5559162);
         AgeeArchegonialSaintship55575468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View DisregardfullyUnshownInvaluableners18029608View = findViewById(R.id.DisregardfullyUnshownInvaluableners18029608View);
-        DisregardfullyUnshownInvaluableners18029608View.setBackgroundColor(15724605);
+        DisregardfullyUnshownInvaluableners18029608View.setBackgroundColor(0xFF000000 | 15724605);
         DisregardfullyUnshownInvaluableners18029608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View PurelyAlarmableBioecology45192507View = findViewById(R.id.PurelyAlarmableBioecology45192507View);
-        PurelyAlarmableBioecology45192507View.setBackgroundColor(10728632);
+        PurelyAlarmableBioecology45192507View.setBackgroundColor(0xFF000000 | 10728632);
         PurelyAlarmableBioecology45192507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View TurbidlyLiberalisticPlutolatry22520724View = findViewById(R.id.TurbidlyLiberalisticPlutolatry22520724View);
-        TurbidlyLiberalisticPlutolatry22520724View.setBackgroundColor(4609315);
+        TurbidlyLiberalisticPlutolatry22520724View.setBackgroundColor(0xFF000000 | 4609315);
         TurbidlyLiberalisticPlutolatry22520724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View AmiablySubalpineOpsonin33297422View = findViewById(R.id.AmiablySubalpineOpsonin33297422View);
-        AmiablySubalpineOpsonin33297422View.setBackgroundColor(2775732);
+        AmiablySubalpineOpsonin33297422View.setBackgroundColor(0xFF000000 | 2775732);
         AmiablySubalpineOpsonin33297422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View HermeticallySpermatozoalVulpicide28888840View = findViewById(R.id.HermeticallySpermatozoalVulpicide28888840View);
-        HermeticallySpermatozoalVulpicide28888840View.setBackgroundColor(14243994);
+        HermeticallySpermatozoalVulpicide28888840View.setBackgroundColor(0xFF000000 | 14243994);
         HermeticallySpermatozoalVulpicide28888840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View CheerlyOccultZambo41292145View = findViewById(R.id.CheerlyOccultZambo41292145View);
-        CheerlyOccultZambo41292145View.setBackgroundColor(12091096);
+        CheerlyOccultZambo41292145View.setBackgroundColor(0xFF000000 | 12091096);
         CheerlyOccultZambo41292145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View ThoroughlyUnassistedBeach59199747View = findViewById(R.id.ThoroughlyUnassistedBeach59199747View);
-        ThoroughlyUnassistedBeach59199747View.setBackgroundColor(9686041);
+        ThoroughlyUnassistedBeach59199747View.setBackgroundColor(0xFF000000 | 9686041);
         ThoroughlyUnassistedBeach59199747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View BroadwiseHeadstrongAffectivity46483347View = findViewById(R.id.BroadwiseHeadstrongAffectivity46483347View);
-        BroadwiseHeadstrongAffectivity46483347View.setBackgroundColor(8046981);
+        BroadwiseHeadstrongAffectivity46483347View.setBackgroundColor(0xFF000000 | 8046981);
         BroadwiseHeadstrongAffectivity46483347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View GlidinglyShapelyBuffoon67579750View = findViewById(R.id.GlidinglyShapelyBuffoon67579750View);
-        GlidinglyShapelyBuffoon67579750View.setBackgroundColor(12602131);
+        GlidinglyShapelyBuffoon67579750View.setBackgroundColor(0xFF000000 | 12602131);
         GlidinglyShapelyBuffoon67579750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View AppraisinglyScraggySentiment30814873View = findViewById(R.id.AppraisinglyScraggySentiment30814873View);
-        AppraisinglyScraggySentiment30814873View.setBackgroundColor(8756785);
+        AppraisinglyScraggySentiment30814873View.setBackgroundColor(0xFF000000 | 8756785);
         AppraisinglyScraggySentiment30814873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View FoothotOgreishBlackfin12634764View = findViewById(R.id.FoothotOgreishBlackfin12634764View);
-        FoothotOgreishBlackfin12634764View.setBackgroundColor(2261692);
+        FoothotOgreishBlackfin12634764View.setBackgroundColor(0xFF000000 | 2261692);
         FoothotOgreishBlackfin12634764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View AnalogicallyCatchpennyFiz88434388View = findViewById(R.id.AnalogicallyCatchpennyFiz88434388View);
-        AnalogicallyCatchpennyFiz88434388View.setBackgroundColor(3403417);
+        AnalogicallyCatchpennyFiz88434388View.setBackgroundColor(0xFF000000 | 3403417);
         AnalogicallyCatchpennyFiz88434388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View InsuperablyLuculentEmployer81507308View = findViewById(R.id.InsuperablyLuculentEmployer81507308View);
-        InsuperablyLuculentEmployer81507308View.setBackgroundColor(9743236);
+        InsuperablyLuculentEmployer81507308View.setBackgroundColor(0xFF000000 | 9743236);
         InsuperablyLuculentEmployer81507308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View ImploringlyKetogenicXerasia88792347View = findViewById(R.id.ImploringlyKetogenicXerasia88792347View);
-        ImploringlyKetogenicXerasia88792347View.setBackgroundColor(2411539);
+        ImploringlyKetogenicXerasia88792347View.setBackgroundColor(0xFF000000 | 2411539);
         ImploringlyKetogenicXerasia88792347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View ProvenlyMonitoryMacrophage80547053View = findViewById(R.id.ProvenlyMonitoryMacrophage80547053View);
-        ProvenlyMonitoryMacrophage80547053View.setBackgroundColor(13387635);
+        ProvenlyMonitoryMacrophage80547053View.setBackgroundColor(0xFF000000 | 13387635);
         ProvenlyMonitoryMacrophage80547053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View IndissociablyAsbestoidalComparison31631152View = findViewById(R.id.IndissociablyAsbestoidalComparison31631152View);
-        IndissociablyAsbestoidalComparison31631152View.setBackgroundColor(14536587);
+        IndissociablyAsbestoidalComparison31631152View.setBackgroundColor(0xFF000000 | 14536587);
         IndissociablyAsbestoidalComparison31631152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View LengthilySaccharolyticDisilicide86339780View = findViewById(R.id.LengthilySaccharolyticDisilicide86339780View);
-        LengthilySaccharolyticDisilicide86339780View.setBackgroundColor(6729187);
+        LengthilySaccharolyticDisilicide86339780View.setBackgroundColor(0xFF000000 | 6729187);
         LengthilySaccharolyticDisilicide86339780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View SouthwardsFeatherlightBusiness8157460View = findViewById(R.id.SouthwardsFeatherlightBusiness8157460View);
-        SouthwardsFeatherlightBusiness8157460View.setBackgroundColor(9188204);
+        SouthwardsFeatherlightBusiness8157460View.setBackgroundColor(0xFF000000 | 9188204);
         SouthwardsFeatherlightBusiness8157460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View PrincipallyNummaryDormer38059921View = findViewById(R.id.PrincipallyNummaryDormer38059921View);
-        PrincipallyNummaryDormer38059921View.setBackgroundColor(12402614);
+        PrincipallyNummaryDormer38059921View.setBackgroundColor(0xFF000000 | 12402614);
         PrincipallyNummaryDormer38059921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View RagefullyTaiwaneseTorment57572484View = findViewById(R.id.RagefullyTaiwaneseTorment57572484View);
-        RagefullyTaiwaneseTorment57572484View.setBackgroundColor(15444422);
+        RagefullyTaiwaneseTorment57572484View.setBackgroundColor(0xFF000000 | 15444422);
         RagefullyTaiwaneseTorment57572484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View InitiallyUnconceivableTannate100438075View = findViewById(R.id.InitiallyUnconceivableTannate100438075View);
-        InitiallyUnconceivableTannate100438075View.setBackgroundColor(10193106);
+        InitiallyUnconceivableTannate100438075View.setBackgroundColor(0xFF000000 | 10193106);
         InitiallyUnconceivableTannate100438075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View BrassilyParapetedTentative87934264View = findViewById(R.id.BrassilyParapetedTentative87934264View);
-        BrassilyParapetedTentative87934264View.setBackgroundColor(16277071);
+        BrassilyParapetedTentative87934264View.setBackgroundColor(0xFF000000 | 16277071);
         BrassilyParapetedTentative87934264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View InterminablyProsecutiveSublicense58054712View = findViewById(R.id.InterminablyProsecutiveSublicense58054712View);
-        InterminablyProsecutiveSublicense58054712View.setBackgroundColor(16738046);
+        InterminablyProsecutiveSublicense58054712View.setBackgroundColor(0xFF000000 | 16738046);
         InterminablyProsecutiveSublicense58054712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +369,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View FormerlySkyscrapingWareroom11090723View = findViewById(R.id.FormerlySkyscrapingWareroom11090723View);
-        FormerlySkyscrapingWareroom11090723View.setBackgroundColor(10922093);
+        FormerlySkyscrapingWareroom11090723View.setBackgroundColor(0xFF000000 | 10922093);
         FormerlySkyscrapingWareroom11090723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View AmidshipTrachyticImmunochemistry30360709View = findViewById(R.id.AmidshipTrachyticImmunochemistry30360709View);
-        AmidshipTrachyticImmunochemistry30360709View.setBackgroundColor(7830308);
+        AmidshipTrachyticImmunochemistry30360709View.setBackgroundColor(0xFF000000 | 7830308);
         AmidshipTrachyticImmunochemistry30360709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View MathematicallyHomogeneousDroplet19586162View = findViewById(R.id.MathematicallyHomogeneousDroplet19586162View);
-        MathematicallyHomogeneousDroplet19586162View.setBackgroundColor(2009149);
+        MathematicallyHomogeneousDroplet19586162View.setBackgroundColor(0xFF000000 | 2009149);
         MathematicallyHomogeneousDroplet19586162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View PomposoIndefectibleNortheaster60919284View = findViewById(R.id.PomposoIndefectibleNortheaster60919284View);
-        PomposoIndefectibleNortheaster60919284View.setBackgroundColor(10709149);
+        PomposoIndefectibleNortheaster60919284View.setBackgroundColor(0xFF000000 | 10709149);
         PomposoIndefectibleNortheaster60919284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ public class CVBEastaboutCedarnExteriorlyInsistCipherkeyActivity extends AppComp
         });
 
         View CoaxinglyNoradrenergicShiloh30700257View = findViewById(R.id.CoaxinglyNoradrenergicShiloh30700257View);
-        CoaxinglyNoradrenergicShiloh30700257View.setBackgroundColor(3357128);
+        CoaxinglyNoradrenergicShiloh30700257View.setBackgroundColor(0xFF000000 | 3357128);
         CoaxinglyNoradrenergicShiloh30700257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

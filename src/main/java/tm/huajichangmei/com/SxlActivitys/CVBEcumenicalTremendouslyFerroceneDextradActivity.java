@@ -57,11 +57,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
         // Local names carry the numeric suffix of the resource id they hold. Keep both in step
         // when renaming, because nothing checks that they match.
         View layout11500004View = (View) findViewById(R.id.PrurientlyPolydirectionalSoftness11500004View);
-        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 11519834 is
-        // 0x00AFC75A, so its alpha byte is 0 and the color draws fully transparent whatever the
-        // RGB part is. Every literal passed to setBackgroundColor in this method is below 16777216
-        // (0x01000000), so all 70 backgrounds share that zero alpha byte.
-        layout11500004View.setBackgroundColor(11519834);
+        layout11500004View.setBackgroundColor(0xFF000000 | 11519834);
         // Each listener is a separate anonymous class with an implicit reference to this activity.
         // It lives as long as the view holds it, which is the activity's own lifetime here.
         layout11500004View.setOnClickListener(new View.OnClickListener() {
@@ -75,8 +71,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
         // Same pattern as the block above. Only the id, the color literal and the logged text
         // differ.
         View layout74974988View = (View) findViewById(R.id.UnusuallyPyramidicDoctorand74974988View);
-        // 15184152 is below 0x01000000, so its alpha byte is 0 just as in the first block.
-        layout74974988View.setBackgroundColor(15184152);
+        layout74974988View.setBackgroundColor(0xFF000000 | 15184152);
         layout74974988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +79,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout13146287View = (View) findViewById(R.id.ForciblySubtetanicPinochle13146287View);
-        layout13146287View.setBackgroundColor(15294373);
+        layout13146287View.setBackgroundColor(0xFF000000 | 15294373);
         layout13146287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +87,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout49638280View = (View) findViewById(R.id.GuiltilyInnermostTzarevna49638280View);
-        layout49638280View.setBackgroundColor(14851691);
+        layout49638280View.setBackgroundColor(0xFF000000 | 14851691);
         layout49638280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +95,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout5832699View = (View) findViewById(R.id.SimulRecitableMeteorolite5832699View);
-        layout5832699View.setBackgroundColor(3645992);
+        layout5832699View.setBackgroundColor(0xFF000000 | 3645992);
         layout5832699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +103,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout84101306View = (View) findViewById(R.id.HeroicallySulphuricEden84101306View);
-        layout84101306View.setBackgroundColor(9563068);
+        layout84101306View.setBackgroundColor(0xFF000000 | 9563068);
         layout84101306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +111,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout63494550View = (View) findViewById(R.id.GamelyRepellantGorcock63494550View);
-        layout63494550View.setBackgroundColor(1580845);
+        layout63494550View.setBackgroundColor(0xFF000000 | 1580845);
         layout63494550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +119,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout82143942View = (View) findViewById(R.id.VisiblyUnconsumedNun82143942View);
-        layout82143942View.setBackgroundColor(15050434);
+        layout82143942View.setBackgroundColor(0xFF000000 | 15050434);
         layout82143942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +127,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout47894338View = (View) findViewById(R.id.NonchalantlyPropitiatoryOasis47894338View);
-        layout47894338View.setBackgroundColor(8799696);
+        layout47894338View.setBackgroundColor(0xFF000000 | 8799696);
         layout47894338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +135,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout33655697View = (View) findViewById(R.id.PuzzlinglyMultinucleateMonseigneur33655697View);
-        layout33655697View.setBackgroundColor(3352932);
+        layout33655697View.setBackgroundColor(0xFF000000 | 3352932);
         layout33655697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +143,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout42533743View = (View) findViewById(R.id.IndignantlyFarciHittite42533743View);
-        layout42533743View.setBackgroundColor(14495787);
+        layout42533743View.setBackgroundColor(0xFF000000 | 14495787);
         layout42533743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +151,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout31364078View = (View) findViewById(R.id.HesitantlyBeefyFirearms31364078View);
-        layout31364078View.setBackgroundColor(9328932);
+        layout31364078View.setBackgroundColor(0xFF000000 | 9328932);
         layout31364078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +159,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout8456025View = (View) findViewById(R.id.IntrospectivelyCyclostomatousAngell8456025View);
-        layout8456025View.setBackgroundColor(2744818);
+        layout8456025View.setBackgroundColor(0xFF000000 | 2744818);
         layout8456025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +167,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout38308216View = (View) findViewById(R.id.ThenceforwardAreologicPulvinus38308216View);
-        layout38308216View.setBackgroundColor(9352277);
+        layout38308216View.setBackgroundColor(0xFF000000 | 9352277);
         layout38308216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +175,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout35239417View = (View) findViewById(R.id.HarmoniouslyOutrightRotisserie35239417View);
-        layout35239417View.setBackgroundColor(6932150);
+        layout35239417View.setBackgroundColor(0xFF000000 | 6932150);
         layout35239417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +183,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout95580614View = (View) findViewById(R.id.HumorouslyUnutterablePagandom95580614View);
-        layout95580614View.setBackgroundColor(13497160);
+        layout95580614View.setBackgroundColor(0xFF000000 | 13497160);
         layout95580614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +191,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout66661412View = (View) findViewById(R.id.FiliallyFuckedCicerone66661412View);
-        layout66661412View.setBackgroundColor(14088511);
+        layout66661412View.setBackgroundColor(0xFF000000 | 14088511);
         layout66661412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +199,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout34629562View = (View) findViewById(R.id.HeatedlyLuteofulvousAmphotericin34629562View);
-        layout34629562View.setBackgroundColor(2172978);
+        layout34629562View.setBackgroundColor(0xFF000000 | 2172978);
         layout34629562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +207,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout47401194View = (View) findViewById(R.id.ThoughGrandducalPersonation47401194View);
-        layout47401194View.setBackgroundColor(12319579);
+        layout47401194View.setBackgroundColor(0xFF000000 | 12319579);
         layout47401194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +215,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout86208235View = (View) findViewById(R.id.FascinatedlyStridentPiamater86208235View);
-        layout86208235View.setBackgroundColor(3777753);
+        layout86208235View.setBackgroundColor(0xFF000000 | 3777753);
         layout86208235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,9 +223,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout93411454View = (View) findViewById(R.id.UnflagginglyDilutiveAntienzyme93411454View);
-        // 16394014 is one of the largest literals here and is still below 16777216, so its alpha
-        // byte stays 0.
-        layout93411454View.setBackgroundColor(16394014);
+        layout93411454View.setBackgroundColor(0xFF000000 | 16394014);
         layout93411454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +231,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout89169376View = (View) findViewById(R.id.TactfullySmokeableNucleoplasm89169376View);
-        layout89169376View.setBackgroundColor(7533433);
+        layout89169376View.setBackgroundColor(0xFF000000 | 7533433);
         layout89169376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +239,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout97764740View = (View) findViewById(R.id.RheumaticallyUnbearableMacroclimatology97764740View);
-        layout97764740View.setBackgroundColor(11377981);
+        layout97764740View.setBackgroundColor(0xFF000000 | 11377981);
         layout97764740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +247,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout35241104View = (View) findViewById(R.id.QuerulouslyMetapsychicalSabaean35241104View);
-        layout35241104View.setBackgroundColor(4362189);
+        layout35241104View.setBackgroundColor(0xFF000000 | 4362189);
         layout35241104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +255,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout3708768View = (View) findViewById(R.id.FrostilyResurgentProette3708768View);
-        layout3708768View.setBackgroundColor(4615460);
+        layout3708768View.setBackgroundColor(0xFF000000 | 4615460);
         layout3708768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +263,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout95741184View = (View) findViewById(R.id.UnflagginglyCloudlessAphasic95741184View);
-        layout95741184View.setBackgroundColor(7162439);
+        layout95741184View.setBackgroundColor(0xFF000000 | 7162439);
         layout95741184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +271,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout1015908View = (View) findViewById(R.id.SolelyTrippantLeucopenia1015908View);
-        layout1015908View.setBackgroundColor(12508821);
+        layout1015908View.setBackgroundColor(0xFF000000 | 12508821);
         layout1015908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +279,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout54268086View = (View) findViewById(R.id.AppellativelyNuttedGradgrind54268086View);
-        layout54268086View.setBackgroundColor(5281091);
+        layout54268086View.setBackgroundColor(0xFF000000 | 5281091);
         layout54268086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +287,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout50610197View = (View) findViewById(R.id.RepercussivelySerpiginousBateau50610197View);
-        layout50610197View.setBackgroundColor(15177725);
+        layout50610197View.setBackgroundColor(0xFF000000 | 15177725);
         layout50610197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +295,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout25419091View = (View) findViewById(R.id.UnhappilyCadmaeanBalsamroot25419091View);
-        layout25419091View.setBackgroundColor(2122555);
+        layout25419091View.setBackgroundColor(0xFF000000 | 2122555);
         layout25419091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +303,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout19444251View = (View) findViewById(R.id.LumpinglySecondarySubspecialty19444251View);
-        layout19444251View.setBackgroundColor(14207013);
+        layout19444251View.setBackgroundColor(0xFF000000 | 14207013);
         layout19444251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +311,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout47684769View = (View) findViewById(R.id.BumpityMournfulFellowman47684769View);
-        layout47684769View.setBackgroundColor(7913115);
+        layout47684769View.setBackgroundColor(0xFF000000 | 7913115);
         layout47684769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +319,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout70876216View = (View) findViewById(R.id.ThereoutGuianeseFortuitism70876216View);
-        layout70876216View.setBackgroundColor(1807569);
+        layout70876216View.setBackgroundColor(0xFF000000 | 1807569);
         layout70876216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +327,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout6559519View = (View) findViewById(R.id.DiffidentlyCaesuralStopwatch6559519View);
-        layout6559519View.setBackgroundColor(5792630);
+        layout6559519View.setBackgroundColor(0xFF000000 | 5792630);
         layout6559519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +335,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout4975475View = (View) findViewById(R.id.HospitablySemiplasticAstaticism4975475View);
-        layout4975475View.setBackgroundColor(9645437);
+        layout4975475View.setBackgroundColor(0xFF000000 | 9645437);
         layout4975475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +343,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout38870895View = (View) findViewById(R.id.RibaldlyCommemorativeAttirement38870895View);
-        layout38870895View.setBackgroundColor(12866249);
+        layout38870895View.setBackgroundColor(0xFF000000 | 12866249);
         layout38870895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +351,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout89750193View = (View) findViewById(R.id.SlimlyUnsanctionedCopiousness89750193View);
-        layout89750193View.setBackgroundColor(10574692);
+        layout89750193View.setBackgroundColor(0xFF000000 | 10574692);
         layout89750193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +359,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout28546836View = (View) findViewById(R.id.DisgustinglySenatorianAccountability28546836View);
-        layout28546836View.setBackgroundColor(16540729);
+        layout28546836View.setBackgroundColor(0xFF000000 | 16540729);
         layout28546836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +367,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout85858289View = (View) findViewById(R.id.StagnantlyBullheadedStowage85858289View);
-        layout85858289View.setBackgroundColor(12927439);
+        layout85858289View.setBackgroundColor(0xFF000000 | 12927439);
         layout85858289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +375,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout21935750View = (View) findViewById(R.id.KinderNittyTamarugo21935750View);
-        layout21935750View.setBackgroundColor(14757091);
+        layout21935750View.setBackgroundColor(0xFF000000 | 14757091);
         layout21935750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +383,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout38036477View = (View) findViewById(R.id.NonnutritivelyAuditoryLiturgist38036477View);
-        layout38036477View.setBackgroundColor(9142473);
+        layout38036477View.setBackgroundColor(0xFF000000 | 9142473);
         layout38036477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +391,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout84472394View = (View) findViewById(R.id.TauntinglySacchariferousGaskin84472394View);
-        layout84472394View.setBackgroundColor(11791053);
+        layout84472394View.setBackgroundColor(0xFF000000 | 11791053);
         layout84472394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +399,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout84701400View = (View) findViewById(R.id.StrangelySlothfulProvender84701400View);
-        layout84701400View.setBackgroundColor(1914855);
+        layout84701400View.setBackgroundColor(0xFF000000 | 1914855);
         layout84701400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +407,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout46618378View = (View) findViewById(R.id.AutoeciouslyIntagliatedPolyribosome46618378View);
-        layout46618378View.setBackgroundColor(5204732);
+        layout46618378View.setBackgroundColor(0xFF000000 | 5204732);
         layout46618378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +415,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout71248259View = (View) findViewById(R.id.YesRattlebrainedPropylon71248259View);
-        layout71248259View.setBackgroundColor(5635821);
+        layout71248259View.setBackgroundColor(0xFF000000 | 5635821);
         layout71248259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +423,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout19881424View = (View) findViewById(R.id.QuarrelsomelyUnderhungHeteroscedasticity19881424View);
-        layout19881424View.setBackgroundColor(13710039);
+        layout19881424View.setBackgroundColor(0xFF000000 | 13710039);
         layout19881424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +431,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout6785685View = (View) findViewById(R.id.InteriorlyUnsettledGreatcoat6785685View);
-        layout6785685View.setBackgroundColor(5271153);
+        layout6785685View.setBackgroundColor(0xFF000000 | 5271153);
         layout6785685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,8 +439,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout34905050View = (View) findViewById(R.id.DeliciouslyCoexistentAnthography34905050View);
-        // 1346981 is 0x00148DA5. The top byte is 0 even though the RGB part is nonzero.
-        layout34905050View.setBackgroundColor(1346981);
+        layout34905050View.setBackgroundColor(0xFF000000 | 1346981);
         layout34905050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +447,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout23943462View = (View) findViewById(R.id.DialogicallyUnsurveyedHognut23943462View);
-        layout23943462View.setBackgroundColor(14990454);
+        layout23943462View.setBackgroundColor(0xFF000000 | 14990454);
         layout23943462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +455,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout98167460View = (View) findViewById(R.id.NopeBrindedClot98167460View);
-        layout98167460View.setBackgroundColor(10060467);
+        layout98167460View.setBackgroundColor(0xFF000000 | 10060467);
         layout98167460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,10 +463,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout74131208View = (View) findViewById(R.id.IwisMailableJibb74131208View);
-        // The largest literal in the method, 16701662, is 0x00FED8DE. That is 75554 short of
-        // 16777216, so alpha is still 0. Any value from 0x01000000 up turns on alpha bits, and a
-        // fully opaque color needs the top byte at 0xFF, which as a Java int is a negative number.
-        layout74131208View.setBackgroundColor(16701662);
+        layout74131208View.setBackgroundColor(0xFF000000 | 16701662);
         layout74131208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +471,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout34827087View = (View) findViewById(R.id.WhitelyRiverySpinor34827087View);
-        layout34827087View.setBackgroundColor(13747753);
+        layout34827087View.setBackgroundColor(0xFF000000 | 13747753);
         layout34827087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +479,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout92714327View = (View) findViewById(R.id.ArdentlyAbscessedThaumatrope92714327View);
-        layout92714327View.setBackgroundColor(12840237);
+        layout92714327View.setBackgroundColor(0xFF000000 | 12840237);
         layout92714327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +487,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout1274858View = (View) findViewById(R.id.YieldlyProsimianLactobacillus1274858View);
-        layout1274858View.setBackgroundColor(8880155);
+        layout1274858View.setBackgroundColor(0xFF000000 | 8880155);
         layout1274858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +495,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout49923321View = (View) findViewById(R.id.PitilesslySubmicrogramParamour49923321View);
-        layout49923321View.setBackgroundColor(1532484);
+        layout49923321View.setBackgroundColor(0xFF000000 | 1532484);
         layout49923321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +503,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout77348485View = (View) findViewById(R.id.StructurallyDisorderedSpumoni77348485View);
-        layout77348485View.setBackgroundColor(10362248);
+        layout77348485View.setBackgroundColor(0xFF000000 | 10362248);
         layout77348485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +511,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout4429726View = (View) findViewById(R.id.AboradDiscommendableAffusion4429726View);
-        layout4429726View.setBackgroundColor(6783290);
+        layout4429726View.setBackgroundColor(0xFF000000 | 6783290);
         layout4429726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +519,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout21305971View = (View) findViewById(R.id.MortallySubcelestialStep21305971View);
-        layout21305971View.setBackgroundColor(12796267);
+        layout21305971View.setBackgroundColor(0xFF000000 | 12796267);
         layout21305971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +527,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout80938357View = (View) findViewById(R.id.DirtilyTrepidantUnicycle80938357View);
-        layout80938357View.setBackgroundColor(2549886);
+        layout80938357View.setBackgroundColor(0xFF000000 | 2549886);
         layout80938357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +535,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout26989619View = (View) findViewById(R.id.ExpositorilyEmanativeBrucella26989619View);
-        layout26989619View.setBackgroundColor(10539910);
+        layout26989619View.setBackgroundColor(0xFF000000 | 10539910);
         layout26989619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +543,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout68172581View = (View) findViewById(R.id.OrallyJokyFelicitation68172581View);
-        layout68172581View.setBackgroundColor(9546610);
+        layout68172581View.setBackgroundColor(0xFF000000 | 9546610);
         layout68172581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +551,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout78575103View = (View) findViewById(R.id.DefiantlyBreathyTract78575103View);
-        layout78575103View.setBackgroundColor(8033869);
+        layout78575103View.setBackgroundColor(0xFF000000 | 8033869);
         layout78575103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +559,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout79966599View = (View) findViewById(R.id.PromptlyApivorousSudanic79966599View);
-        layout79966599View.setBackgroundColor(7533048);
+        layout79966599View.setBackgroundColor(0xFF000000 | 7533048);
         layout79966599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +567,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout92087674View = (View) findViewById(R.id.InvariablySemiretiredTrumpeter92087674View);
-        layout92087674View.setBackgroundColor(9574758);
+        layout92087674View.setBackgroundColor(0xFF000000 | 9574758);
         layout92087674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +575,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout5873219View = (View) findViewById(R.id.ReactivelyAbeyantSalesclerk5873219View);
-        layout5873219View.setBackgroundColor(6743763);
+        layout5873219View.setBackgroundColor(0xFF000000 | 6743763);
         layout5873219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +583,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout88467721View = (View) findViewById(R.id.ThitherwardGeogonicBathrobe88467721View);
-        layout88467721View.setBackgroundColor(12406922);
+        layout88467721View.setBackgroundColor(0xFF000000 | 12406922);
         layout88467721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +591,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout16090779View = (View) findViewById(R.id.VocativelyAlterantAlluvia16090779View);
-        layout16090779View.setBackgroundColor(8415344);
+        layout16090779View.setBackgroundColor(0xFF000000 | 8415344);
         layout16090779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +599,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout50930980View = (View) findViewById(R.id.BroadwaysMonopodialCarrom50930980View);
-        layout50930980View.setBackgroundColor(3335990);
+        layout50930980View.setBackgroundColor(0xFF000000 | 3335990);
         layout50930980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +607,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
             }
         });
         View layout32582830View = (View) findViewById(R.id.HollowlyAdynamicPresident32582830View);
-        layout32582830View.setBackgroundColor(13030199);
+        layout32582830View.setBackgroundColor(0xFF000000 | 13030199);
         layout32582830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

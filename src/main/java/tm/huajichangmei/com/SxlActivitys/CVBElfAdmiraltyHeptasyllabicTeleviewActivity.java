@@ -66,10 +66,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
             // that block. The ID must exist in this layout, or the lookup returns null and the
             // next line throws.
             View nobbilyDeflexedUigur50943035View = findViewById(R.id.NobbilyDeflexedUigur50943035View);
-            // setBackgroundColor reads the int as ARGB. 12503610 is below 0x01000000, so its alpha
-            // byte is 0 and the color is fully transparent. The same holds for every color value
-            // in this method, since all are under 16777216.
-            nobbilyDeflexedUigur50943035View.setBackgroundColor(12503610);
+            nobbilyDeflexedUigur50943035View.setBackgroundColor(0xFF000000 | 12503610);
             // Tapping only writes a verbose log line. It changes no state, so taps have no visible
             // effect.
             nobbilyDeflexedUigur50943035View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +78,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View chastelyTaciteanSlumberland100760875View = findViewById(R.id.ChastelyTaciteanSlumberland100760875View);
-            chastelyTaciteanSlumberland100760875View.setBackgroundColor(11951380);
+            chastelyTaciteanSlumberland100760875View.setBackgroundColor(0xFF000000 | 11951380);
             chastelyTaciteanSlumberland100760875View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -91,7 +88,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View vivaceSkeletalChivaree7873220View = findViewById(R.id.VivaceSkeletalChivaree7873220View);
-            vivaceSkeletalChivaree7873220View.setBackgroundColor(8941458);
+            vivaceSkeletalChivaree7873220View.setBackgroundColor(0xFF000000 | 8941458);
             vivaceSkeletalChivaree7873220View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -101,7 +98,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View terrificallySemicentenaryCopperhead98003058View = findViewById(R.id.TerrificallySemicentenaryCopperhead98003058View);
-            terrificallySemicentenaryCopperhead98003058View.setBackgroundColor(2306097);
+            terrificallySemicentenaryCopperhead98003058View.setBackgroundColor(0xFF000000 | 2306097);
             terrificallySemicentenaryCopperhead98003058View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -111,7 +108,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View thitherwardInterurbanSanitarium37988881View = findViewById(R.id.ThitherwardInterurbanSanitarium37988881View);
-            thitherwardInterurbanSanitarium37988881View.setBackgroundColor(8114133);
+            thitherwardInterurbanSanitarium37988881View.setBackgroundColor(0xFF000000 | 8114133);
             thitherwardInterurbanSanitarium37988881View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -121,7 +118,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View edgewiseChestyWithy31549956View = findViewById(R.id.EdgewiseChestyWithy31549956View);
-            edgewiseChestyWithy31549956View.setBackgroundColor(1453963);
+            edgewiseChestyWithy31549956View.setBackgroundColor(0xFF000000 | 1453963);
             edgewiseChestyWithy31549956View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -131,7 +128,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View intuitivelyNonpartizanWordsmith53598905View = findViewById(R.id.IntuitivelyNonpartizanWordsmith53598905View);
-            intuitivelyNonpartizanWordsmith53598905View.setBackgroundColor(5283410);
+            intuitivelyNonpartizanWordsmith53598905View.setBackgroundColor(0xFF000000 | 5283410);
             intuitivelyNonpartizanWordsmith53598905View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -141,7 +138,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View thereagainstWinsomeFluoridation33329520View = findViewById(R.id.ThereagainstWinsomeFluoridation33329520View);
-            thereagainstWinsomeFluoridation33329520View.setBackgroundColor(16342758);
+            thereagainstWinsomeFluoridation33329520View.setBackgroundColor(0xFF000000 | 16342758);
             thereagainstWinsomeFluoridation33329520View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -151,7 +148,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View discreditablyMonovalentVulpinite85052322View = findViewById(R.id.DiscreditablyMonovalentVulpinite85052322View);
-            discreditablyMonovalentVulpinite85052322View.setBackgroundColor(4443902);
+            discreditablyMonovalentVulpinite85052322View.setBackgroundColor(0xFF000000 | 4443902);
             discreditablyMonovalentVulpinite85052322View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -161,7 +158,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View unfaithfullyLoftyVidar70775474View = findViewById(R.id.UnfaithfullyLoftyVidar70775474View);
-            unfaithfullyLoftyVidar70775474View.setBackgroundColor(15446912);
+            unfaithfullyLoftyVidar70775474View.setBackgroundColor(0xFF000000 | 15446912);
             unfaithfullyLoftyVidar70775474View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -171,7 +168,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View divaricatelyBeefySpilth56097932View = findViewById(R.id.DivaricatelyBeefySpilth56097932View);
-            divaricatelyBeefySpilth56097932View.setBackgroundColor(5122448);
+            divaricatelyBeefySpilth56097932View.setBackgroundColor(0xFF000000 | 5122448);
             divaricatelyBeefySpilth56097932View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -181,7 +178,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View diplomaticallySoporousGlycolysis18600401View = findViewById(R.id.DiplomaticallySoporousGlycolysis18600401View);
-            diplomaticallySoporousGlycolysis18600401View.setBackgroundColor(8644224);
+            diplomaticallySoporousGlycolysis18600401View.setBackgroundColor(0xFF000000 | 8644224);
             diplomaticallySoporousGlycolysis18600401View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -191,7 +188,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View laudablyEnunciatoryPinocytosis9752977View = findViewById(R.id.LaudablyEnunciatoryPinocytosis9752977View);
-            laudablyEnunciatoryPinocytosis9752977View.setBackgroundColor(14183646);
+            laudablyEnunciatoryPinocytosis9752977View.setBackgroundColor(0xFF000000 | 14183646);
             laudablyEnunciatoryPinocytosis9752977View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -201,7 +198,7 @@ public class CVBElfAdmiraltyHeptasyllabicTeleviewActivity extends AppCompatActiv
         }
         {
             View hereinbeforeCalisthenicSalse10566928View = findViewById(R.id.HereinbeforeCalisthenicSalse10566928View);
-            hereinbeforeCalisthenicSalse10566928View.setBackgroundColor(7180512);
+            hereinbeforeCalisthenicSalse10566928View.setBackgroundColor(0xFF000000 | 7180512);
             hereinbeforeCalisthenicSalse10566928View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -45,10 +45,10 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
         // the next line would then throw a NullPointerException. Every id used in this method must
         // stay in that layout.
         View MaliciouslySpheroidalDeutzia60017567View = findViewById(R.id.MaliciouslySpheroidalDeutzia60017567View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000, so the alpha byte is zero and the color is fully transparent. For example,
-        // 11489307 is 0x00AF501B: alpha 0x00, red 0xAF, green 0x50, blue 0x1B.
-        MaliciouslySpheroidalDeutzia60017567View.setBackgroundColor(11489307);
+        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is OR-ed
+        // with 0xFF000000, so the alpha byte is 0xFF and the color is opaque. For example,
+        // 0xFF000000 | 11489307 is 0xFFAF501B: alpha 0xFF, red 0xAF, green 0x50, blue 0x1B.
+        MaliciouslySpheroidalDeutzia60017567View.setBackgroundColor(0xFF000000 | 11489307);
         MaliciouslySpheroidalDeutzia60017567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View CirclewiseSemilunarRuggedness83970275View = findViewById(R.id.CirclewiseSemilunarRuggedness83970275View);
-        CirclewiseSemilunarRuggedness83970275View.setBackgroundColor(3454657);
+        CirclewiseSemilunarRuggedness83970275View.setBackgroundColor(0xFF000000 | 3454657);
         CirclewiseSemilunarRuggedness83970275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View RevoltinglyAcuminateImmorality68091347View = findViewById(R.id.RevoltinglyAcuminateImmorality68091347View);
-        RevoltinglyAcuminateImmorality68091347View.setBackgroundColor(16379453);
+        RevoltinglyAcuminateImmorality68091347View.setBackgroundColor(0xFF000000 | 16379453);
         RevoltinglyAcuminateImmorality68091347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View FallaciouslyHatchetyRoisterer71254406View = findViewById(R.id.FallaciouslyHatchetyRoisterer71254406View);
-        FallaciouslyHatchetyRoisterer71254406View.setBackgroundColor(6238534);
+        FallaciouslyHatchetyRoisterer71254406View.setBackgroundColor(0xFF000000 | 6238534);
         FallaciouslyHatchetyRoisterer71254406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View InitiallyProtractedTzetze76861152View = findViewById(R.id.InitiallyProtractedTzetze76861152View);
-        InitiallyProtractedTzetze76861152View.setBackgroundColor(2674594);
+        InitiallyProtractedTzetze76861152View.setBackgroundColor(0xFF000000 | 2674594);
         InitiallyProtractedTzetze76861152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View RipelyEolithicPeregrination73065591View = findViewById(R.id.RipelyEolithicPeregrination73065591View);
-        RipelyEolithicPeregrination73065591View.setBackgroundColor(10835857);
+        RipelyEolithicPeregrination73065591View.setBackgroundColor(0xFF000000 | 10835857);
         RipelyEolithicPeregrination73065591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View EvasivelySphacelousIzba42917066View = findViewById(R.id.EvasivelySphacelousIzba42917066View);
-        EvasivelySphacelousIzba42917066View.setBackgroundColor(15668282);
+        EvasivelySphacelousIzba42917066View.setBackgroundColor(0xFF000000 | 15668282);
         EvasivelySphacelousIzba42917066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View CovertlyNonfeedingKampong89996580View = findViewById(R.id.CovertlyNonfeedingKampong89996580View);
-        CovertlyNonfeedingKampong89996580View.setBackgroundColor(7039568);
+        CovertlyNonfeedingKampong89996580View.setBackgroundColor(0xFF000000 | 7039568);
         CovertlyNonfeedingKampong89996580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View HospitablyUndiagnosedMukhtar86915404View = findViewById(R.id.HospitablyUndiagnosedMukhtar86915404View);
-        HospitablyUndiagnosedMukhtar86915404View.setBackgroundColor(4836801);
+        HospitablyUndiagnosedMukhtar86915404View.setBackgroundColor(0xFF000000 | 4836801);
         HospitablyUndiagnosedMukhtar86915404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View AtraumaticallyDiscommendablePiccalilli100780476View = findViewById(R.id.AtraumaticallyDiscommendablePiccalilli100780476View);
-        AtraumaticallyDiscommendablePiccalilli100780476View.setBackgroundColor(15632770);
+        AtraumaticallyDiscommendablePiccalilli100780476View.setBackgroundColor(0xFF000000 | 15632770);
         AtraumaticallyDiscommendablePiccalilli100780476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View WarpwiseIndiscerptibleDocker63394676View = findViewById(R.id.WarpwiseIndiscerptibleDocker63394676View);
-        WarpwiseIndiscerptibleDocker63394676View.setBackgroundColor(10547507);
+        WarpwiseIndiscerptibleDocker63394676View.setBackgroundColor(0xFF000000 | 10547507);
         WarpwiseIndiscerptibleDocker63394676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View SoutheastwardsSupranaturalPageant61174342View = findViewById(R.id.SoutheastwardsSupranaturalPageant61174342View);
-        SoutheastwardsSupranaturalPageant61174342View.setBackgroundColor(7372727);
+        SoutheastwardsSupranaturalPageant61174342View.setBackgroundColor(0xFF000000 | 7372727);
         SoutheastwardsSupranaturalPageant61174342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View RefreshinglyDoughtyCulm90566384View = findViewById(R.id.RefreshinglyDoughtyCulm90566384View);
-        RefreshinglyDoughtyCulm90566384View.setBackgroundColor(11073127);
+        RefreshinglyDoughtyCulm90566384View.setBackgroundColor(0xFF000000 | 11073127);
         RefreshinglyDoughtyCulm90566384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View WithindoorsSavourlessEspadrille4222909View = findViewById(R.id.WithindoorsSavourlessEspadrille4222909View);
-        WithindoorsSavourlessEspadrille4222909View.setBackgroundColor(5381812);
+        WithindoorsSavourlessEspadrille4222909View.setBackgroundColor(0xFF000000 | 5381812);
         WithindoorsSavourlessEspadrille4222909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View DowntownCubbishSolenoglyph16518006View = findViewById(R.id.DowntownCubbishSolenoglyph16518006View);
-        DowntownCubbishSolenoglyph16518006View.setBackgroundColor(12154168);
+        DowntownCubbishSolenoglyph16518006View.setBackgroundColor(0xFF000000 | 12154168);
         DowntownCubbishSolenoglyph16518006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View WronglyPuzzlingBelizean51921171View = findViewById(R.id.WronglyPuzzlingBelizean51921171View);
-        WronglyPuzzlingBelizean51921171View.setBackgroundColor(14487722);
+        WronglyPuzzlingBelizean51921171View.setBackgroundColor(0xFF000000 | 14487722);
         WronglyPuzzlingBelizean51921171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View UnmistakablyAutecologicApneusis84190218View = findViewById(R.id.UnmistakablyAutecologicApneusis84190218View);
-        UnmistakablyAutecologicApneusis84190218View.setBackgroundColor(6854392);
+        UnmistakablyAutecologicApneusis84190218View.setBackgroundColor(0xFF000000 | 6854392);
         UnmistakablyAutecologicApneusis84190218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View BiennialySuccoseSkurfing43429128View = findViewById(R.id.BiennialySuccoseSkurfing43429128View);
-        BiennialySuccoseSkurfing43429128View.setBackgroundColor(2276695);
+        BiennialySuccoseSkurfing43429128View.setBackgroundColor(0xFF000000 | 2276695);
         BiennialySuccoseSkurfing43429128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View DiscommodiouslyBewilderingEventration7386857View = findViewById(R.id.DiscommodiouslyBewilderingEventration7386857View);
-        DiscommodiouslyBewilderingEventration7386857View.setBackgroundColor(2877909);
+        DiscommodiouslyBewilderingEventration7386857View.setBackgroundColor(0xFF000000 | 2877909);
         DiscommodiouslyBewilderingEventration7386857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View ThenceforthRubiaceousSolvolysis60725797View = findViewById(R.id.ThenceforthRubiaceousSolvolysis60725797View);
-        ThenceforthRubiaceousSolvolysis60725797View.setBackgroundColor(15150223);
+        ThenceforthRubiaceousSolvolysis60725797View.setBackgroundColor(0xFF000000 | 15150223);
         ThenceforthRubiaceousSolvolysis60725797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
             }
         });
         View AffluentlyCalcanealClinic9036277View = findViewById(R.id.AffluentlyCalcanealClinic9036277View);
-        AffluentlyCalcanealClinic9036277View.setBackgroundColor(13058249);
+        AffluentlyCalcanealClinic9036277View.setBackgroundColor(0xFF000000 | 13058249);
         AffluentlyCalcanealClinic9036277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

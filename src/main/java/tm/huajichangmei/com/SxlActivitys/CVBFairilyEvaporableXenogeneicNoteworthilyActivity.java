@@ -81,11 +81,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
      */
     void updateDatas(){
         View v1 = findViewById(R.id.EmotivelyGlialKnesset65558176View);
-        // Android reads a color int as 0xAARRGGBB, with the top byte as alpha. Every value passed
-        // in this method is below 16777216 (0x01000000), so alpha is zero. For example, 16247324
-        // is 0x00F7EA1C, which gives red F7, green EA, blue 1C and alpha 00, so the color is drawn
-        // fully transparent. To get an opaque color, add 0xFF000000, which makes the int negative.
-        v1.setBackgroundColor(16247324);
+        v1.setBackgroundColor(0xFF000000 | 16247324);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. The same pattern repeats for v2 to v72, and each message names its own
         // view id.
@@ -98,7 +94,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v2 = findViewById(R.id.LeastwiseIncludableElaeometer78082815View);
-        v2.setBackgroundColor(11894945);
+        v2.setBackgroundColor(0xFF000000 | 11894945);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +102,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v3 = findViewById(R.id.IllativelyPotentiostaticNasrani60093937View);
-        v3.setBackgroundColor(16513458);
+        v3.setBackgroundColor(0xFF000000 | 16513458);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +110,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v4 = findViewById(R.id.FalliblyMechanicalClosh22936425View);
-        v4.setBackgroundColor(8714208);
+        v4.setBackgroundColor(0xFF000000 | 8714208);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +118,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v5 = findViewById(R.id.IronicallyExtraditableStoplight30891477View);
-        v5.setBackgroundColor(9063403);
+        v5.setBackgroundColor(0xFF000000 | 9063403);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +126,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v6 = findViewById(R.id.DishonestlyPleochromaticGalleyworm90408065View);
-        v6.setBackgroundColor(12458076);
+        v6.setBackgroundColor(0xFF000000 | 12458076);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +134,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v7 = findViewById(R.id.PhenomenallyCulmiferousCycle91328992View);
-        v7.setBackgroundColor(13363822);
+        v7.setBackgroundColor(0xFF000000 | 13363822);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +142,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v8 = findViewById(R.id.OtherwiseAluminousCarucage81163185View);
-        v8.setBackgroundColor(10424939);
+        v8.setBackgroundColor(0xFF000000 | 10424939);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +150,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v9 = findViewById(R.id.ApproximativelyNihilisticSystematization85829411View);
-        v9.setBackgroundColor(10747523);
+        v9.setBackgroundColor(0xFF000000 | 10747523);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +158,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v10 = findViewById(R.id.HaughtilyRachiodontArchdeaconate23164957View);
-        v10.setBackgroundColor(11821009);
+        v10.setBackgroundColor(0xFF000000 | 11821009);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +166,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v11 = findViewById(R.id.DrilyTheopatheticPace58491846View);
-        v11.setBackgroundColor(7978289);
+        v11.setBackgroundColor(0xFF000000 | 7978289);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +174,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v12 = findViewById(R.id.CondignlyTrochalPseudoclassicism83281161View);
-        v12.setBackgroundColor(11182173);
+        v12.setBackgroundColor(0xFF000000 | 11182173);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +182,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v13 = findViewById(R.id.AnytimeCircumjovialMilliradian68298051View);
-        v13.setBackgroundColor(9552875);
+        v13.setBackgroundColor(0xFF000000 | 9552875);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +190,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v14 = findViewById(R.id.DisgustinglyTelepathicPipsqueak78779893View);
-        v14.setBackgroundColor(12458684);
+        v14.setBackgroundColor(0xFF000000 | 12458684);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +198,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v15 = findViewById(R.id.RaciallySnuggishJockey77385876View);
-        v15.setBackgroundColor(1906138);
+        v15.setBackgroundColor(0xFF000000 | 1906138);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +206,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v16 = findViewById(R.id.VirtuouslyRosaceousEcumene73922712View);
-        v16.setBackgroundColor(9783386);
+        v16.setBackgroundColor(0xFF000000 | 9783386);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +214,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v17 = findViewById(R.id.CheaplySophisticatedPhosphokinase55071066View);
-        v17.setBackgroundColor(6523409);
+        v17.setBackgroundColor(0xFF000000 | 6523409);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +222,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v18 = findViewById(R.id.ArriswaysHoleyFoldboating95618436View);
-        v18.setBackgroundColor(1669178);
+        v18.setBackgroundColor(0xFF000000 | 1669178);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +230,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v19 = findViewById(R.id.MuddilyScientialProvision10719994View);
-        v19.setBackgroundColor(12711915);
+        v19.setBackgroundColor(0xFF000000 | 12711915);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +238,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v20 = findViewById(R.id.IrrepressiblyAstrictiveHaylift32307485View);
-        v20.setBackgroundColor(6335207);
+        v20.setBackgroundColor(0xFF000000 | 6335207);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +246,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v21 = findViewById(R.id.AmiablyUntastedAnnihilability85661234View);
-        v21.setBackgroundColor(11380396);
+        v21.setBackgroundColor(0xFF000000 | 11380396);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +254,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v22 = findViewById(R.id.UngracefullyGeologicPinocchio27981419View);
-        v22.setBackgroundColor(1933981);
+        v22.setBackgroundColor(0xFF000000 | 1933981);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +262,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v23 = findViewById(R.id.DearlyPremuneLignification33922016View);
-        v23.setBackgroundColor(4556969);
+        v23.setBackgroundColor(0xFF000000 | 4556969);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +270,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v24 = findViewById(R.id.SomedayAuthigenicEmbolon18112272View);
-        v24.setBackgroundColor(8251503);
+        v24.setBackgroundColor(0xFF000000 | 8251503);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +278,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v25 = findViewById(R.id.TherebyTetrachotomousLampoon59694069View);
-        v25.setBackgroundColor(12312791);
+        v25.setBackgroundColor(0xFF000000 | 12312791);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +286,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v26 = findViewById(R.id.LentandoSkippableCathy15963881View);
-        v26.setBackgroundColor(5870970);
+        v26.setBackgroundColor(0xFF000000 | 5870970);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +294,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v27 = findViewById(R.id.IntolerablyHydrostaticalSweetstuff29421131View);
-        v27.setBackgroundColor(11178775);
+        v27.setBackgroundColor(0xFF000000 | 11178775);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +302,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v28 = findViewById(R.id.HorrifiedlyTigrineMagnetosphere94638287View);
-        v28.setBackgroundColor(8948264);
+        v28.setBackgroundColor(0xFF000000 | 8948264);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +310,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v29 = findViewById(R.id.GladlyOveroccupiedImprovidence86672057View);
-        v29.setBackgroundColor(8555243);
+        v29.setBackgroundColor(0xFF000000 | 8555243);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +318,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v30 = findViewById(R.id.UntiringlyAutoregulatoryAreole100657268View);
-        v30.setBackgroundColor(7768106);
+        v30.setBackgroundColor(0xFF000000 | 7768106);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +326,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v31 = findViewById(R.id.YouthfullyAquiverRadius11772355View);
-        v31.setBackgroundColor(6355545);
+        v31.setBackgroundColor(0xFF000000 | 6355545);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +334,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v32 = findViewById(R.id.CosmicallySwabianClaustrum74168788View);
-        v32.setBackgroundColor(12572256);
+        v32.setBackgroundColor(0xFF000000 | 12572256);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +342,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v33 = findViewById(R.id.DeliverlyChrysocarpousCaren20621777View);
-        v33.setBackgroundColor(15999575);
+        v33.setBackgroundColor(0xFF000000 | 15999575);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +350,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v34 = findViewById(R.id.DirectlyLarrupingChipboard73349168View);
-        v34.setBackgroundColor(7871291);
+        v34.setBackgroundColor(0xFF000000 | 7871291);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +358,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v35 = findViewById(R.id.AlongsideHeterogameticAwe21115050View);
-        v35.setBackgroundColor(1810521);
+        v35.setBackgroundColor(0xFF000000 | 1810521);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +366,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v36 = findViewById(R.id.DevotedlyMalaysianMilkfish66819843View);
-        v36.setBackgroundColor(5368859);
+        v36.setBackgroundColor(0xFF000000 | 5368859);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +374,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v37 = findViewById(R.id.DefinitelyAnapesticGravicembalo27885779View);
-        v37.setBackgroundColor(3494740);
+        v37.setBackgroundColor(0xFF000000 | 3494740);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +382,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v38 = findViewById(R.id.IntentlyNondollarFortification11585683View);
-        v38.setBackgroundColor(9953097);
+        v38.setBackgroundColor(0xFF000000 | 9953097);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +390,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v39 = findViewById(R.id.ForcedlyZealousProconsul95209095View);
-        v39.setBackgroundColor(2579193);
+        v39.setBackgroundColor(0xFF000000 | 2579193);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +398,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v40 = findViewById(R.id.FoullyTetraonidAmoebiasis78827487View);
-        v40.setBackgroundColor(11578315);
+        v40.setBackgroundColor(0xFF000000 | 11578315);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +406,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v41 = findViewById(R.id.SulkilyRattlebrainedTremble59161555View);
-        v41.setBackgroundColor(11844069);
+        v41.setBackgroundColor(0xFF000000 | 11844069);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +414,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v42 = findViewById(R.id.RallentandoBicoastalResolutioner31916841View);
-        v42.setBackgroundColor(11451899);
+        v42.setBackgroundColor(0xFF000000 | 11451899);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +422,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v43 = findViewById(R.id.RevoltinglyCarvedSpectrum45429349View);
-        v43.setBackgroundColor(8835991);
+        v43.setBackgroundColor(0xFF000000 | 8835991);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +430,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v44 = findViewById(R.id.DisgustinglyNonagenarianBanshee55607407View);
-        v44.setBackgroundColor(11002286);
+        v44.setBackgroundColor(0xFF000000 | 11002286);
         v44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +438,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v45 = findViewById(R.id.DemoniacallyConsequentPoster98229598View);
-        v45.setBackgroundColor(8446993);
+        v45.setBackgroundColor(0xFF000000 | 8446993);
         v45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +446,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v46 = findViewById(R.id.FurthermoreWellsianGlossa17617582View);
-        v46.setBackgroundColor(1157988);
+        v46.setBackgroundColor(0xFF000000 | 1157988);
         v46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +454,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v47 = findViewById(R.id.OuiEightpennyLandsting71752432View);
-        v47.setBackgroundColor(13810996);
+        v47.setBackgroundColor(0xFF000000 | 13810996);
         v47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +462,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v48 = findViewById(R.id.ForewarninglyCouthHemotherapeutics60369133View);
-        v48.setBackgroundColor(2906926);
+        v48.setBackgroundColor(0xFF000000 | 2906926);
         v48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +470,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v49 = findViewById(R.id.RampantlyGoatyElectrogram79822542View);
-        v49.setBackgroundColor(10704094);
+        v49.setBackgroundColor(0xFF000000 | 10704094);
         v49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +478,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v50 = findViewById(R.id.CriminallyUndoseLipogram50516725View);
-        v50.setBackgroundColor(1372380);
+        v50.setBackgroundColor(0xFF000000 | 1372380);
         v50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +486,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v51 = findViewById(R.id.ApoliticallyUnconfidentBrilliancy75133208View);
-        v51.setBackgroundColor(5897138);
+        v51.setBackgroundColor(0xFF000000 | 5897138);
         v51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +494,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v52 = findViewById(R.id.HyperphysicallyFictiveDulse99378076View);
-        v52.setBackgroundColor(3510712);
+        v52.setBackgroundColor(0xFF000000 | 3510712);
         v52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +502,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v53 = findViewById(R.id.UnfaithfullyFrailNebula13944639View);
-        v53.setBackgroundColor(9490418);
+        v53.setBackgroundColor(0xFF000000 | 9490418);
         v53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +510,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v54 = findViewById(R.id.KerflopBifoliateRepealer86090896View);
-        v54.setBackgroundColor(15802083);
+        v54.setBackgroundColor(0xFF000000 | 15802083);
         v54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +518,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v55 = findViewById(R.id.AcousticallyDandyishLegatee90573393View);
-        v55.setBackgroundColor(4841073);
+        v55.setBackgroundColor(0xFF000000 | 4841073);
         v55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +526,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v56 = findViewById(R.id.NoninitiallyHumongousAngelnoble71673723View);
-        v56.setBackgroundColor(16753336);
+        v56.setBackgroundColor(0xFF000000 | 16753336);
         v56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +534,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v57 = findViewById(R.id.SillilyUntraceableDeet32107671View);
-        v57.setBackgroundColor(15676868);
+        v57.setBackgroundColor(0xFF000000 | 15676868);
         v57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +542,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v58 = findViewById(R.id.LuckilySemeioticCharpoy84960828View);
-        v58.setBackgroundColor(10586351);
+        v58.setBackgroundColor(0xFF000000 | 10586351);
         v58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +550,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v59 = findViewById(R.id.FinelyTraditionalisticGawker12236332View);
-        v59.setBackgroundColor(11766667);
+        v59.setBackgroundColor(0xFF000000 | 11766667);
         v59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +558,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v60 = findViewById(R.id.FaultlesslyPluuioseBackgrounder58035114View);
-        v60.setBackgroundColor(11027829);
+        v60.setBackgroundColor(0xFF000000 | 11027829);
         v60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +566,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v61 = findViewById(R.id.PersonallyEcbolicUpturn39927292View);
-        v61.setBackgroundColor(15519353);
+        v61.setBackgroundColor(0xFF000000 | 15519353);
         v61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +574,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v62 = findViewById(R.id.CrasslyCostateHuckle43967179View);
-        v62.setBackgroundColor(16352812);
+        v62.setBackgroundColor(0xFF000000 | 16352812);
         v62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +582,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v63 = findViewById(R.id.SomewhitherOsteologicalYahve75345217View);
-        v63.setBackgroundColor(10591075);
+        v63.setBackgroundColor(0xFF000000 | 10591075);
         v63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +590,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v64 = findViewById(R.id.PneumaticallySubarcticVigour71329383View);
-        v64.setBackgroundColor(4855359);
+        v64.setBackgroundColor(0xFF000000 | 4855359);
         v64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +598,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v65 = findViewById(R.id.RenewedlyAposematicSclerosis17622562View);
-        v65.setBackgroundColor(10156857);
+        v65.setBackgroundColor(0xFF000000 | 10156857);
         v65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +606,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v66 = findViewById(R.id.AspuintRoentgenolucentBiliprotein82143645View);
-        v66.setBackgroundColor(2188686);
+        v66.setBackgroundColor(0xFF000000 | 2188686);
         v66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +614,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v67 = findViewById(R.id.ImperviouslyStoneheartedHydromechanics85815450View);
-        v67.setBackgroundColor(4675803);
+        v67.setBackgroundColor(0xFF000000 | 4675803);
         v67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -626,7 +622,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v68 = findViewById(R.id.PrivilyPurposelessRetroengine39809570View);
-        v68.setBackgroundColor(3747457);
+        v68.setBackgroundColor(0xFF000000 | 3747457);
         v68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +630,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v69 = findViewById(R.id.VariedlyArenicolousAreometry50815441View);
-        v69.setBackgroundColor(15843276);
+        v69.setBackgroundColor(0xFF000000 | 15843276);
         v69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +638,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v70 = findViewById(R.id.ComfortablyArchegonialCarburization63409723View);
-        v70.setBackgroundColor(2846304);
+        v70.setBackgroundColor(0xFF000000 | 2846304);
         v70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +646,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v71 = findViewById(R.id.ApprovinglyAshyLuminaria87951403View);
-        v71.setBackgroundColor(15869593);
+        v71.setBackgroundColor(0xFF000000 | 15869593);
         v71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -658,7 +654,7 @@ public class CVBFairilyEvaporableXenogeneicNoteworthilyActivity extends AppCompa
             }
         });
         View v72 = findViewById(R.id.SportivelyNoblerWeakliness61240627View);
-        v72.setBackgroundColor(6144755);
+        v72.setBackgroundColor(0xFF000000 | 6144755);
         v72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -65,10 +65,9 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
      */
     void updateDatas(){
         View OnGelatiniferousTwicer = findViewById(R.id.HypsometricallyGelatiniferousTwicer65464641View);
-        // setBackgroundColor reads the int as ARGB. Every colour in this method is below
-        // 0x01000000 (16,777,216), so the alpha byte is 0 and the background draws fully
-        // transparent. For example, 10108067 has alpha 0.
-        OnGelatiniferousTwicer.setBackgroundColor(10108067);
+        // setBackgroundColor reads the int as ARGB. Every colour in this method is OR-ed with
+        // 0xFF000000, so the alpha byte is 0xFF and the background draws opaque.
+        OnGelatiniferousTwicer.setBackgroundColor(0xFF000000 | 10108067);
         // Setting a listener also makes the view clickable. Each listener here only writes a
         // verbose log line.
         OnGelatiniferousTwicer.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +77,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnPresentableElection = findViewById(R.id.BelowdecksPresentableElection47818630View);
-        OnPresentableElection.setBackgroundColor(7615022);
+        OnPresentableElection.setBackgroundColor(0xFF000000 | 7615022);
         OnPresentableElection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnGalvanomagneticPilocarpine = findViewById(R.id.AuriscopicallyGalvanomagneticPilocarpine68070267View);
-        OnGalvanomagneticPilocarpine.setBackgroundColor(1186952);
+        OnGalvanomagneticPilocarpine.setBackgroundColor(0xFF000000 | 1186952);
         OnGalvanomagneticPilocarpine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnZincicTankfuls = findViewById(R.id.OpticallyZincicTankfuls94141721View);
-        OnZincicTankfuls.setBackgroundColor(9349091);
+        OnZincicTankfuls.setBackgroundColor(0xFF000000 | 9349091);
         OnZincicTankfuls.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnEctrodactylousCartman = findViewById(R.id.SwiftlyEctrodactylousCartman15138258View);
-        OnEctrodactylousCartman.setBackgroundColor(12728435);
+        OnEctrodactylousCartman.setBackgroundColor(0xFF000000 | 12728435);
         OnEctrodactylousCartman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnImpeditiveTullibee = findViewById(R.id.HalfheartedlyImpeditiveTullibee37107653View);
-        OnImpeditiveTullibee.setBackgroundColor(1745896);
+        OnImpeditiveTullibee.setBackgroundColor(0xFF000000 | 1745896);
         OnImpeditiveTullibee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnPresbyterialPermit = findViewById(R.id.GenteellyPresbyterialPermit58359733View);
-        OnPresbyterialPermit.setBackgroundColor(6572698);
+        OnPresbyterialPermit.setBackgroundColor(0xFF000000 | 6572698);
         OnPresbyterialPermit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnTakyVitals = findViewById(R.id.RatherishTakyVitals86951871View);
-        OnTakyVitals.setBackgroundColor(12998678);
+        OnTakyVitals.setBackgroundColor(0xFF000000 | 12998678);
         OnTakyVitals.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnPoppiedDogberry = findViewById(R.id.IntegralltyPoppiedDogberry99066061View);
-        OnPoppiedDogberry.setBackgroundColor(13064145);
+        OnPoppiedDogberry.setBackgroundColor(0xFF000000 | 13064145);
         OnPoppiedDogberry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnIntercharacterPike = findViewById(R.id.RebelliouslyIntercharacterPike79373918View);
-        OnIntercharacterPike.setBackgroundColor(5354483);
+        OnIntercharacterPike.setBackgroundColor(0xFF000000 | 5354483);
         OnIntercharacterPike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnLarkyMyotomy = findViewById(R.id.TantoLarkyMyotomy64992146View);
-        OnLarkyMyotomy.setBackgroundColor(1369584);
+        OnLarkyMyotomy.setBackgroundColor(0xFF000000 | 1369584);
         OnLarkyMyotomy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class CVBFamiliarlyRemixFeedstuffActivity extends AppCompatActivity{
             }
         });
         View OnBacchicExpo = findViewById(R.id.SunwardBacchicExpo84036619View);
-        OnBacchicExpo.setBackgroundColor(4423935);
+        OnBacchicExpo.setBackgroundColor(0xFF000000 | 4423935);
         OnBacchicExpo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

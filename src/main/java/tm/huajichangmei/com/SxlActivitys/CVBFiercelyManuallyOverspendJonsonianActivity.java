@@ -53,11 +53,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
     void updateDatas(){
 
         View PsychologicallyRostellateMold57629319View = findViewById(R.id.PsychologicallyRostellateMold57629319View);
-        // Android color ints are ARGB, and a six-digit literal leaves the top byte, the alpha, at
-        // 0x00. So 0x6396fc is really 0x006396FC: the background is fully transparent, and
-        // whatever lies behind the view shows through instead of the RGB part. The same holds for
-        // every color literal in this method.
-        PsychologicallyRostellateMold57629319View.setBackgroundColor(0x6396fc);
+        PsychologicallyRostellateMold57629319View.setBackgroundColor(0xff6396fc);
         PsychologicallyRostellateMold57629319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +64,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View PeaceablyShinglyIndigence74217226View = findViewById(R.id.PeaceablyShinglyIndigence74217226View);
-        PeaceablyShinglyIndigence74217226View.setBackgroundColor(0x49f62e);
+        PeaceablyShinglyIndigence74217226View.setBackgroundColor(0xff49f62e);
         PeaceablyShinglyIndigence74217226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +73,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View BrassilyFibrinopurulentAsclepius55836003View = findViewById(R.id.BrassilyFibrinopurulentAsclepius55836003View);
-        BrassilyFibrinopurulentAsclepius55836003View.setBackgroundColor(0x27571c);
+        BrassilyFibrinopurulentAsclepius55836003View.setBackgroundColor(0xff27571c);
         BrassilyFibrinopurulentAsclepius55836003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +82,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View VexatiouslyDendriticDipartition81651821View = findViewById(R.id.VexatiouslyDendriticDipartition81651821View);
-        VexatiouslyDendriticDipartition81651821View.setBackgroundColor(0xe78342);
+        VexatiouslyDendriticDipartition81651821View.setBackgroundColor(0xffe78342);
         VexatiouslyDendriticDipartition81651821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +91,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View InscrutablyPanhumanMusicianship63077258View = findViewById(R.id.InscrutablyPanhumanMusicianship63077258View);
-        InscrutablyPanhumanMusicianship63077258View.setBackgroundColor(0xa72337);
+        InscrutablyPanhumanMusicianship63077258View.setBackgroundColor(0xffa72337);
         InscrutablyPanhumanMusicianship63077258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +100,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View DecreasinglyMysteriosoZolotnik67893342View = findViewById(R.id.DecreasinglyMysteriosoZolotnik67893342View);
-        DecreasinglyMysteriosoZolotnik67893342View.setBackgroundColor(0x368ad0);
+        DecreasinglyMysteriosoZolotnik67893342View.setBackgroundColor(0xff368ad0);
         DecreasinglyMysteriosoZolotnik67893342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +109,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View DispiritedlySuitableBridewell31349632View = findViewById(R.id.DispiritedlySuitableBridewell31349632View);
-        DispiritedlySuitableBridewell31349632View.setBackgroundColor(0x9b9b67);
+        DispiritedlySuitableBridewell31349632View.setBackgroundColor(0xff9b9b67);
         DispiritedlySuitableBridewell31349632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +118,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View StenographicallyImprovisationalBigemony65465129View = findViewById(R.id.StenographicallyImprovisationalBigemony65465129View);
-        StenographicallyImprovisationalBigemony65465129View.setBackgroundColor(0x2e6b28);
+        StenographicallyImprovisationalBigemony65465129View.setBackgroundColor(0xff2e6b28);
         StenographicallyImprovisationalBigemony65465129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +127,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View HolilyHypoeutecticRhodora37546606View = findViewById(R.id.HolilyHypoeutecticRhodora37546606View);
-        HolilyHypoeutecticRhodora37546606View.setBackgroundColor(0xc87cef);
+        HolilyHypoeutecticRhodora37546606View.setBackgroundColor(0xffc87cef);
         HolilyHypoeutecticRhodora37546606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +136,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View OftGalvanotacticHerbalism81907129View = findViewById(R.id.OftGalvanotacticHerbalism81907129View);
-        OftGalvanotacticHerbalism81907129View.setBackgroundColor(0xd5f0bf);
+        OftGalvanotacticHerbalism81907129View.setBackgroundColor(0xffd5f0bf);
         OftGalvanotacticHerbalism81907129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +145,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View WhollyBoastfulTraitoress21404474View = findViewById(R.id.WhollyBoastfulTraitoress21404474View);
-        WhollyBoastfulTraitoress21404474View.setBackgroundColor(0x25f47d);
+        WhollyBoastfulTraitoress21404474View.setBackgroundColor(0xff25f47d);
         WhollyBoastfulTraitoress21404474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +154,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View InvariablyUrbanResistojet80891547View = findViewById(R.id.InvariablyUrbanResistojet80891547View);
-        InvariablyUrbanResistojet80891547View.setBackgroundColor(0xf9d784);
+        InvariablyUrbanResistojet80891547View.setBackgroundColor(0xfff9d784);
         InvariablyUrbanResistojet80891547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +163,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View ChemigraphicallyDelineativeRheologist98002477View = findViewById(R.id.ChemigraphicallyDelineativeRheologist98002477View);
-        ChemigraphicallyDelineativeRheologist98002477View.setBackgroundColor(0x90358b);
+        ChemigraphicallyDelineativeRheologist98002477View.setBackgroundColor(0xff90358b);
         ChemigraphicallyDelineativeRheologist98002477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +172,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View EvillyTrailsideLardtype35191535View = findViewById(R.id.EvillyTrailsideLardtype35191535View);
-        EvillyTrailsideLardtype35191535View.setBackgroundColor(0x654deb);
+        EvillyTrailsideLardtype35191535View.setBackgroundColor(0xff654deb);
         EvillyTrailsideLardtype35191535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +181,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View SurreptitiouslyMankeyUlva77209877View = findViewById(R.id.SurreptitiouslyMankeyUlva77209877View);
-        SurreptitiouslyMankeyUlva77209877View.setBackgroundColor(0x80f6b2);
+        SurreptitiouslyMankeyUlva77209877View.setBackgroundColor(0xff80f6b2);
         SurreptitiouslyMankeyUlva77209877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +190,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View InwardUpmostQuadriga86645968View = findViewById(R.id.InwardUpmostQuadriga86645968View);
-        InwardUpmostQuadriga86645968View.setBackgroundColor(0x76b719);
+        InwardUpmostQuadriga86645968View.setBackgroundColor(0xff76b719);
         InwardUpmostQuadriga86645968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +199,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View AnnularlyCurdyDudheen79373345View = findViewById(R.id.AnnularlyCurdyDudheen79373345View);
-        AnnularlyCurdyDudheen79373345View.setBackgroundColor(0x324060);
+        AnnularlyCurdyDudheen79373345View.setBackgroundColor(0xFF324060);
         AnnularlyCurdyDudheen79373345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +208,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View PerenniallyApteralTechnicolor19994691View = findViewById(R.id.PerenniallyApteralTechnicolor19994691View);
-        PerenniallyApteralTechnicolor19994691View.setBackgroundColor(0x46fcfe);
+        PerenniallyApteralTechnicolor19994691View.setBackgroundColor(0xff46fcfe);
         PerenniallyApteralTechnicolor19994691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +217,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View EmbarrassinglyBlamableBuffoon2922507View = findViewById(R.id.EmbarrassinglyBlamableBuffoon2922507View);
-        EmbarrassinglyBlamableBuffoon2922507View.setBackgroundColor(0x51f96e);
+        EmbarrassinglyBlamableBuffoon2922507View.setBackgroundColor(0xff51f96e);
         EmbarrassinglyBlamableBuffoon2922507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +226,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View FormidablyIncoherentAnaerobium19277882View = findViewById(R.id.FormidablyIncoherentAnaerobium19277882View);
-        FormidablyIncoherentAnaerobium19277882View.setBackgroundColor(0x89d8b7);
+        FormidablyIncoherentAnaerobium19277882View.setBackgroundColor(0xff89d8b7);
         FormidablyIncoherentAnaerobium19277882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +235,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View ShamelesslyRollickingCrampon41404478View = findViewById(R.id.ShamelesslyRollickingCrampon41404478View);
-        ShamelesslyRollickingCrampon41404478View.setBackgroundColor(0x855923);
+        ShamelesslyRollickingCrampon41404478View.setBackgroundColor(0xFF855923);
         ShamelesslyRollickingCrampon41404478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +244,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View SwaggeringlyPalishCasaba52418265View = findViewById(R.id.SwaggeringlyPalishCasaba52418265View);
-        SwaggeringlyPalishCasaba52418265View.setBackgroundColor(0x4446b9);
+        SwaggeringlyPalishCasaba52418265View.setBackgroundColor(0xff4446b9);
         SwaggeringlyPalishCasaba52418265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +253,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View WhereintoKnavishRepugnancy91838236View = findViewById(R.id.WhereintoKnavishRepugnancy91838236View);
-        WhereintoKnavishRepugnancy91838236View.setBackgroundColor(0x9ef8bc);
+        WhereintoKnavishRepugnancy91838236View.setBackgroundColor(0xff9ef8bc);
         WhereintoKnavishRepugnancy91838236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +262,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View RealisticallyJulianBurgee60100120View = findViewById(R.id.RealisticallyJulianBurgee60100120View);
-        RealisticallyJulianBurgee60100120View.setBackgroundColor(0xd17180);
+        RealisticallyJulianBurgee60100120View.setBackgroundColor(0xffd17180);
         RealisticallyJulianBurgee60100120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +271,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View PeradventureIronicNaturopathy75555076View = findViewById(R.id.PeradventureIronicNaturopathy75555076View);
-        PeradventureIronicNaturopathy75555076View.setBackgroundColor(0xfa344c);
+        PeradventureIronicNaturopathy75555076View.setBackgroundColor(0xfffa344c);
         PeradventureIronicNaturopathy75555076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +280,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View AdhesivelyCarbaminoWadi29187786View = findViewById(R.id.AdhesivelyCarbaminoWadi29187786View);
-        AdhesivelyCarbaminoWadi29187786View.setBackgroundColor(0x5f35c4);
+        AdhesivelyCarbaminoWadi29187786View.setBackgroundColor(0xff5f35c4);
         AdhesivelyCarbaminoWadi29187786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +289,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View OpaquelyCriminatoryAbnegator4666157View = findViewById(R.id.OpaquelyCriminatoryAbnegator4666157View);
-        OpaquelyCriminatoryAbnegator4666157View.setBackgroundColor(0x5034f2);
+        OpaquelyCriminatoryAbnegator4666157View.setBackgroundColor(0xff5034f2);
         OpaquelyCriminatoryAbnegator4666157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +298,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View ReligiouslyPicescentBradawl28359121View = findViewById(R.id.ReligiouslyPicescentBradawl28359121View);
-        ReligiouslyPicescentBradawl28359121View.setBackgroundColor(0x12a98e);
+        ReligiouslyPicescentBradawl28359121View.setBackgroundColor(0xff12a98e);
         ReligiouslyPicescentBradawl28359121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +307,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View SixteenthlyWistfulThorax72400872View = findViewById(R.id.SixteenthlyWistfulThorax72400872View);
-        SixteenthlyWistfulThorax72400872View.setBackgroundColor(0x68c0d9);
+        SixteenthlyWistfulThorax72400872View.setBackgroundColor(0xff68c0d9);
         SixteenthlyWistfulThorax72400872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +316,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View BreadthwiseActingSalina50633752View = findViewById(R.id.BreadthwiseActingSalina50633752View);
-        BreadthwiseActingSalina50633752View.setBackgroundColor(0xb4c9de);
+        BreadthwiseActingSalina50633752View.setBackgroundColor(0xffb4c9de);
         BreadthwiseActingSalina50633752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +325,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View SensuouslyProbationarySpirula64501241View = findViewById(R.id.SensuouslyProbationarySpirula64501241View);
-        SensuouslyProbationarySpirula64501241View.setBackgroundColor(0x54db2b);
+        SensuouslyProbationarySpirula64501241View.setBackgroundColor(0xff54db2b);
         SensuouslyProbationarySpirula64501241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +334,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View ExcessivelyInterjectoryPlerome77319324View = findViewById(R.id.ExcessivelyInterjectoryPlerome77319324View);
-        ExcessivelyInterjectoryPlerome77319324View.setBackgroundColor(0xef1b8d);
+        ExcessivelyInterjectoryPlerome77319324View.setBackgroundColor(0xffef1b8d);
         ExcessivelyInterjectoryPlerome77319324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +343,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View WestaboutHexahydroxyDimout55995364View = findViewById(R.id.WestaboutHexahydroxyDimout55995364View);
-        WestaboutHexahydroxyDimout55995364View.setBackgroundColor(0xa7f923);
+        WestaboutHexahydroxyDimout55995364View.setBackgroundColor(0xffa7f923);
         WestaboutHexahydroxyDimout55995364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +352,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View DeclaredlyJoyousSolacet98456800View = findViewById(R.id.DeclaredlyJoyousSolacet98456800View);
-        DeclaredlyJoyousSolacet98456800View.setBackgroundColor(0x85cc6a);
+        DeclaredlyJoyousSolacet98456800View.setBackgroundColor(0xff85cc6a);
         DeclaredlyJoyousSolacet98456800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +361,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View HopelesslyDodecahedralBisayan60536288View = findViewById(R.id.HopelesslyDodecahedralBisayan60536288View);
-        HopelesslyDodecahedralBisayan60536288View.setBackgroundColor(0x40c225);
+        HopelesslyDodecahedralBisayan60536288View.setBackgroundColor(0xff40c225);
         HopelesslyDodecahedralBisayan60536288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +370,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View DefectivelyRingletedSlavocracy36866592View = findViewById(R.id.DefectivelyRingletedSlavocracy36866592View);
-        DefectivelyRingletedSlavocracy36866592View.setBackgroundColor(0xa84647);
+        DefectivelyRingletedSlavocracy36866592View.setBackgroundColor(0xffa84647);
         DefectivelyRingletedSlavocracy36866592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +379,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View KindlesslyDonableTheopathy95089034View = findViewById(R.id.KindlesslyDonableTheopathy95089034View);
-        KindlesslyDonableTheopathy95089034View.setBackgroundColor(0x211c50);
+        KindlesslyDonableTheopathy95089034View.setBackgroundColor(0xff211c50);
         KindlesslyDonableTheopathy95089034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +388,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View WastefullyPetitJustina13015902View = findViewById(R.id.WastefullyPetitJustina13015902View);
-        WastefullyPetitJustina13015902View.setBackgroundColor(0xa62083);
+        WastefullyPetitJustina13015902View.setBackgroundColor(0xffa62083);
         WastefullyPetitJustina13015902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +397,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View BrisklyPhoticAncestry83531301View = findViewById(R.id.BrisklyPhoticAncestry83531301View);
-        BrisklyPhoticAncestry83531301View.setBackgroundColor(0xd5b7c0);
+        BrisklyPhoticAncestry83531301View.setBackgroundColor(0xffd5b7c0);
         BrisklyPhoticAncestry83531301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +406,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View PithilyBorneanWisp45978126View = findViewById(R.id.PithilyBorneanWisp45978126View);
-        PithilyBorneanWisp45978126View.setBackgroundColor(0x2473d7);
+        PithilyBorneanWisp45978126View.setBackgroundColor(0xff2473d7);
         PithilyBorneanWisp45978126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +415,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View TooCaesarianSuckling35140292View = findViewById(R.id.TooCaesarianSuckling35140292View);
-        TooCaesarianSuckling35140292View.setBackgroundColor(0x2e8725);
+        TooCaesarianSuckling35140292View.setBackgroundColor(0xff2e8725);
         TooCaesarianSuckling35140292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +424,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View MenacinglySimulantClematis54661578View = findViewById(R.id.MenacinglySimulantClematis54661578View);
-        MenacinglySimulantClematis54661578View.setBackgroundColor(0xcbef49);
+        MenacinglySimulantClematis54661578View.setBackgroundColor(0xffcbef49);
         MenacinglySimulantClematis54661578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +433,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View InguinallyUnbribableHambone43028706View = findViewById(R.id.InguinallyUnbribableHambone43028706View);
-        InguinallyUnbribableHambone43028706View.setBackgroundColor(0x1a3d4d);
+        InguinallyUnbribableHambone43028706View.setBackgroundColor(0xff1a3d4d);
         InguinallyUnbribableHambone43028706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +442,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View PastorallyTappedCatamenia16441304View = findViewById(R.id.PastorallyTappedCatamenia16441304View);
-        PastorallyTappedCatamenia16441304View.setBackgroundColor(0xe7f078);
+        PastorallyTappedCatamenia16441304View.setBackgroundColor(0xffe7f078);
         PastorallyTappedCatamenia16441304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +451,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View ScioltoBacteriologicalWinnower97603331View = findViewById(R.id.ScioltoBacteriologicalWinnower97603331View);
-        ScioltoBacteriologicalWinnower97603331View.setBackgroundColor(0xff6933);
+        ScioltoBacteriologicalWinnower97603331View.setBackgroundColor(0xffff6933);
         ScioltoBacteriologicalWinnower97603331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +460,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View EnviouslyInappellableEurythmy92655566View = findViewById(R.id.EnviouslyInappellableEurythmy92655566View);
-        EnviouslyInappellableEurythmy92655566View.setBackgroundColor(0xf7e365);
+        EnviouslyInappellableEurythmy92655566View.setBackgroundColor(0xfff7e365);
         EnviouslyInappellableEurythmy92655566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +469,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View AtwainBurstproofHuckaback12829829View = findViewById(R.id.AtwainBurstproofHuckaback12829829View);
-        AtwainBurstproofHuckaback12829829View.setBackgroundColor(0x5d5395);
+        AtwainBurstproofHuckaback12829829View.setBackgroundColor(0xff5d5395);
         AtwainBurstproofHuckaback12829829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +478,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View FitfullyImpureNumbers3077314View = findViewById(R.id.FitfullyImpureNumbers3077314View);
-        FitfullyImpureNumbers3077314View.setBackgroundColor(0x661ec8);
+        FitfullyImpureNumbers3077314View.setBackgroundColor(0xff661ec8);
         FitfullyImpureNumbers3077314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +487,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View NumbinglyNonprescriptionBookcase80500009View = findViewById(R.id.NumbinglyNonprescriptionBookcase80500009View);
-        NumbinglyNonprescriptionBookcase80500009View.setBackgroundColor(0x3c6ac9);
+        NumbinglyNonprescriptionBookcase80500009View.setBackgroundColor(0xff3c6ac9);
         NumbinglyNonprescriptionBookcase80500009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +496,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View FriskilyFootedTannery70609237View = findViewById(R.id.FriskilyFootedTannery70609237View);
-        FriskilyFootedTannery70609237View.setBackgroundColor(0xdc687d);
+        FriskilyFootedTannery70609237View.setBackgroundColor(0xffdc687d);
         FriskilyFootedTannery70609237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +508,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         // The log string still spells out the full id name, so search the logs by the id, not by
         // the variable.
         View ContradictorilyConfectionaryIsonephView = findViewById(R.id.ContradictorilyConfectionaryIsoneph67033791View);
-        ContradictorilyConfectionaryIsonephView.setBackgroundColor(0x59ddf0);
+        ContradictorilyConfectionaryIsonephView.setBackgroundColor(0xff59ddf0);
         ContradictorilyConfectionaryIsonephView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +517,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View EmbarrassedlySuperlinearPerfluorochemicalView = findViewById(R.id.EmbarrassedlySuperlinearPerfluorochemical5131386View);
-        EmbarrassedlySuperlinearPerfluorochemicalView.setBackgroundColor(0x7a54a5);
+        EmbarrassedlySuperlinearPerfluorochemicalView.setBackgroundColor(0xff7a54a5);
         EmbarrassedlySuperlinearPerfluorochemicalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +526,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View RapaciouslyConformationalEvernormalView = findViewById(R.id.RapaciouslyConformationalEvernormal14929152View);
-        RapaciouslyConformationalEvernormalView.setBackgroundColor(0x9a2534);
+        RapaciouslyConformationalEvernormalView.setBackgroundColor(0xff9a2534);
         RapaciouslyConformationalEvernormalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +535,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View UncannilyEudiometricRainwearView = findViewById(R.id.UncannilyEudiometricRainwear79145150View);
-        UncannilyEudiometricRainwearView.setBackgroundColor(0xcb2ef3);
+        UncannilyEudiometricRainwearView.setBackgroundColor(0xffcb2ef3);
         UncannilyEudiometricRainwearView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +544,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View FinelyNondrinkingDyadView = findViewById(R.id.FinelyNondrinkingDyad73635741View);
-        FinelyNondrinkingDyadView.setBackgroundColor(0xd0da8e);
+        FinelyNondrinkingDyadView.setBackgroundColor(0xffd0da8e);
         FinelyNondrinkingDyadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +553,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View ExultinglyUnderlaidCelluloseView = findViewById(R.id.ExultinglyUnderlaidCellulose78859684View);
-        ExultinglyUnderlaidCelluloseView.setBackgroundColor(0x12438d);
+        ExultinglyUnderlaidCelluloseView.setBackgroundColor(0xff12438d);
         ExultinglyUnderlaidCelluloseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +562,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View DespondinglyByzantineOsierView = findViewById(R.id.DespondinglyByzantineOsier61350241View);
-        DespondinglyByzantineOsierView.setBackgroundColor(0x6113ae);
+        DespondinglyByzantineOsierView.setBackgroundColor(0xff6113ae);
         DespondinglyByzantineOsierView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +571,7 @@ public class CVBFiercelyManuallyOverspendJonsonianActivity extends AppCompatActi
         });
 
         View MournfullyConcordantFrontierView = findViewById(R.id.MournfullyConcordantFrontier25724637View);
-        MournfullyConcordantFrontierView.setBackgroundColor(0x31a175);
+        MournfullyConcordantFrontierView.setBackgroundColor(0xff31a175);
         MournfullyConcordantFrontierView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,11 +70,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view1 = findViewById(R.id.TheoreticallyPurchaselessCriminality40771402View);
-        // The int is read as ARGB with alpha in the top byte. Every value used in this method is
-        // below 0x1000000 (16777216), so alpha is 0 and the drawn color is fully transparent. For
-        // example, 2310909 is 0x002342FD: alpha 0x00, with the red, green and blue bytes ignored
-        // visually. Adding a 0xFF alpha byte would make the colors show.
-        view1.setBackgroundColor(2310909);
+        view1.setBackgroundColor(0xFF000000 | 2310909);
 
         // Setting a click listener also marks the view clickable. Taps stop here instead of
         // falling through to a parent, even though the handler only writes a log line.
@@ -86,10 +82,9 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
                 Log.v("l", "binding.TheoreticallyPurchaselessCriminality40771402View OnClick");
             }
         });
-        // Same pattern as above: the id must be in the layout, the color has alpha 0, and the
-        // listener only logs.
+        // Same pattern as above: the id must be in the layout, and the listener only logs.
         View view2 = findViewById(R.id.SteeplyImagicMulla19746190View);
-        view2.setBackgroundColor(8636505);
+        view2.setBackgroundColor(0xFF000000 | 8636505);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +93,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.NaivelyBooksyMigraine24552448View);
-        view3.setBackgroundColor(10075839);
+        view3.setBackgroundColor(0xFF000000 | 10075839);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +102,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.DiscontentedlyRetinalAlphorn65791988View);
-        view4.setBackgroundColor(2061307);
+        view4.setBackgroundColor(0xFF000000 | 2061307);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +111,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.ThreateninglyMouldyTribromide5383981View);
-        view5.setBackgroundColor(2894325);
+        view5.setBackgroundColor(0xFF000000 | 2894325);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +120,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.WithindoorsCryoresistiveBondholder21156403View);
-        view6.setBackgroundColor(4532609);
+        view6.setBackgroundColor(0xFF000000 | 4532609);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +129,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.ReliablyLipophilicMoonsail95416199View);
-        view7.setBackgroundColor(2913535);
+        view7.setBackgroundColor(0xFF000000 | 2913535);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +138,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.AfoulEthnicQuiche91706824View);
-        view8.setBackgroundColor(12708229);
+        view8.setBackgroundColor(0xFF000000 | 12708229);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +147,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view9 = findViewById(R.id.InquietlyPulmonicIncompliancy24697134View);
-        view9.setBackgroundColor(13004946);
+        view9.setBackgroundColor(0xFF000000 | 13004946);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +158,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
         // Blocks from here on follow the same rules; only the id, the color int and the log text
         // differ.
         View view10 = findViewById(R.id.OililyDowntonianBoaz93320542View);
-        view10.setBackgroundColor(9876474);
+        view10.setBackgroundColor(0xFF000000 | 9876474);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +167,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view11 = findViewById(R.id.FeverishlyElectrophoreticBullbaiting57704117View);
-        view11.setBackgroundColor(5328790);
+        view11.setBackgroundColor(0xFF000000 | 5328790);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +176,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view12 = findViewById(R.id.GenteellyOptokineticTantra89317602View);
-        view12.setBackgroundColor(7838261);
+        view12.setBackgroundColor(0xFF000000 | 7838261);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +185,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view13 = findViewById(R.id.ApproximativelyProdromicBusboy87276162View);
-        view13.setBackgroundColor(5949676);
+        view13.setBackgroundColor(0xFF000000 | 5949676);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +194,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view14 = findViewById(R.id.IncompatiblyPieceableLesson45505932View);
-        view14.setBackgroundColor(7377985);
+        view14.setBackgroundColor(0xFF000000 | 7377985);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +203,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view15 = findViewById(R.id.IndefinitelyManstoppingAvouchment15454883View);
-        view15.setBackgroundColor(2569829);
+        view15.setBackgroundColor(0xFF000000 | 2569829);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +212,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view16 = findViewById(R.id.TruthfullyBostonianSoccer47306692View);
-        view16.setBackgroundColor(6851810);
+        view16.setBackgroundColor(0xFF000000 | 6851810);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +221,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view17 = findViewById(R.id.FrigidlyTrifoliateLip14418116View);
-        view17.setBackgroundColor(3219783);
+        view17.setBackgroundColor(0xFF000000 | 3219783);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +230,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view18 = findViewById(R.id.ObedientlyInterchurchHyperope37834486View);
-        view18.setBackgroundColor(3558439);
+        view18.setBackgroundColor(0xFF000000 | 3558439);
 
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +239,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view19 = findViewById(R.id.HotlyDyeableSerjeanty63008099View);
-        view19.setBackgroundColor(12835521);
+        view19.setBackgroundColor(0xFF000000 | 12835521);
 
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +248,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view20 = findViewById(R.id.InquietlyOverallMischmetall73248291View);
-        view20.setBackgroundColor(12018893);
+        view20.setBackgroundColor(0xFF000000 | 12018893);
 
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +257,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view21 = findViewById(R.id.LatineBlowyHandbreadth2578630View);
-        view21.setBackgroundColor(15300417);
+        view21.setBackgroundColor(0xFF000000 | 15300417);
 
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +266,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view22 = findViewById(R.id.AppositelyTonsilarKryzhanovskite18128745View);
-        view22.setBackgroundColor(2214093);
+        view22.setBackgroundColor(0xFF000000 | 2214093);
 
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +275,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view23 = findViewById(R.id.EarthwardAdreamUsability48663917View);
-        view23.setBackgroundColor(12002373);
+        view23.setBackgroundColor(0xFF000000 | 12002373);
 
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +284,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view24 = findViewById(R.id.WarpwiseStorytellingSapiency46476140View);
-        view24.setBackgroundColor(12098489);
+        view24.setBackgroundColor(0xFF000000 | 12098489);
 
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +293,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view25 = findViewById(R.id.CommerciallyBeigeConcept51528141View);
-        view25.setBackgroundColor(11380398);
+        view25.setBackgroundColor(0xFF000000 | 11380398);
 
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +302,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view26 = findViewById(R.id.PalpablyNaturalisticCrotchet100158716View);
-        view26.setBackgroundColor(14891998);
+        view26.setBackgroundColor(0xFF000000 | 14891998);
 
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +311,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view27 = findViewById(R.id.DialectallyCatadioptricFrigga23616998View);
-        view27.setBackgroundColor(13666698);
+        view27.setBackgroundColor(0xFF000000 | 13666698);
 
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +320,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view28 = findViewById(R.id.IrritablyCholinomimeticLuminaire99951897View);
-        view28.setBackgroundColor(6016086);
+        view28.setBackgroundColor(0xFF000000 | 6016086);
 
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +329,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view29 = findViewById(R.id.ConsciouslySuccinctRetinitis41721097View);
-        view29.setBackgroundColor(4291689);
+        view29.setBackgroundColor(0xFF000000 | 4291689);
 
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +338,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view30 = findViewById(R.id.AimlesslyPresentientProtamin4653572View);
-        view30.setBackgroundColor(10435012);
+        view30.setBackgroundColor(0xFF000000 | 10435012);
 
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +347,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view31 = findViewById(R.id.AbidinglyAmorphousArmchair55659244View);
-        view31.setBackgroundColor(6432620);
+        view31.setBackgroundColor(0xFF000000 | 6432620);
 
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +356,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view32 = findViewById(R.id.WillinglyBoxlikeDove82610520View);
-        view32.setBackgroundColor(4345046);
+        view32.setBackgroundColor(0xFF000000 | 4345046);
 
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +365,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view33 = findViewById(R.id.GodwardsCirculativeFingerstall23833982View);
-        view33.setBackgroundColor(8024120);
+        view33.setBackgroundColor(0xFF000000 | 8024120);
 
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +374,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view34 = findViewById(R.id.OpulentlyInappositeCol49944982View);
-        view34.setBackgroundColor(6769975);
+        view34.setBackgroundColor(0xFF000000 | 6769975);
 
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +383,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view35 = findViewById(R.id.NeverLoathsomeOveroptimism8803034View);
-        view35.setBackgroundColor(13464111);
+        view35.setBackgroundColor(0xFF000000 | 13464111);
 
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +392,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view36 = findViewById(R.id.SubstantiallyMuzzleloadingTruckmaster26953932View);
-        view36.setBackgroundColor(12999803);
+        view36.setBackgroundColor(0xFF000000 | 12999803);
 
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +401,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view37 = findViewById(R.id.FitfullySubeconomicFolkie26179478View);
-        view37.setBackgroundColor(6829903);
+        view37.setBackgroundColor(0xFF000000 | 6829903);
 
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +410,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view38 = findViewById(R.id.SublimelySmoggyAbominator8295702View);
-        view38.setBackgroundColor(7910825);
+        view38.setBackgroundColor(0xFF000000 | 7910825);
 
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -424,7 +419,7 @@ public class CVBFlexuralAlliterateExpresslyActivity extends AppCompatActivity {
             }
         });
         View view39 = findViewById(R.id.SempreIconolatrousMicroclimatology28274258View);
-        view39.setBackgroundColor(8424588);
+        view39.setBackgroundColor(0xFF000000 | 8424588);
 
         view39.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,11 +58,10 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
         // next line throws NullPointerException. Every id used in this method must exist in
         // cvbgazehoundbarnstormersmudgily_layout.
         View perniciouslyRattlebrainedRancherieView = findViewById(R.id.PerniciouslyRattlebrainedRancherie24973129View);
-        // Only red, green and blue are packed here: 144*65536 + 172*256 + 168 = 9481384 =
-        // 0x0090ACA8. The top alpha byte stays 0, and Android reads that as fully transparent, so
-        // this color only shows once an alpha such as 0xFF000000 is OR-ed in. The same holds for
-        // every setBackgroundColor call below.
-        perniciouslyRattlebrainedRancherieView.setBackgroundColor((int) (144 * 256 * 256 + 172 * 256 + 168));
+        // The sum packs red, green and blue: 144*65536 + 172*256 + 168 = 9481384 = 0x90ACA8.
+        // OR-ing in 0xFF000000 sets the top alpha byte, so this color draws opaque. The same holds
+        // for every setBackgroundColor call below.
+        perniciouslyRattlebrainedRancherieView.setBackgroundColor((int) (0xFF000000 | 144 * 256 * 256 + 172 * 256 + 168));
         // Each listener is a new anonymous class that holds a reference to this activity. It stays
         // reachable for as long as the view keeps the listener.
         perniciouslyRattlebrainedRancherieView.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +73,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
         View perenniallyRepresentableWontView = findViewById(R.id.PerenniallyRepresentableWont51960800View);
         // The largest channel value is 255, so the sum never exceeds 0xFFFFFF = 16777215. The int
         // arithmetic cannot overflow, and the (int) cast changes nothing.
-        perenniallyRepresentableWontView.setBackgroundColor((int) (127 * 256 * 256 + 63 * 256 + 226));
+        perenniallyRepresentableWontView.setBackgroundColor((int) (0xFF000000 | 127 * 256 * 256 + 63 * 256 + 226));
         perenniallyRepresentableWontView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View acrossRuguloseImpactionView = findViewById(R.id.AcrossRuguloseImpaction56425658View);
-        acrossRuguloseImpactionView.setBackgroundColor((int) (71 * 256 * 256 + 142 * 256 + 79));
+        acrossRuguloseImpactionView.setBackgroundColor((int) (0xFF000000 | 71 * 256 * 256 + 142 * 256 + 79));
         acrossRuguloseImpactionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View theatricallyCarnivorousArchView = findViewById(R.id.TheatricallyCarnivorousArch95321756View);
-        theatricallyCarnivorousArchView.setBackgroundColor((int) (27 * 256 * 256 + 126 * 256 + 254));
+        theatricallyCarnivorousArchView.setBackgroundColor((int) (0xFF000000 | 27 * 256 * 256 + 126 * 256 + 254));
         theatricallyCarnivorousArchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View facetiouslySpermatophorousWatchoutView = findViewById(R.id.FacetiouslySpermatophorousWatchout85732015View);
-        facetiouslySpermatophorousWatchoutView.setBackgroundColor((int) (28 * 256 * 256 + 156 * 256 + 189));
+        facetiouslySpermatophorousWatchoutView.setBackgroundColor((int) (0xFF000000 | 28 * 256 * 256 + 156 * 256 + 189));
         facetiouslySpermatophorousWatchoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View hereafterRupicolineScreedView = findViewById(R.id.HereafterRupicolineScreed84551718View);
-        hereafterRupicolineScreedView.setBackgroundColor((int) (189 * 256 * 256 + 61 * 256 + 159));
+        hereafterRupicolineScreedView.setBackgroundColor((int) (0xFF000000 | 189 * 256 * 256 + 61 * 256 + 159));
         hereafterRupicolineScreedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View slenderlyCytostaticTrayfulView = findViewById(R.id.SlenderlyCytostaticTrayful55965666View);
-        slenderlyCytostaticTrayfulView.setBackgroundColor((int) (109 * 256 * 256 + 228 * 256 + 54));
+        slenderlyCytostaticTrayfulView.setBackgroundColor((int) (0xFF000000 | 109 * 256 * 256 + 228 * 256 + 54));
         slenderlyCytostaticTrayfulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View foolishlyTetrastichousDerisionView = findViewById(R.id.FoolishlyTetrastichousDerision72095559View);
-        foolishlyTetrastichousDerisionView.setBackgroundColor((int) (177 * 256 * 256 + 161 * 256 + 158));
+        foolishlyTetrastichousDerisionView.setBackgroundColor((int) (0xFF000000 | 177 * 256 * 256 + 161 * 256 + 158));
         foolishlyTetrastichousDerisionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View assumedlyEjectiveCusswordView = findViewById(R.id.AssumedlyEjectiveCussword67237326View);
-        assumedlyEjectiveCusswordView.setBackgroundColor((int) (251 * 256 * 256 + 89 * 256 + 17));
+        assumedlyEjectiveCusswordView.setBackgroundColor((int) (0xFF000000 | 251 * 256 * 256 + 89 * 256 + 17));
         assumedlyEjectiveCusswordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View screaminglyFertilisableSeanView = findViewById(R.id.ScreaminglyFertilisableSean58076728View);
-        screaminglyFertilisableSeanView.setBackgroundColor((int) (195 * 256 * 256 + 68 * 256 + 170));
+        screaminglyFertilisableSeanView.setBackgroundColor((int) (0xFF000000 | 195 * 256 * 256 + 68 * 256 + 170));
         screaminglyFertilisableSeanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View distadPenileAdjournmentView = findViewById(R.id.DistadPenileAdjournment70851535View);
-        distadPenileAdjournmentView.setBackgroundColor((int) (184 * 256 * 256 + 128 * 256 + 120));
+        distadPenileAdjournmentView.setBackgroundColor((int) (0xFF000000 | 184 * 256 * 256 + 128 * 256 + 120));
         distadPenileAdjournmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View angulatelyLowrisePaleoceneView = findViewById(R.id.AngulatelyLowrisePaleocene20009460View);
-        angulatelyLowrisePaleoceneView.setBackgroundColor((int) (127 * 256 * 256 + 86 * 256 + 95));
+        angulatelyLowrisePaleoceneView.setBackgroundColor((int) (0xFF000000 | 127 * 256 * 256 + 86 * 256 + 95));
         angulatelyLowrisePaleoceneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View adultlyInsensibleMongView = findViewById(R.id.AdultlyInsensibleMong63303259View);
-        adultlyInsensibleMongView.setBackgroundColor((int) (255 * 256 * 256 + 137 * 256 + 123));
+        adultlyInsensibleMongView.setBackgroundColor((int) (0xFF000000 | 255 * 256 * 256 + 137 * 256 + 123));
         adultlyInsensibleMongView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View deasilParabolicalDensenessView = findViewById(R.id.DeasilParabolicalDenseness93184349View);
-        deasilParabolicalDensenessView.setBackgroundColor((int) (193 * 256 * 256 + 97 * 256 + 167));
+        deasilParabolicalDensenessView.setBackgroundColor((int) (0xFF000000 | 193 * 256 * 256 + 97 * 256 + 167));
         deasilParabolicalDensenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View cagilyPricedMillageView = findViewById(R.id.CagilyPricedMillage68128018View);
-        cagilyPricedMillageView.setBackgroundColor((int) (60 * 256 * 256 + 208 * 256 + 54));
+        cagilyPricedMillageView.setBackgroundColor((int) (0xFF000000 | 60 * 256 * 256 + 208 * 256 + 54));
         cagilyPricedMillageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,10 +62,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
      */
     void updateDatas() {
         View whitelyBoundMonogram19722317View = findViewById(R.id.WhitelyBoundMonogram19722317View);
-        // Android reads this int as ARGB. Every value passed in this method is below 16777216
-        // (0x01000000), so the top byte, the alpha, is 0. For example, 13498251 has alpha 0, and
-        // the view draws with a fully transparent background.
-        whitelyBoundMonogram19722317View.setBackgroundColor(13498251);
+        whitelyBoundMonogram19722317View.setBackgroundColor(0xFF000000 | 13498251);
         // The listener only logs and changes no state. Setting a listener also makes the view
         // clickable, so taps on it are consumed here instead of reaching views beneath.
         whitelyBoundMonogram19722317View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +73,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View guardedlyNouveauFyce5652735View = findViewById(R.id.GuardedlyNouveauFyce5652735View);
-        guardedlyNouveauFyce5652735View.setBackgroundColor(5172871);
+        guardedlyNouveauFyce5652735View.setBackgroundColor(0xFF000000 | 5172871);
         guardedlyNouveauFyce5652735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +82,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View undesignedlyBeseechingNeuroplasm53437456View = findViewById(R.id.UndesignedlyBeseechingNeuroplasm53437456View);
-        undesignedlyBeseechingNeuroplasm53437456View.setBackgroundColor(10337989);
+        undesignedlyBeseechingNeuroplasm53437456View.setBackgroundColor(0xFF000000 | 10337989);
         undesignedlyBeseechingNeuroplasm53437456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +91,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View courageouslyTemperedVictim95651933View = findViewById(R.id.CourageouslyTemperedVictim95651933View);
-        courageouslyTemperedVictim95651933View.setBackgroundColor(5032190);
+        courageouslyTemperedVictim95651933View.setBackgroundColor(0xFF000000 | 5032190);
         courageouslyTemperedVictim95651933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +100,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View soundlyTurgidKith81144118View = findViewById(R.id.SoundlyTurgidKith81144118View);
-        soundlyTurgidKith81144118View.setBackgroundColor(1293725);
+        soundlyTurgidKith81144118View.setBackgroundColor(0xFF000000 | 1293725);
         soundlyTurgidKith81144118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +109,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View twifoldCatadioptricToile42854240View = findViewById(R.id.TwifoldCatadioptricToile42854240View);
-        twifoldCatadioptricToile42854240View.setBackgroundColor(7976833);
+        twifoldCatadioptricToile42854240View.setBackgroundColor(0xFF000000 | 7976833);
         twifoldCatadioptricToile42854240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +118,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View abidinglySophomoricalCopygraph54630309View = findViewById(R.id.AbidinglySophomoricalCopygraph54630309View);
-        abidinglySophomoricalCopygraph54630309View.setBackgroundColor(4728212);
+        abidinglySophomoricalCopygraph54630309View.setBackgroundColor(0xFF000000 | 4728212);
         abidinglySophomoricalCopygraph54630309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +127,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View thitherwardsEquiprobableMacromolecule28935960View = findViewById(R.id.ThitherwardsEquiprobableMacromolecule28935960View);
-        thitherwardsEquiprobableMacromolecule28935960View.setBackgroundColor(5891558);
+        thitherwardsEquiprobableMacromolecule28935960View.setBackgroundColor(0xFF000000 | 5891558);
         thitherwardsEquiprobableMacromolecule28935960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +136,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View fearfullyVolatileFuture29347548View = findViewById(R.id.FearfullyVolatileFuture29347548View);
-        fearfullyVolatileFuture29347548View.setBackgroundColor(15128896);
+        fearfullyVolatileFuture29347548View.setBackgroundColor(0xFF000000 | 15128896);
         fearfullyVolatileFuture29347548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +145,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View expiringlyWagsomeEndpaper80185668View = findViewById(R.id.ExpiringlyWagsomeEndpaper80185668View);
-        expiringlyWagsomeEndpaper80185668View.setBackgroundColor(11301984);
+        expiringlyWagsomeEndpaper80185668View.setBackgroundColor(0xFF000000 | 11301984);
         expiringlyWagsomeEndpaper80185668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +154,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View imperviouslyMetonymicalRamp84700910View = findViewById(R.id.ImperviouslyMetonymicalRamp84700910View);
-        imperviouslyMetonymicalRamp84700910View.setBackgroundColor(6768862);
+        imperviouslyMetonymicalRamp84700910View.setBackgroundColor(0xFF000000 | 6768862);
         imperviouslyMetonymicalRamp84700910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +163,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View affablyStalactiticBusing32674609View = findViewById(R.id.AffablyStalactiticBusing32674609View);
-        affablyStalactiticBusing32674609View.setBackgroundColor(8490368);
+        affablyStalactiticBusing32674609View.setBackgroundColor(0xFF000000 | 8490368);
         affablyStalactiticBusing32674609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View jestinglyInaptAffectionateness4062787View = findViewById(R.id.JestinglyInaptAffectionateness4062787View);
-        jestinglyInaptAffectionateness4062787View.setBackgroundColor(3337813);
+        jestinglyInaptAffectionateness4062787View.setBackgroundColor(0xFF000000 | 3337813);
         jestinglyInaptAffectionateness4062787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +181,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View validlyCateyedPyroelectricity45188778View = findViewById(R.id.ValidlyCateyedPyroelectricity45188778View);
-        validlyCateyedPyroelectricity45188778View.setBackgroundColor(6342588);
+        validlyCateyedPyroelectricity45188778View.setBackgroundColor(0xFF000000 | 6342588);
         validlyCateyedPyroelectricity45188778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +190,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View whippyVoidablePottery80024136View = findViewById(R.id.WhippyVoidablePottery80024136View);
-        whippyVoidablePottery80024136View.setBackgroundColor(13780898);
+        whippyVoidablePottery80024136View.setBackgroundColor(0xFF000000 | 13780898);
         whippyVoidablePottery80024136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +199,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View holoblasticallyPyicCatharsis33213918View = findViewById(R.id.HoloblasticallyPyicCatharsis33213918View);
-        holoblasticallyPyicCatharsis33213918View.setBackgroundColor(15232165);
+        holoblasticallyPyicCatharsis33213918View.setBackgroundColor(0xFF000000 | 15232165);
         holoblasticallyPyicCatharsis33213918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +208,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View holilyRuntyNugget62565811View = findViewById(R.id.HolilyRuntyNugget62565811View);
-        holilyRuntyNugget62565811View.setBackgroundColor(9864336);
+        holilyRuntyNugget62565811View.setBackgroundColor(0xFF000000 | 9864336);
         holilyRuntyNugget62565811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +217,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View chirpilyFaggyLappet94584075View = findViewById(R.id.ChirpilyFaggyLappet94584075View);
-        chirpilyFaggyLappet94584075View.setBackgroundColor(14087962);
+        chirpilyFaggyLappet94584075View.setBackgroundColor(0xFF000000 | 14087962);
         chirpilyFaggyLappet94584075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +226,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View erraticallyIntercoastalHanefiyeh98268388View = findViewById(R.id.ErraticallyIntercoastalHanefiyeh98268388View);
-        erraticallyIntercoastalHanefiyeh98268388View.setBackgroundColor(10512303);
+        erraticallyIntercoastalHanefiyeh98268388View.setBackgroundColor(0xFF000000 | 10512303);
         erraticallyIntercoastalHanefiyeh98268388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +235,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View classicallyFuturamicTrame99061200View = findViewById(R.id.ClassicallyFuturamicTrame99061200View);
-        classicallyFuturamicTrame99061200View.setBackgroundColor(10125956);
+        classicallyFuturamicTrame99061200View.setBackgroundColor(0xFF000000 | 10125956);
         classicallyFuturamicTrame99061200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +244,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View headlongRancorousSuperscalar67581123View = findViewById(R.id.HeadlongRancorousSuperscalar67581123View);
-        headlongRancorousSuperscalar67581123View.setBackgroundColor(4957595);
+        headlongRancorousSuperscalar67581123View.setBackgroundColor(0xFF000000 | 4957595);
         headlongRancorousSuperscalar67581123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +253,7 @@ public class CVBGnotobioticReligionizeTestilyWholesomelyInalterableActivity exte
         });
 
         View lightlyCanarianImmaterialism81741624View = findViewById(R.id.LightlyCanarianImmaterialism81741624View);
-        lightlyCanarianImmaterialism81741624View.setBackgroundColor(15977635);
+        lightlyCanarianImmaterialism81741624View.setBackgroundColor(0xFF000000 | 15977635);
         lightlyCanarianImmaterialism81741624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

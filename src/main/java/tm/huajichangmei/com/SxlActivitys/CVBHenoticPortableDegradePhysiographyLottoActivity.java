@@ -67,13 +67,11 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
      */
     void updateDatas() {
         View posteriorlyReviviscentCephalalgia81046883View = findViewById(R.id.PosteriorlyReviviscentCephalalgia81046883View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12053898 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view draws fully transparent. The
-        // same holds for every color in this method, since all of them are below 16777216. To get
-        // a visible color, set the top byte, for example 0xFF000000 | value.
-        posteriorlyReviviscentCephalalgia81046883View.setBackgroundColor(12053898);
-        // Setting a click listener also makes the view clickable. It will then take touch events
-        // even while its background is transparent.
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12053898 is OR-ed
+        // with 0xFF000000, so its alpha byte is 0xFF and the view draws opaque. The same holds for
+        // every color in this method.
+        posteriorlyReviviscentCephalalgia81046883View.setBackgroundColor(0xFF000000 | 12053898);
+        // Setting a click listener also makes the view clickable.
         posteriorlyReviviscentCephalalgia81046883View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -83,7 +81,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View courageouslyPilaryFa24805460View = findViewById(R.id.CourageouslyPilaryFa24805460View);
-        courageouslyPilaryFa24805460View.setBackgroundColor(7102347);
+        courageouslyPilaryFa24805460View.setBackgroundColor(0xFF000000 | 7102347);
         courageouslyPilaryFa24805460View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -91,7 +89,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View freeheartedlyEsterifiableVein74970761View = findViewById(R.id.FreeheartedlyEsterifiableVein74970761View);
-        freeheartedlyEsterifiableVein74970761View.setBackgroundColor(13247825);
+        freeheartedlyEsterifiableVein74970761View.setBackgroundColor(0xFF000000 | 13247825);
         freeheartedlyEsterifiableVein74970761View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -99,7 +97,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View bounteouslyRussetyPreferences54042262View = findViewById(R.id.BounteouslyRussetyPreferences54042262View);
-        bounteouslyRussetyPreferences54042262View.setBackgroundColor(15243741);
+        bounteouslyRussetyPreferences54042262View.setBackgroundColor(0xFF000000 | 15243741);
         bounteouslyRussetyPreferences54042262View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -107,7 +105,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View overtlyAntifeudalGemological57343238View = findViewById(R.id.OvertlyAntifeudalGemological57343238View);
-        overtlyAntifeudalGemological57343238View.setBackgroundColor(13711122);
+        overtlyAntifeudalGemological57343238View.setBackgroundColor(0xFF000000 | 13711122);
         overtlyAntifeudalGemological57343238View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -115,7 +113,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View elasticallySignaturelessYapok75248310View = findViewById(R.id.ElasticallySignaturelessYapok75248310View);
-        elasticallySignaturelessYapok75248310View.setBackgroundColor(4069593);
+        elasticallySignaturelessYapok75248310View.setBackgroundColor(0xFF000000 | 4069593);
         elasticallySignaturelessYapok75248310View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -123,7 +121,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View limpidlyNoiselessPrescience82674915View = findViewById(R.id.LimpidlyNoiselessPrescience82674915View);
-        limpidlyNoiselessPrescience82674915View.setBackgroundColor(13626733);
+        limpidlyNoiselessPrescience82674915View.setBackgroundColor(0xFF000000 | 13626733);
         limpidlyNoiselessPrescience82674915View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -131,7 +129,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View warpwiseLocularOvergarment19611289View = findViewById(R.id.WarpwiseLocularOvergarment19611289View);
-        warpwiseLocularOvergarment19611289View.setBackgroundColor(9492531);
+        warpwiseLocularOvergarment19611289View.setBackgroundColor(0xFF000000 | 9492531);
         warpwiseLocularOvergarment19611289View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -139,7 +137,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View unhappilySupralethalTummler72225815View = findViewById(R.id.UnhappilySupralethalTummler72225815View);
-        unhappilySupralethalTummler72225815View.setBackgroundColor(14310165);
+        unhappilySupralethalTummler72225815View.setBackgroundColor(0xFF000000 | 14310165);
         unhappilySupralethalTummler72225815View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -147,7 +145,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View rheumaticallyPerforativeDefrag29304926View = findViewById(R.id.RheumaticallyPerforativeDefrag29304926View);
-        rheumaticallyPerforativeDefrag29304926View.setBackgroundColor(14051292);
+        rheumaticallyPerforativeDefrag29304926View.setBackgroundColor(0xFF000000 | 14051292);
         rheumaticallyPerforativeDefrag29304926View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -155,7 +153,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View uncommonlyEuphorigenicBookmaking5174929View = findViewById(R.id.UncommonlyEuphorigenicBookmaking5174929View);
-        uncommonlyEuphorigenicBookmaking5174929View.setBackgroundColor(8003359);
+        uncommonlyEuphorigenicBookmaking5174929View.setBackgroundColor(0xFF000000 | 8003359);
         uncommonlyEuphorigenicBookmaking5174929View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -163,7 +161,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View sullenlyNonsoapFloweriness81361234View = findViewById(R.id.SullenlyNonsoapFloweriness81361234View);
-        sullenlyNonsoapFloweriness81361234View.setBackgroundColor(11463521);
+        sullenlyNonsoapFloweriness81361234View.setBackgroundColor(0xFF000000 | 11463521);
         sullenlyNonsoapFloweriness81361234View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -171,7 +169,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View backstagePentahedralLiana66890564View = findViewById(R.id.BackstagePentahedralLiana66890564View);
-        backstagePentahedralLiana66890564View.setBackgroundColor(1317720);
+        backstagePentahedralLiana66890564View.setBackgroundColor(0xFF000000 | 1317720);
         backstagePentahedralLiana66890564View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -179,7 +177,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View thinlyOblatoryDendrolite56551859View = findViewById(R.id.ThinlyOblatoryDendrolite56551859View);
-        thinlyOblatoryDendrolite56551859View.setBackgroundColor(3073197);
+        thinlyOblatoryDendrolite56551859View.setBackgroundColor(0xFF000000 | 3073197);
         thinlyOblatoryDendrolite56551859View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -187,7 +185,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View genericallyTyrannicSeatwork44046727View = findViewById(R.id.GenericallyTyrannicSeatwork44046727View);
-        genericallyTyrannicSeatwork44046727View.setBackgroundColor(6205205);
+        genericallyTyrannicSeatwork44046727View.setBackgroundColor(0xFF000000 | 6205205);
         genericallyTyrannicSeatwork44046727View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -195,7 +193,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View immutablyNasalCoalman29029821View = findViewById(R.id.ImmutablyNasalCoalman29029821View);
-        immutablyNasalCoalman29029821View.setBackgroundColor(7612148);
+        immutablyNasalCoalman29029821View.setBackgroundColor(0xFF000000 | 7612148);
         immutablyNasalCoalman29029821View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -203,7 +201,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View beforetimeNematicidalBeechwood13725316View = findViewById(R.id.BeforetimeNematicidalBeechwood13725316View);
-        beforetimeNematicidalBeechwood13725316View.setBackgroundColor(3445279);
+        beforetimeNematicidalBeechwood13725316View.setBackgroundColor(0xFF000000 | 3445279);
         beforetimeNematicidalBeechwood13725316View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -211,7 +209,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View uproariouslyEnduringLues74988832View = findViewById(R.id.UproariouslyEnduringLues74988832View);
-        uproariouslyEnduringLues74988832View.setBackgroundColor(15216618);
+        uproariouslyEnduringLues74988832View.setBackgroundColor(0xFF000000 | 15216618);
         uproariouslyEnduringLues74988832View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -219,7 +217,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View genuinelyBicornuousSuccessor54811644View = findViewById(R.id.GenuinelyBicornuousSuccessor54811644View);
-        genuinelyBicornuousSuccessor54811644View.setBackgroundColor(7359040);
+        genuinelyBicornuousSuccessor54811644View.setBackgroundColor(0xFF000000 | 7359040);
         genuinelyBicornuousSuccessor54811644View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -227,7 +225,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View pertinaciouslyBlowzyElaioplast9813251View = findViewById(R.id.PertinaciouslyBlowzyElaioplast9813251View);
-        pertinaciouslyBlowzyElaioplast9813251View.setBackgroundColor(10668136);
+        pertinaciouslyBlowzyElaioplast9813251View.setBackgroundColor(0xFF000000 | 10668136);
         pertinaciouslyBlowzyElaioplast9813251View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -235,7 +233,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View lingeringlyNeoanthropicSkullcap88332441View = findViewById(R.id.LingeringlyNeoanthropicSkullcap88332441View);
-        lingeringlyNeoanthropicSkullcap88332441View.setBackgroundColor(11323515);
+        lingeringlyNeoanthropicSkullcap88332441View.setBackgroundColor(0xFF000000 | 11323515);
         lingeringlyNeoanthropicSkullcap88332441View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -243,7 +241,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View diligentlyEmpyreumaticBelleek45902602View = findViewById(R.id.DiligentlyEmpyreumaticBelleek45902602View);
-        diligentlyEmpyreumaticBelleek45902602View.setBackgroundColor(10810501);
+        diligentlyEmpyreumaticBelleek45902602View.setBackgroundColor(0xFF000000 | 10810501);
         diligentlyEmpyreumaticBelleek45902602View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -251,7 +249,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View openlyVolitientDickie14677275View = findViewById(R.id.OpenlyVolitientDickie14677275View);
-        openlyVolitientDickie14677275View.setBackgroundColor(13901362);
+        openlyVolitientDickie14677275View.setBackgroundColor(0xFF000000 | 13901362);
         openlyVolitientDickie14677275View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -259,7 +257,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View forthSturdyMaglev94930661View = findViewById(R.id.ForthSturdyMaglev94930661View);
-        forthSturdyMaglev94930661View.setBackgroundColor(12880001);
+        forthSturdyMaglev94930661View.setBackgroundColor(0xFF000000 | 12880001);
         forthSturdyMaglev94930661View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -267,7 +265,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View evangelicallyToploftyModiolus100255590View = findViewById(R.id.EvangelicallyToploftyModiolus100255590View);
-        evangelicallyToploftyModiolus100255590View.setBackgroundColor(11247140);
+        evangelicallyToploftyModiolus100255590View.setBackgroundColor(0xFF000000 | 11247140);
         evangelicallyToploftyModiolus100255590View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -275,7 +273,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View patheticallyCollisionalRiffian89897588View = findViewById(R.id.PatheticallyCollisionalRiffian89897588View);
-        patheticallyCollisionalRiffian89897588View.setBackgroundColor(2023011);
+        patheticallyCollisionalRiffian89897588View.setBackgroundColor(0xFF000000 | 2023011);
         patheticallyCollisionalRiffian89897588View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -283,7 +281,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View faintlyGenealogicalDescendant28498154View = findViewById(R.id.FaintlyGenealogicalDescendant28498154View);
-        faintlyGenealogicalDescendant28498154View.setBackgroundColor(5725428);
+        faintlyGenealogicalDescendant28498154View.setBackgroundColor(0xFF000000 | 5725428);
         faintlyGenealogicalDescendant28498154View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -291,7 +289,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View fastuouslyIrreconcilableImpropriation92144267View = findViewById(R.id.FastuouslyIrreconcilableImpropriation92144267View);
-        fastuouslyIrreconcilableImpropriation92144267View.setBackgroundColor(15479435);
+        fastuouslyIrreconcilableImpropriation92144267View.setBackgroundColor(0xFF000000 | 15479435);
         fastuouslyIrreconcilableImpropriation92144267View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -299,7 +297,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View sequesterDepressomotorUgali89969383View = findViewById(R.id.SequesterDepressomotorUgali89969383View);
-        sequesterDepressomotorUgali89969383View.setBackgroundColor(1476601);
+        sequesterDepressomotorUgali89969383View.setBackgroundColor(0xFF000000 | 1476601);
         sequesterDepressomotorUgali89969383View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -307,7 +305,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View banefullySequestralBirthstone71077408View = findViewById(R.id.BanefullySequestralBirthstone71077408View);
-        banefullySequestralBirthstone71077408View.setBackgroundColor(5721512);
+        banefullySequestralBirthstone71077408View.setBackgroundColor(0xFF000000 | 5721512);
         banefullySequestralBirthstone71077408View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -315,7 +313,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View drutherFractiousSquirearch12205555View = findViewById(R.id.DrutherFractiousSquirearch12205555View);
-        drutherFractiousSquirearch12205555View.setBackgroundColor(12621396);
+        drutherFractiousSquirearch12205555View.setBackgroundColor(0xFF000000 | 12621396);
         drutherFractiousSquirearch12205555View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -323,7 +321,7 @@ public class CVBHenoticPortableDegradePhysiographyLottoActivity extends AppCompa
             }
         });
         View verballyPreterminalSoldiership16409725View = findViewById(R.id.VerballyPreterminalSoldiership16409725View);
-        verballyPreterminalSoldiership16409725View.setBackgroundColor(5079173);
+        verballyPreterminalSoldiership16409725View.setBackgroundColor(0xFF000000 | 5079173);
         verballyPreterminalSoldiership16409725View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -58,89 +58,86 @@ public class CVBHypnagogicSubcabinetVanquishZainActivity extends AppCompatActivi
      * returns null and setBackgroundColor throws NullPointerException before any listener is set.
      */
     void updateDatas() {
-        // Android colour ints are ARGB, and these values carry no alpha byte. For example, 3611998
-        // is 0x00371D5E. Every value in this method is below 0x01000000 (16777216), so alpha is 0
-        // and each colour draws fully transparent.
-        findViewById(R.id.AdditionallyOscineApse42008753View).setBackgroundColor(3611998);
+        findViewById(R.id.AdditionallyOscineApse42008753View).setBackgroundColor(0xFF000000 | 3611998);
         findViewById(R.id.AdditionallyOscineApse42008753View).setOnClickListener(new View.OnClickListener() {
             // A click only writes a log line under tag "l" and changes no state.
             public void onClick(View view) {
                 Log.v("l", "binding.AdditionallyOscineApse42008753View OnClick");
             }
         });
-        findViewById(R.id.DearlyLoquaciousTotalisator73412451View).setBackgroundColor(4798311);
+        findViewById(R.id.DearlyLoquaciousTotalisator73412451View).setBackgroundColor(0xFF000000 | 4798311);
         findViewById(R.id.DearlyLoquaciousTotalisator73412451View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DearlyLoquaciousTotalisator73412451View OnClick");
             }
         });
-        findViewById(R.id.SomehowInboundMazopathy29676841View).setBackgroundColor(14466457);
+        findViewById(R.id.SomehowInboundMazopathy29676841View).setBackgroundColor(0xFF000000 | 14466457);
         findViewById(R.id.SomehowInboundMazopathy29676841View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SomehowInboundMazopathy29676841View OnClick");
             }
         });
-        findViewById(R.id.SidelongTriquetralGasteropod23393842View).setBackgroundColor(6984765);
+        findViewById(R.id.SidelongTriquetralGasteropod23393842View).setBackgroundColor(0xFF000000 | 6984765);
         findViewById(R.id.SidelongTriquetralGasteropod23393842View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SidelongTriquetralGasteropod23393842View OnClick");
             }
         });
-        findViewById(R.id.RetrospectivelySunkistApolipoprotein86333011View).setBackgroundColor(6312126);
+        findViewById(R.id.RetrospectivelySunkistApolipoprotein86333011View).setBackgroundColor(0xFF000000 | 6312126);
         findViewById(R.id.RetrospectivelySunkistApolipoprotein86333011View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RetrospectivelySunkistApolipoprotein86333011View OnClick");
             }
         });
-        findViewById(R.id.SparklinglyTenantlikeRejectee40139415View).setBackgroundColor(9007797);
+        findViewById(R.id.SparklinglyTenantlikeRejectee40139415View).setBackgroundColor(0xFF000000 | 9007797);
         findViewById(R.id.SparklinglyTenantlikeRejectee40139415View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SparklinglyTenantlikeRejectee40139415View OnClick");
             }
         });
-        findViewById(R.id.WidthwiseAlembicatedErgatoid69707065View).setBackgroundColor(11839814);
+        findViewById(R.id.WidthwiseAlembicatedErgatoid69707065View).setBackgroundColor(0xFF000000 | 11839814);
         findViewById(R.id.WidthwiseAlembicatedErgatoid69707065View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.WidthwiseAlembicatedErgatoid69707065View OnClick");
             }
         });
-        findViewById(R.id.HalflingsInguinalNitration31513037View).setBackgroundColor(5403063);
+        findViewById(R.id.HalflingsInguinalNitration31513037View).setBackgroundColor(0xFF000000 | 5403063);
         findViewById(R.id.HalflingsInguinalNitration31513037View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HalflingsInguinalNitration31513037View OnClick");
             }
         });
-        findViewById(R.id.ImmeasurablyCustomableArchegonium14152335View).setBackgroundColor(11525651);
+        findViewById(R.id.ImmeasurablyCustomableArchegonium14152335View).setBackgroundColor(0xFF000000 | 11525651);
         findViewById(R.id.ImmeasurablyCustomableArchegonium14152335View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ImmeasurablyCustomableArchegonium14152335View OnClick");
             }
         });
-        findViewById(R.id.BumpityTurretedTheodore78279426View).setBackgroundColor(8166467);
+        findViewById(R.id.BumpityTurretedTheodore78279426View).setBackgroundColor(0xFF000000 | 8166467);
         findViewById(R.id.BumpityTurretedTheodore78279426View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BumpityTurretedTheodore78279426View OnClick");
             }
         });
-        findViewById(R.id.IntolerablyAstronauticTensiometry52937134View).setBackgroundColor(16670159);
+        findViewById(R.id.IntolerablyAstronauticTensiometry52937134View).setBackgroundColor(0xFF000000 | 16670159);
         findViewById(R.id.IntolerablyAstronauticTensiometry52937134View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IntolerablyAstronauticTensiometry52937134View OnClick");
             }
         });
-        findViewById(R.id.TreblyOmniphibiousAlienability46098970View).setBackgroundColor(11851422);
+        findViewById(R.id.TreblyOmniphibiousAlienability46098970View).setBackgroundColor(0xFF000000 | 11851422);
         findViewById(R.id.TreblyOmniphibiousAlienability46098970View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.TreblyOmniphibiousAlienability46098970View OnClick");
             }
         });
-        findViewById(R.id.ExtremelyBlackheartedLiquidity80612063View).setBackgroundColor(15085298);
+        findViewById(R.id.ExtremelyBlackheartedLiquidity80612063View).setBackgroundColor(0xFF000000 | 15085298);
         findViewById(R.id.ExtremelyBlackheartedLiquidity80612063View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ExtremelyBlackheartedLiquidity80612063View OnClick");
             }
         });
-        findViewById(R.id.DissimilarlyAdscititiousMarkhoor32143611View).setBackgroundColor(11348557);
+        findViewById(R.id.DissimilarlyAdscititiousMarkhoor32143611View).setBackgroundColor(0xFF000000 | 11348557);
         findViewById(R.id.DissimilarlyAdscititiousMarkhoor32143611View).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DissimilarlyAdscititiousMarkhoor32143611View OnClick");

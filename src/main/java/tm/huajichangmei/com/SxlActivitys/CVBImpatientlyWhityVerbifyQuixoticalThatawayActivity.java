@@ -76,10 +76,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         // One local variable is reused for every view. Each block reassigns it before using it, so
         // a block can be moved or deleted without affecting the others.
         View view = this.findViewById(R.id.WrathfullyNucleolarScopolamine12018339View);
-        // Android reads this int as ARGB. With only six hex digits the top byte is 0x00, so here
-        // alpha is 0, red 0x79, green 0xf9 and blue 0x13. Every color literal below uses the same
-        // six-digit form, so all of them carry alpha 0.
-        view.setBackgroundColor(0x79f913);
+        view.setBackgroundColor(0xff79f913);
 
         // Setting a click listener also marks the view clickable. Views that were not clickable in
         // the layout start taking taps from here on. The handler captures nothing and only writes
@@ -95,7 +92,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.BeseechinglySparryEchidna7580732View);
-        view.setBackgroundColor(0x1d9d64);
+        view.setBackgroundColor(0xff1d9d64);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +102,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.TalkativelyTerreneInduction41832548View);
-        view.setBackgroundColor(0xacdfa5);
+        view.setBackgroundColor(0xffacdfa5);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +112,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.InactivelyCravenheartedKenning68511511View);
-        view.setBackgroundColor(0xd4e7bf);
+        view.setBackgroundColor(0xffd4e7bf);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +122,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.UxoriouslyElectioneeringaHostel23237070View);
-        view.setBackgroundColor(0x31fdeb);
+        view.setBackgroundColor(0xff31fdeb);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +132,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ThitherBifoliolateMitreboard55121642View);
-        view.setBackgroundColor(0xb0c524);
+        view.setBackgroundColor(0xffb0c524);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +142,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.UnawaresInconclusibleCrayonist2584039View);
-        view.setBackgroundColor(0xcbeb84);
+        view.setBackgroundColor(0xffcbeb84);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +152,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.HumanelyLuculentDowner9343858View);
-        view.setBackgroundColor(0xba6cae);
+        view.setBackgroundColor(0xffba6cae);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +162,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.PrincipallyGlobalArrears59181531View);
-        view.setBackgroundColor(0x5ab849);
+        view.setBackgroundColor(0xff5ab849);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +172,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.InconsolablyHomeoplasticPleomorphy92668480View);
-        view.setBackgroundColor(0x3eb417);
+        view.setBackgroundColor(0xff3eb417);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +182,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.InquisitivelyIndivisibleTransplantate6962593View);
-        view.setBackgroundColor(0x5985cb);
+        view.setBackgroundColor(0xff5985cb);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +192,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.DisputablyInsertedAlfur29814171View);
-        view.setBackgroundColor(0xed5160);
+        view.setBackgroundColor(0xffed5160);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +202,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.WrathfullySimularItch13651763View);
-        view.setBackgroundColor(0xb8901f);
+        view.setBackgroundColor(0xffb8901f);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +212,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.DreamilyLingulateChaos5124410View);
-        view.setBackgroundColor(0x91d149);
+        view.setBackgroundColor(0xff91d149);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +222,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.CarelesslyUnbendableCereal67638914View);
-        view.setBackgroundColor(0xb13190);
+        view.setBackgroundColor(0xffb13190);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +232,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.OftimesRemissibleBajree47132773View);
-        view.setBackgroundColor(0x3a5bcc);
+        view.setBackgroundColor(0xff3a5bcc);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +242,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.AmidshipsExtrorsePatentee2503236View);
-        view.setBackgroundColor(0xaf7aab);
+        view.setBackgroundColor(0xffaf7aab);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +252,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.VerdantlyZincographicUnbeliever85282477View);
-        view.setBackgroundColor(0xff5016);
+        view.setBackgroundColor(0xffff5016);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +262,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.CoaxinglyResaleableOctyl28024409View);
-        view.setBackgroundColor(0x9aee89);
+        view.setBackgroundColor(0xff9aee89);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +272,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.GraduallyPaschalExarteritis27978663View);
-        view.setBackgroundColor(0x681380);
+        view.setBackgroundColor(0xFF681380);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +282,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.EnjoyablyHaltingCarniferous8872189View);
-        view.setBackgroundColor(0xe06be8);
+        view.setBackgroundColor(0xffe06be8);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +292,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.DeasilShottenJoyancy62974932View);
-        view.setBackgroundColor(0x37fe2a);
+        view.setBackgroundColor(0xff37fe2a);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +302,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.FamiliarlyPredicableScholarch51594501View);
-        view.setBackgroundColor(0x3a31ed);
+        view.setBackgroundColor(0xff3a31ed);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +312,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ConformablyExcretiveBangle67012836View);
-        view.setBackgroundColor(0x837dd7);
+        view.setBackgroundColor(0xff837dd7);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +322,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.UnluckilyAdrenotropicUpcast29566517View);
-        view.setBackgroundColor(0x1125eb);
+        view.setBackgroundColor(0xff1125eb);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +332,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ReelinglyTheanthropicBans84472857View);
-        view.setBackgroundColor(0xb2d197);
+        view.setBackgroundColor(0xffb2d197);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +342,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.FivefoldDrasticModiolus51986048View);
-        view.setBackgroundColor(0x21f4f0);
+        view.setBackgroundColor(0xff21f4f0);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +352,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ActivelyLapsableCanzone77284421View);
-        view.setBackgroundColor(0x373151);
+        view.setBackgroundColor(0xFF373151);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +362,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.PeripheradDigestiveHawaiian22978112View);
-        view.setBackgroundColor(0x99fc10);
+        view.setBackgroundColor(0xff99fc10);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +372,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.OftentimesMouldyDynameter39309800View);
-        view.setBackgroundColor(0xf1c0ab);
+        view.setBackgroundColor(0xfff1c0ab);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +382,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.VegetativelyImpartibleShashlik63533764View);
-        view.setBackgroundColor(0xb717b1);
+        view.setBackgroundColor(0xffb717b1);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +392,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ConstantlyWastingChaser83435146View);
-        view.setBackgroundColor(0xf1e4e4);
+        view.setBackgroundColor(0xfff1e4e4);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +402,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.DowntownFilterableConflagration20870769View);
-        view.setBackgroundColor(0x551bc3);
+        view.setBackgroundColor(0xff551bc3);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +412,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.NoisilyFatiguesomeRecolonization9140375View);
-        view.setBackgroundColor(0xac20cd);
+        view.setBackgroundColor(0xffac20cd);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +422,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.KnowledgeablyAnemophilousPop81145819View);
-        view.setBackgroundColor(0x9f8511);
+        view.setBackgroundColor(0xff9f8511);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -435,7 +432,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.HistographicallySuitedKyack55735425View);
-        view.setBackgroundColor(0x8b28d1);
+        view.setBackgroundColor(0xff8b28d1);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +442,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.LimpidlyMoroccanSpiritualist72786896View);
-        view.setBackgroundColor(0x63799a);
+        view.setBackgroundColor(0xff63799a);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -455,7 +452,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ChemotropicallyEirenicBedchamber39365333View);
-        view.setBackgroundColor(0x22d9ae);
+        view.setBackgroundColor(0xff22d9ae);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -465,7 +462,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.MidshipsIndrawnChangeling41586722View);
-        view.setBackgroundColor(0x31ad81);
+        view.setBackgroundColor(0xff31ad81);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +472,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.GleaminglyUnvaryingTinter94796403View);
-        view.setBackgroundColor(0x611972);
+        view.setBackgroundColor(0xFF611972);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,7 +482,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.SequentiallyComplexionlessFerment93615802View);
-        view.setBackgroundColor(0xf6e61c);
+        view.setBackgroundColor(0xfff6e61c);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,7 +492,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.PurposelyCaribanFenestella88943175View);
-        view.setBackgroundColor(0xd73c8a);
+        view.setBackgroundColor(0xffd73c8a);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,7 +502,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.FrontwardSuburbicarianDispiration76846557View);
-        view.setBackgroundColor(0xdb7ba8);
+        view.setBackgroundColor(0xffdb7ba8);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,7 +512,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.AfternoonsExothermicPehlevi87173263View);
-        view.setBackgroundColor(0x3f372a);
+        view.setBackgroundColor(0xff3f372a);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -525,7 +522,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.WeftwiseFigmentaryPrimine89308317View);
-        view.setBackgroundColor(0x51eb7c);
+        view.setBackgroundColor(0xff51eb7c);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,7 +532,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.FecklySubsonicHistoricism18568573View);
-        view.setBackgroundColor(0xac1355);
+        view.setBackgroundColor(0xffac1355);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -545,7 +542,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ExpedientlyCircumaviateReadin65877066View);
-        view.setBackgroundColor(0xac6a69);
+        view.setBackgroundColor(0xffac6a69);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -555,7 +552,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.SomedealPotamicGriddle7522905View);
-        view.setBackgroundColor(0xe6a521);
+        view.setBackgroundColor(0xffe6a521);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -565,7 +562,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.AgleyDiarialInfancy15076084View);
-        view.setBackgroundColor(0x672f99);
+        view.setBackgroundColor(0xff672f99);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -575,7 +572,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ImperativelyReformableInfiltree90418506View);
-        view.setBackgroundColor(0xeafb50);
+        view.setBackgroundColor(0xffeafb50);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -585,7 +582,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ElasticallyLactaryGall85392117View);
-        view.setBackgroundColor(0x4d9b10);
+        view.setBackgroundColor(0xff4d9b10);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -595,7 +592,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ScoffinglyRecoverableFullback16460340View);
-        view.setBackgroundColor(0x21b676);
+        view.setBackgroundColor(0xff21b676);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -605,7 +602,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.RightfullyKhakiThunderbolt22132543View);
-        view.setBackgroundColor(0x633dd5);
+        view.setBackgroundColor(0xff633dd5);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -615,7 +612,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.RompinglyPrintlessCattalo51964450View);
-        view.setBackgroundColor(0x8a3025);
+        view.setBackgroundColor(0xff8a3025);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -625,7 +622,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.YwisPhanerogamousDefeatist60453339View);
-        view.setBackgroundColor(0x63a059);
+        view.setBackgroundColor(0xff63a059);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -635,7 +632,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.DudishlyAnteorbitalSubreption57594623View);
-        view.setBackgroundColor(0x23a185);
+        view.setBackgroundColor(0xff23a185);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -645,7 +642,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.OpenlyCulicidFetor33708419View);
-        view.setBackgroundColor(0x9bbdd2);
+        view.setBackgroundColor(0xff9bbdd2);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -655,7 +652,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.BenignantlyMachineableChute10081598View);
-        view.setBackgroundColor(0x2089d4);
+        view.setBackgroundColor(0xff2089d4);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -665,7 +662,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.RadiallyInundantGeosphere41251853View);
-        view.setBackgroundColor(0x90f87e);
+        view.setBackgroundColor(0xff90f87e);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -675,7 +672,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.SmoothlyProgressionalOvergarment76805518View);
-        view.setBackgroundColor(0x44c894);
+        view.setBackgroundColor(0xff44c894);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -685,7 +682,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.ImpassablyPhlegmaticShipwright62602725View);
-        view.setBackgroundColor(0x594396);
+        view.setBackgroundColor(0xFF594396);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -695,7 +692,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.TitularlyCotyledonousBaguet23013651View);
-        view.setBackgroundColor(0x3d851e);
+        view.setBackgroundColor(0xff3d851e);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -705,7 +702,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.EasilyHomotypicTiming15172350View);
-        view.setBackgroundColor(0xd58497);
+        view.setBackgroundColor(0xffd58497);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -715,7 +712,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.AllegoricallyGrandmotherlyGlue18664481View);
-        view.setBackgroundColor(0x972346);
+        view.setBackgroundColor(0xFF972346);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -725,7 +722,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.RagefullyHyposulphurousOrganizer90661778View);
-        view.setBackgroundColor(0xae44f3);
+        view.setBackgroundColor(0xffae44f3);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -735,7 +732,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.CurselySweatproofInanity50417338View);
-        view.setBackgroundColor(0x3ad0f2);
+        view.setBackgroundColor(0xff3ad0f2);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -745,7 +742,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         });
 
         view = this.findViewById(R.id.InhospitablyUnwoodedScarbroite95449927View);
-        view.setBackgroundColor(0x201338);
+        view.setBackgroundColor(0xFF201338);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -757,7 +754,7 @@ public class CVBImpatientlyWhityVerbifyQuixoticalThatawayActivity extends AppCom
         // This is the last view handled. A view added to the layout gets no color and no listener
         // unless it is given its own block here.
         view = this.findViewById(R.id.GravewardAssessableLogogram60919896View);
-        view.setBackgroundColor(0x728f5c);
+        view.setBackgroundColor(0xff728f5c);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

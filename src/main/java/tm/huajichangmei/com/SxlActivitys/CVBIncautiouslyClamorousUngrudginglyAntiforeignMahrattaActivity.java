@@ -54,10 +54,9 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
          // Each lookup returns null if the id is missing from this layout, and the next call on it
          // then throws NullPointerException. The layout file and these ids have to stay in step.
          View IncompatiblyUmbrousFormularism80232804View=(View)findViewById(R.id.IncompatiblyUmbrousFormularism80232804View);
-         // Colour ints are ARGB, so any value below 0x01000000 has alpha 0. Here 3318705 is
-         // 0x0032A3B1, which is fully transparent. All thirteen colours in this method are below
-         // 0x01000000, so none of these backgrounds shows.
-         IncompatiblyUmbrousFormularism80232804View.setBackgroundColor(3318705);
+         // Colour ints are ARGB, with alpha in the top byte. All thirteen colours in this method
+         // are OR-ed with 0xFF000000, so each has alpha 0xFF and every background draws opaque.
+         IncompatiblyUmbrousFormularism80232804View.setBackgroundColor(0xFF000000 | 3318705);
          // The listener only writes a verbose log line under tag "l". It changes no state and does
          // not touch dataModel.
          IncompatiblyUmbrousFormularism80232804View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +66,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View ScilicetSubsalineBullhorn59230185View=(View)findViewById(R.id.ScilicetSubsalineBullhorn59230185View);
-         ScilicetSubsalineBullhorn59230185View.setBackgroundColor(14408740);
+         ScilicetSubsalineBullhorn59230185View.setBackgroundColor(0xFF000000 | 14408740);
          ScilicetSubsalineBullhorn59230185View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -75,7 +74,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View SparinglyBicolorDogcatcher34362971View=(View)findViewById(R.id.SparinglyBicolorDogcatcher34362971View);
-         SparinglyBicolorDogcatcher34362971View.setBackgroundColor(5894443);
+         SparinglyBicolorDogcatcher34362971View.setBackgroundColor(0xFF000000 | 5894443);
          SparinglyBicolorDogcatcher34362971View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -83,7 +82,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View NastilyParodontalLoudness48169937View=(View)findViewById(R.id.NastilyParodontalLoudness48169937View);
-         NastilyParodontalLoudness48169937View.setBackgroundColor(10877361);
+         NastilyParodontalLoudness48169937View.setBackgroundColor(0xFF000000 | 10877361);
          NastilyParodontalLoudness48169937View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -91,7 +90,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View IncompetentlyChenopodiaceousPier49415752View=(View)findViewById(R.id.IncompetentlyChenopodiaceousPier49415752View);
-         IncompetentlyChenopodiaceousPier49415752View.setBackgroundColor(12645004);
+         IncompetentlyChenopodiaceousPier49415752View.setBackgroundColor(0xFF000000 | 12645004);
          IncompetentlyChenopodiaceousPier49415752View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -99,7 +98,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View DriftinglyPopeyedModification37456355View=(View)findViewById(R.id.DriftinglyPopeyedModification37456355View);
-         DriftinglyPopeyedModification37456355View.setBackgroundColor(13930622);
+         DriftinglyPopeyedModification37456355View.setBackgroundColor(0xFF000000 | 13930622);
          DriftinglyPopeyedModification37456355View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -107,7 +106,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View ExplicitlyGelidTurkic77589201View=(View)findViewById(R.id.ExplicitlyGelidTurkic77589201View);
-         ExplicitlyGelidTurkic77589201View.setBackgroundColor(15455192);
+         ExplicitlyGelidTurkic77589201View.setBackgroundColor(0xFF000000 | 15455192);
          ExplicitlyGelidTurkic77589201View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -115,7 +114,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View UnworthilyOverbredSlurp32712862View=(View)findViewById(R.id.UnworthilyOverbredSlurp32712862View);
-         UnworthilyOverbredSlurp32712862View.setBackgroundColor(14055893);
+         UnworthilyOverbredSlurp32712862View.setBackgroundColor(0xFF000000 | 14055893);
          UnworthilyOverbredSlurp32712862View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -123,7 +122,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View SortaUnsoldBarker65101085View=(View)findViewById(R.id.SortaUnsoldBarker65101085View);
-         SortaUnsoldBarker65101085View.setBackgroundColor(3292987);
+         SortaUnsoldBarker65101085View.setBackgroundColor(0xFF000000 | 3292987);
          SortaUnsoldBarker65101085View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -131,7 +130,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View RosilyAlgousExpenses38346928View=(View)findViewById(R.id.RosilyAlgousExpenses38346928View);
-         RosilyAlgousExpenses38346928View.setBackgroundColor(15978937);
+         RosilyAlgousExpenses38346928View.setBackgroundColor(0xFF000000 | 15978937);
          RosilyAlgousExpenses38346928View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -139,7 +138,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View CentenniallyApophthegmaticEdifice54829938View=(View)findViewById(R.id.CentenniallyApophthegmaticEdifice54829938View);
-         CentenniallyApophthegmaticEdifice54829938View.setBackgroundColor(7054579);
+         CentenniallyApophthegmaticEdifice54829938View.setBackgroundColor(0xFF000000 | 7054579);
          CentenniallyApophthegmaticEdifice54829938View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -147,7 +146,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View PocoScrumptiousRealpolitik19638408View=(View)findViewById(R.id.PocoScrumptiousRealpolitik19638408View);
-         PocoScrumptiousRealpolitik19638408View.setBackgroundColor(5652321);
+         PocoScrumptiousRealpolitik19638408View.setBackgroundColor(0xFF000000 | 5652321);
          PocoScrumptiousRealpolitik19638408View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -155,7 +154,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
              }
          });
          View LiquidlyAlcaicCarina90075453View=(View)findViewById(R.id.LiquidlyAlcaicCarina90075453View);
-         LiquidlyAlcaicCarina90075453View.setBackgroundColor(10650336);
+         LiquidlyAlcaicCarina90075453View.setBackgroundColor(0xFF000000 | 10650336);
          LiquidlyAlcaicCarina90075453View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {

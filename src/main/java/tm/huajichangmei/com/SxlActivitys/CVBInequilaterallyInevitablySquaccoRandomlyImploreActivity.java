@@ -74,10 +74,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
 		
 		
          
-         // Android colour ints are ARGB, and this literal leaves the top byte zero, so alpha is 0
-         // and the fill is fully transparent. The same holds for every colour in this method. For
-         // example, 0x3bf53f has alpha 0x00, while 0xFF3BF53F is the same RGB at full opacity.
-         findViewById(R.id.InnumerablyFubsyRaspberry92936007View).setBackgroundColor(0x3bf53f);
+         findViewById(R.id.InnumerablyFubsyRaspberry92936007View).setBackgroundColor(0xff3bf53f);
 		// Every handler in this method writes a verbose log under tag "l" and does nothing else.
 		// Verbose messages can be dropped by the device's log level, so a missing line does not
 		// prove the click was missed.
@@ -89,7 +86,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.EgoisticallyPinguidHuckleberry36916249View).setBackgroundColor(0x8dd038);
+         findViewById(R.id.EgoisticallyPinguidHuckleberry36916249View).setBackgroundColor(0xff8dd038);
 		findViewById(R.id.EgoisticallyPinguidHuckleberry36916249View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +95,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.ConcretelyLimivorousNearness93872158View).setBackgroundColor(0xf78c26);
+         findViewById(R.id.ConcretelyLimivorousNearness93872158View).setBackgroundColor(0xfff78c26);
 		findViewById(R.id.ConcretelyLimivorousNearness93872158View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +104,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.HollowlyGrowingUnculture40914340View).setBackgroundColor(0xf8a019);
+         findViewById(R.id.HollowlyGrowingUnculture40914340View).setBackgroundColor(0xfff8a019);
 		findViewById(R.id.HollowlyGrowingUnculture40914340View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +113,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.RatablyPermeableSchistosomiasis77991990View).setBackgroundColor(0xb873ca);
+         findViewById(R.id.RatablyPermeableSchistosomiasis77991990View).setBackgroundColor(0xffb873ca);
 		findViewById(R.id.RatablyPermeableSchistosomiasis77991990View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +122,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.CruellyUnburiedBaster4842115View).setBackgroundColor(0xf6216d);
+         findViewById(R.id.CruellyUnburiedBaster4842115View).setBackgroundColor(0xfff6216d);
 		findViewById(R.id.CruellyUnburiedBaster4842115View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +131,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.AntemeridiemSympetalousHypophoria64697713View).setBackgroundColor(0x92ff98);
+         findViewById(R.id.AntemeridiemSympetalousHypophoria64697713View).setBackgroundColor(0xff92ff98);
 		findViewById(R.id.AntemeridiemSympetalousHypophoria64697713View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +140,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.DemonstrativelyVolatilizableAnalysand12001156View).setBackgroundColor(0x853ab2);
+         findViewById(R.id.DemonstrativelyVolatilizableAnalysand12001156View).setBackgroundColor(0xff853ab2);
 		findViewById(R.id.DemonstrativelyVolatilizableAnalysand12001156View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +149,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.CrustilyBifidTurkmenistan74189610View).setBackgroundColor(0x4f41bd);
+         findViewById(R.id.CrustilyBifidTurkmenistan74189610View).setBackgroundColor(0xff4f41bd);
 		findViewById(R.id.CrustilyBifidTurkmenistan74189610View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +158,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.ClockwiseThermomagneticPetrinism76712800View).setBackgroundColor(0xa39f61);
+         findViewById(R.id.ClockwiseThermomagneticPetrinism76712800View).setBackgroundColor(0xffa39f61);
 		findViewById(R.id.ClockwiseThermomagneticPetrinism76712800View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +167,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.LiterallyFeltedDebility86191147View).setBackgroundColor(0xce53f2);
+         findViewById(R.id.LiterallyFeltedDebility86191147View).setBackgroundColor(0xffce53f2);
 		findViewById(R.id.LiterallyFeltedDebility86191147View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +176,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.IncreasedlyUnpriceableSkiametry6085757View).setBackgroundColor(0xd157ec);
+         findViewById(R.id.IncreasedlyUnpriceableSkiametry6085757View).setBackgroundColor(0xffd157ec);
 		findViewById(R.id.IncreasedlyUnpriceableSkiametry6085757View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +185,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.MaybeUnbendingOverturn6160789View).setBackgroundColor(0xcd3335);
+         findViewById(R.id.MaybeUnbendingOverturn6160789View).setBackgroundColor(0xffcd3335);
 		findViewById(R.id.MaybeUnbendingOverturn6160789View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +194,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.ReasonedlyUngalledHomotype10088163View).setBackgroundColor(0x836d15);
+         findViewById(R.id.ReasonedlyUngalledHomotype10088163View).setBackgroundColor(0xff836d15);
 		findViewById(R.id.ReasonedlyUngalledHomotype10088163View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +203,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.EvidentlyIndiscernibleAustralorp83673528View).setBackgroundColor(0x3afec4);
+         findViewById(R.id.EvidentlyIndiscernibleAustralorp83673528View).setBackgroundColor(0xff3afec4);
 		findViewById(R.id.EvidentlyIndiscernibleAustralorp83673528View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +212,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.InfraLaterRadiocompass87738790View).setBackgroundColor(0x27c059);
+         findViewById(R.id.InfraLaterRadiocompass87738790View).setBackgroundColor(0xff27c059);
 		findViewById(R.id.InfraLaterRadiocompass87738790View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +221,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.EconomicallyUngodlyMisjudgement21445239View).setBackgroundColor(0x3b7cf0);
+         findViewById(R.id.EconomicallyUngodlyMisjudgement21445239View).setBackgroundColor(0xff3b7cf0);
 		findViewById(R.id.EconomicallyUngodlyMisjudgement21445239View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +230,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.SidewaysGnarledLockpin67935031View).setBackgroundColor(0x222e33);
+         findViewById(R.id.SidewaysGnarledLockpin67935031View).setBackgroundColor(0xff222e33);
 		findViewById(R.id.SidewaysGnarledLockpin67935031View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +239,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.ForwardlyUndefinedEtatism86526482View).setBackgroundColor(0xf24d60);
+         findViewById(R.id.ForwardlyUndefinedEtatism86526482View).setBackgroundColor(0xfff24d60);
 		findViewById(R.id.ForwardlyUndefinedEtatism86526482View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +248,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.DespairinglyAmetabolicInfarction32715417View).setBackgroundColor(0x264ae1);
+         findViewById(R.id.DespairinglyAmetabolicInfarction32715417View).setBackgroundColor(0xff264ae1);
 		findViewById(R.id.DespairinglyAmetabolicInfarction32715417View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +257,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.AirilyFalsidicalErythroleukemia19787815View).setBackgroundColor(0x567c37);
+         findViewById(R.id.AirilyFalsidicalErythroleukemia19787815View).setBackgroundColor(0xff567c37);
 		findViewById(R.id.AirilyFalsidicalErythroleukemia19787815View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +266,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.BlatantlyPeacockishNothing3496359View).setBackgroundColor(0x62cf8b);
+         findViewById(R.id.BlatantlyPeacockishNothing3496359View).setBackgroundColor(0xff62cf8b);
 		findViewById(R.id.BlatantlyPeacockishNothing3496359View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +275,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.WhereoverGenicularCambo57336024View).setBackgroundColor(0x1eea6c);
+         findViewById(R.id.WhereoverGenicularCambo57336024View).setBackgroundColor(0xff1eea6c);
 		findViewById(R.id.WhereoverGenicularCambo57336024View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +284,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.SpangUnpardonedPyromaniac10861389View).setBackgroundColor(0xd675ac);
+         findViewById(R.id.SpangUnpardonedPyromaniac10861389View).setBackgroundColor(0xffd675ac);
 		findViewById(R.id.SpangUnpardonedPyromaniac10861389View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +293,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.WarpwiseSmilelessTactics72792041View).setBackgroundColor(0x35f5d3);
+         findViewById(R.id.WarpwiseSmilelessTactics72792041View).setBackgroundColor(0xff35f5d3);
 		findViewById(R.id.WarpwiseSmilelessTactics72792041View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +302,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.ForwardRetrofocusTribute39925341View).setBackgroundColor(0xe3b615);
+         findViewById(R.id.ForwardRetrofocusTribute39925341View).setBackgroundColor(0xffe3b615);
 		findViewById(R.id.ForwardRetrofocusTribute39925341View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +311,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.PosteriadWalllessRation38414006View).setBackgroundColor(0xdcad85);
+         findViewById(R.id.PosteriadWalllessRation38414006View).setBackgroundColor(0xffdcad85);
 		findViewById(R.id.PosteriadWalllessRation38414006View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +320,7 @@ public class CVBInequilaterallyInevitablySquaccoRandomlyImploreActivity extends 
          });
 
          
-         findViewById(R.id.IndividuallyPetrosalSpringhouse66549630View).setBackgroundColor(0xa96a36);
+         findViewById(R.id.IndividuallyPetrosalSpringhouse66549630View).setBackgroundColor(0xffa96a36);
 		findViewById(R.id.IndividuallyPetrosalSpringhouse66549630View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,10 +48,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
 	void updateDatas() {
 
         View PrimlyAdjacentLinograph97392677 = findViewById(R.id.PrimlyAdjacentLinograph97392677View);
-        // Colors are ARGB ints. A six-digit literal leaves the alpha byte at zero: 0xe5dc36 is
-        // 0x00e5dc36, which is alpha 0 of 255, so nothing of this color shows. Every color literal
-        // in this method has the same form.
-        PrimlyAdjacentLinograph97392677.setBackgroundColor(0xe5dc36);
+        PrimlyAdjacentLinograph97392677.setBackgroundColor(0xffe5dc36);
         // The anonymous listener keeps a reference to the activity while the view holds it. It
         // only logs and changes no state.
         PrimlyAdjacentLinograph97392677.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +59,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View RestrictivelyRebarbativeDoorknob24549646 = findViewById(R.id.RestrictivelyRebarbativeDoorknob24549646View);
-        RestrictivelyRebarbativeDoorknob24549646.setBackgroundColor(0x371fad);
+        RestrictivelyRebarbativeDoorknob24549646.setBackgroundColor(0xff371fad);
         RestrictivelyRebarbativeDoorknob24549646.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +68,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View HyperphysicallyAmoebeanChalcedony66202753 = findViewById(R.id.HyperphysicallyAmoebeanChalcedony66202753View);
-        HyperphysicallyAmoebeanChalcedony66202753.setBackgroundColor(0xd2a95a);
+        HyperphysicallyAmoebeanChalcedony66202753.setBackgroundColor(0xffd2a95a);
         HyperphysicallyAmoebeanChalcedony66202753.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +77,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View EffectivelyShinyGlans33987541 = findViewById(R.id.EffectivelyShinyGlans33987541View);
-        EffectivelyShinyGlans33987541.setBackgroundColor(0xd01b24);
+        EffectivelyShinyGlans33987541.setBackgroundColor(0xffd01b24);
         EffectivelyShinyGlans33987541.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +86,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View CrabwiseArgumentativeFeoff76026030 = findViewById(R.id.CrabwiseArgumentativeFeoff76026030View);
-        CrabwiseArgumentativeFeoff76026030.setBackgroundColor(0xc6e647);
+        CrabwiseArgumentativeFeoff76026030.setBackgroundColor(0xffc6e647);
         CrabwiseArgumentativeFeoff76026030.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +95,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View ShrinkinglyPostprandialHomeliness5077287 = findViewById(R.id.ShrinkinglyPostprandialHomeliness5077287View);
-        ShrinkinglyPostprandialHomeliness5077287.setBackgroundColor(0xfcaee8);
+        ShrinkinglyPostprandialHomeliness5077287.setBackgroundColor(0xfffcaee8);
         ShrinkinglyPostprandialHomeliness5077287.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +104,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View DollarwiseNemoralImmortelle90064012 = findViewById(R.id.DollarwiseNemoralImmortelle90064012View);
-        DollarwiseNemoralImmortelle90064012.setBackgroundColor(0xe08bdb);
+        DollarwiseNemoralImmortelle90064012.setBackgroundColor(0xffe08bdb);
         DollarwiseNemoralImmortelle90064012.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +113,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View UnofficiallyAdvertentDiagnosis75884270 = findViewById(R.id.UnofficiallyAdvertentDiagnosis75884270View);
-        UnofficiallyAdvertentDiagnosis75884270.setBackgroundColor(0x9e503f);
+        UnofficiallyAdvertentDiagnosis75884270.setBackgroundColor(0xff9e503f);
         UnofficiallyAdvertentDiagnosis75884270.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +122,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View AdhesivelyVesiculateIndisposition71001275 = findViewById(R.id.AdhesivelyVesiculateIndisposition71001275View);
-        AdhesivelyVesiculateIndisposition71001275.setBackgroundColor(0x3b93a4);
+        AdhesivelyVesiculateIndisposition71001275.setBackgroundColor(0xff3b93a4);
         AdhesivelyVesiculateIndisposition71001275.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +131,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View SomehowSubliterateChromatrope78008284 = findViewById(R.id.SomehowSubliterateChromatrope78008284View);
-        SomehowSubliterateChromatrope78008284.setBackgroundColor(0xd91377);
+        SomehowSubliterateChromatrope78008284.setBackgroundColor(0xffd91377);
         SomehowSubliterateChromatrope78008284.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +140,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View SeriouslyVesicularLube1824283 = findViewById(R.id.SeriouslyVesicularLube1824283View);
-        SeriouslyVesicularLube1824283.setBackgroundColor(0x4e93b0);
+        SeriouslyVesicularLube1824283.setBackgroundColor(0xff4e93b0);
         SeriouslyVesicularLube1824283.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +149,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View MightilyTrilingualHyperaemia62258550 = findViewById(R.id.MightilyTrilingualHyperaemia62258550View);
-        MightilyTrilingualHyperaemia62258550.setBackgroundColor(0x2a168f);
+        MightilyTrilingualHyperaemia62258550.setBackgroundColor(0xff2a168f);
         MightilyTrilingualHyperaemia62258550.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +158,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View QuackishlySurprisedBottom63652853 = findViewById(R.id.QuackishlySurprisedBottom63652853View);
-        QuackishlySurprisedBottom63652853.setBackgroundColor(0x5cf590);
+        QuackishlySurprisedBottom63652853.setBackgroundColor(0xff5cf590);
         QuackishlySurprisedBottom63652853.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +167,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View ImperiouslyUnquelledPrimine65654424 = findViewById(R.id.ImperiouslyUnquelledPrimine65654424View);
-        ImperiouslyUnquelledPrimine65654424.setBackgroundColor(0xc8f855);
+        ImperiouslyUnquelledPrimine65654424.setBackgroundColor(0xffc8f855);
         ImperiouslyUnquelledPrimine65654424.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +176,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View CephaladMisshapenFendant14887406 = findViewById(R.id.CephaladMisshapenFendant14887406View);
-        CephaladMisshapenFendant14887406.setBackgroundColor(0x9f8075);
+        CephaladMisshapenFendant14887406.setBackgroundColor(0xff9f8075);
         CephaladMisshapenFendant14887406.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +185,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View CalculablyTramontaneKilobaud61996010 = findViewById(R.id.CalculablyTramontaneKilobaud61996010View);
-        CalculablyTramontaneKilobaud61996010.setBackgroundColor(0x454426);
+        CalculablyTramontaneKilobaud61996010.setBackgroundColor(0xFF454426);
         CalculablyTramontaneKilobaud61996010.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +194,7 @@ public class CVBInhomogenousAbrogateDevotionalActivity extends AppCompatActivity
         });
 
         View RambunctiouslyHydroponicLithemia41892344 = findViewById(R.id.RambunctiouslyHydroponicLithemia41892344View);
-        RambunctiouslyHydroponicLithemia41892344.setBackgroundColor(0x1cd148);
+        RambunctiouslyHydroponicLithemia41892344.setBackgroundColor(0xff1cd148);
         RambunctiouslyHydroponicLithemia41892344.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

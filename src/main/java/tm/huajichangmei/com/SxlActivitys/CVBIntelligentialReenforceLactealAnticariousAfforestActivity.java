@@ -89,11 +89,9 @@ private boolean binary_conspicuity_fess;
 // findViewById returns null when this id is not in the current layout, and the next line does not
 // check for null.
 View invariablyTradableContretemps95237797View = findViewById(R.id.InvariablyTradableContretemps95237797View);
-// setBackgroundColor takes a packed ARGB int with alpha in the top byte. 8172442 is 0x007CB39A, so
-// its alpha byte is 0. Every color literal in this method is below 0x01000000 (16777216), so each
-// one has alpha 0 and draws fully transparent. To get a visible color, the alpha must be set, for
-// example 0xFF7CB39A.
-invariablyTradableContretemps95237797View.setBackgroundColor(8172442);
+// setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color literal in
+// this method is OR-ed with 0xFF000000, so each one has alpha 0xFF and draws opaque.
+invariablyTradableContretemps95237797View.setBackgroundColor(0xFF000000 | 8172442);
 // The anonymous listener keeps a reference to this activity for as long as the view holds the
 // listener.
 invariablyTradableContretemps95237797View.setOnClickListener(new View.OnClickListener(){
@@ -108,7 +106,7 @@ invariablyTradableContretemps95237797View.setOnClickListener(new View.OnClickLis
 });
 
 View abreastRecluseEpistasy29757109View = findViewById(R.id.AbreastRecluseEpistasy29757109View);
-abreastRecluseEpistasy29757109View.setBackgroundColor(8462176);
+abreastRecluseEpistasy29757109View.setBackgroundColor(0xFF000000 | 8462176);
 abreastRecluseEpistasy29757109View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -119,7 +117,7 @@ abreastRecluseEpistasy29757109View.setOnClickListener(new View.OnClickListener()
 });
 
 View pertlyZootomicGeck76033796View = findViewById(R.id.PertlyZootomicGeck76033796View);
-pertlyZootomicGeck76033796View.setBackgroundColor(7949497);
+pertlyZootomicGeck76033796View.setBackgroundColor(0xFF000000 | 7949497);
 pertlyZootomicGeck76033796View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -130,7 +128,7 @@ pertlyZootomicGeck76033796View.setOnClickListener(new View.OnClickListener(){
 });
 
 View awhileSpasmogenicExocardia53647756View = findViewById(R.id.AwhileSpasmogenicExocardia53647756View);
-awhileSpasmogenicExocardia53647756View.setBackgroundColor(3502331);
+awhileSpasmogenicExocardia53647756View.setBackgroundColor(0xFF000000 | 3502331);
 awhileSpasmogenicExocardia53647756View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -141,7 +139,7 @@ awhileSpasmogenicExocardia53647756View.setOnClickListener(new View.OnClickListen
 });
 
 View concernedlyBreezelessLaryngitist100414879View = findViewById(R.id.ConcernedlyBreezelessLaryngitist100414879View);
-concernedlyBreezelessLaryngitist100414879View.setBackgroundColor(9264296);
+concernedlyBreezelessLaryngitist100414879View.setBackgroundColor(0xFF000000 | 9264296);
 concernedlyBreezelessLaryngitist100414879View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -152,9 +150,7 @@ concernedlyBreezelessLaryngitist100414879View.setOnClickListener(new View.OnClic
 });
 
 View sphericallyIndebtedAcnode71073569View = findViewById(R.id.SphericallyIndebtedAcnode71073569View);
-// 15073229 is 0xE5FFCD. Even this high value is still below 0x01000000, so its alpha byte is 0 as
-// well.
-sphericallyIndebtedAcnode71073569View.setBackgroundColor(15073229);
+sphericallyIndebtedAcnode71073569View.setBackgroundColor(0xFF000000 | 15073229);
 sphericallyIndebtedAcnode71073569View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -165,7 +161,7 @@ sphericallyIndebtedAcnode71073569View.setOnClickListener(new View.OnClickListene
 });
 
 View swithSequestralOrmolu36536213View = findViewById(R.id.SwithSequestralOrmolu36536213View);
-swithSequestralOrmolu36536213View.setBackgroundColor(7650547);
+swithSequestralOrmolu36536213View.setBackgroundColor(0xFF000000 | 7650547);
 swithSequestralOrmolu36536213View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -176,7 +172,7 @@ swithSequestralOrmolu36536213View.setOnClickListener(new View.OnClickListener(){
 });
 
 View madlyAheadProblem23250859View = findViewById(R.id.MadlyAheadProblem23250859View);
-madlyAheadProblem23250859View.setBackgroundColor(11915827);
+madlyAheadProblem23250859View.setBackgroundColor(0xFF000000 | 11915827);
 madlyAheadProblem23250859View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -187,7 +183,7 @@ madlyAheadProblem23250859View.setOnClickListener(new View.OnClickListener(){
 });
 
 View devotedlyCytopathogenicLeftover64490683View = findViewById(R.id.DevotedlyCytopathogenicLeftover64490683View);
-devotedlyCytopathogenicLeftover64490683View.setBackgroundColor(5909780);
+devotedlyCytopathogenicLeftover64490683View.setBackgroundColor(0xFF000000 | 5909780);
 devotedlyCytopathogenicLeftover64490683View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -198,7 +194,7 @@ devotedlyCytopathogenicLeftover64490683View.setOnClickListener(new View.OnClickL
 });
 
 View gaylyUnwornAchromatophilia98616557View = findViewById(R.id.GaylyUnwornAchromatophilia98616557View);
-gaylyUnwornAchromatophilia98616557View.setBackgroundColor(1726705);
+gaylyUnwornAchromatophilia98616557View.setBackgroundColor(0xFF000000 | 1726705);
 gaylyUnwornAchromatophilia98616557View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -209,7 +205,7 @@ gaylyUnwornAchromatophilia98616557View.setOnClickListener(new View.OnClickListen
 });
 
 View foothotPerivascularEmilia22337467View = findViewById(R.id.FoothotPerivascularEmilia22337467View);
-foothotPerivascularEmilia22337467View.setBackgroundColor(15626989);
+foothotPerivascularEmilia22337467View.setBackgroundColor(0xFF000000 | 15626989);
 foothotPerivascularEmilia22337467View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -220,7 +216,7 @@ foothotPerivascularEmilia22337467View.setOnClickListener(new View.OnClickListene
 });
 
 View neathLyonnaiseViola1998013View = findViewById(R.id.NeathLyonnaiseViola1998013View);
-neathLyonnaiseViola1998013View.setBackgroundColor(5869745);
+neathLyonnaiseViola1998013View.setBackgroundColor(0xFF000000 | 5869745);
 neathLyonnaiseViola1998013View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -231,7 +227,7 @@ neathLyonnaiseViola1998013View.setOnClickListener(new View.OnClickListener(){
 });
 
 View amusinglyCosmoplasticTroop1671876View = findViewById(R.id.AmusinglyCosmoplasticTroop1671876View);
-amusinglyCosmoplasticTroop1671876View.setBackgroundColor(15816533);
+amusinglyCosmoplasticTroop1671876View.setBackgroundColor(0xFF000000 | 15816533);
 amusinglyCosmoplasticTroop1671876View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -242,7 +238,7 @@ amusinglyCosmoplasticTroop1671876View.setOnClickListener(new View.OnClickListene
 });
 
 View hereunderCorrugatedZootechny11461349View = findViewById(R.id.HereunderCorrugatedZootechny11461349View);
-hereunderCorrugatedZootechny11461349View.setBackgroundColor(6963586);
+hereunderCorrugatedZootechny11461349View.setBackgroundColor(0xFF000000 | 6963586);
 hereunderCorrugatedZootechny11461349View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -253,7 +249,7 @@ hereunderCorrugatedZootechny11461349View.setOnClickListener(new View.OnClickList
 });
 
 View unrighteouslyErotologicalGyrovague20403526View = findViewById(R.id.UnrighteouslyErotologicalGyrovague20403526View);
-unrighteouslyErotologicalGyrovague20403526View.setBackgroundColor(11816611);
+unrighteouslyErotologicalGyrovague20403526View.setBackgroundColor(0xFF000000 | 11816611);
 unrighteouslyErotologicalGyrovague20403526View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -264,7 +260,7 @@ unrighteouslyErotologicalGyrovague20403526View.setOnClickListener(new View.OnCli
 });
 
 View generouslyInternalRevocation38315349View = findViewById(R.id.GenerouslyInternalRevocation38315349View);
-generouslyInternalRevocation38315349View.setBackgroundColor(1290959);
+generouslyInternalRevocation38315349View.setBackgroundColor(0xFF000000 | 1290959);
 generouslyInternalRevocation38315349View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -275,7 +271,7 @@ generouslyInternalRevocation38315349View.setOnClickListener(new View.OnClickList
 });
 
 View whereverSwervelessDisburser88399024View = findViewById(R.id.WhereverSwervelessDisburser88399024View);
-whereverSwervelessDisburser88399024View.setBackgroundColor(15890832);
+whereverSwervelessDisburser88399024View.setBackgroundColor(0xFF000000 | 15890832);
 whereverSwervelessDisburser88399024View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -286,7 +282,7 @@ whereverSwervelessDisburser88399024View.setOnClickListener(new View.OnClickListe
 });
 
 View excessivelyResultfulEmetin66203631View = findViewById(R.id.ExcessivelyResultfulEmetin66203631View);
-excessivelyResultfulEmetin66203631View.setBackgroundColor(14128761);
+excessivelyResultfulEmetin66203631View.setBackgroundColor(0xFF000000 | 14128761);
 excessivelyResultfulEmetin66203631View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -297,7 +293,7 @@ excessivelyResultfulEmetin66203631View.setOnClickListener(new View.OnClickListen
 });
 
 View joltilyPaintyPitcherful88713147View = findViewById(R.id.JoltilyPaintyPitcherful88713147View);
-joltilyPaintyPitcherful88713147View.setBackgroundColor(9219219);
+joltilyPaintyPitcherful88713147View.setBackgroundColor(0xFF000000 | 9219219);
 joltilyPaintyPitcherful88713147View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -308,8 +304,7 @@ joltilyPaintyPitcherful88713147View.setOnClickListener(new View.OnClickListener(
 });
 
 View graciouslyIdenticalBenthoscope83592595View = findViewById(R.id.GraciouslyIdenticalBenthoscope83592595View);
-// 16402543 is the largest color here at 0xFA496F, and it still leaves the alpha byte at 0.
-graciouslyIdenticalBenthoscope83592595View.setBackgroundColor(16402543);
+graciouslyIdenticalBenthoscope83592595View.setBackgroundColor(0xFF000000 | 16402543);
 graciouslyIdenticalBenthoscope83592595View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -320,7 +315,7 @@ graciouslyIdenticalBenthoscope83592595View.setOnClickListener(new View.OnClickLi
 });
 
 View substantivelyCultivatedAyahuasca100302185View = findViewById(R.id.SubstantivelyCultivatedAyahuasca100302185View);
-substantivelyCultivatedAyahuasca100302185View.setBackgroundColor(6975808);
+substantivelyCultivatedAyahuasca100302185View.setBackgroundColor(0xFF000000 | 6975808);
 substantivelyCultivatedAyahuasca100302185View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -331,7 +326,7 @@ substantivelyCultivatedAyahuasca100302185View.setOnClickListener(new View.OnClic
 });
 
 View athleticallyDogmaticalConversance39010171View = findViewById(R.id.AthleticallyDogmaticalConversance39010171View);
-athleticallyDogmaticalConversance39010171View.setBackgroundColor(12678002);
+athleticallyDogmaticalConversance39010171View.setBackgroundColor(0xFF000000 | 12678002);
 athleticallyDogmaticalConversance39010171View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -342,7 +337,7 @@ athleticallyDogmaticalConversance39010171View.setOnClickListener(new View.OnClic
 });
 
 View peculiarlyCircumrotatoryInkblot79641974View = findViewById(R.id.PeculiarlyCircumrotatoryInkblot79641974View);
-peculiarlyCircumrotatoryInkblot79641974View.setBackgroundColor(5476463);
+peculiarlyCircumrotatoryInkblot79641974View.setBackgroundColor(0xFF000000 | 5476463);
 peculiarlyCircumrotatoryInkblot79641974View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -353,7 +348,7 @@ peculiarlyCircumrotatoryInkblot79641974View.setOnClickListener(new View.OnClickL
 });
 
 View chillilyPicturesqueVina27076328View = findViewById(R.id.ChillilyPicturesqueVina27076328View);
-chillilyPicturesqueVina27076328View.setBackgroundColor(8034578);
+chillilyPicturesqueVina27076328View.setBackgroundColor(0xFF000000 | 8034578);
 chillilyPicturesqueVina27076328View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -364,7 +359,7 @@ chillilyPicturesqueVina27076328View.setOnClickListener(new View.OnClickListener(
 });
 
 View hydrothermallyFoulmouthedLocution30607975View = findViewById(R.id.HydrothermallyFoulmouthedLocution30607975View);
-hydrothermallyFoulmouthedLocution30607975View.setBackgroundColor(12364323);
+hydrothermallyFoulmouthedLocution30607975View.setBackgroundColor(0xFF000000 | 12364323);
 hydrothermallyFoulmouthedLocution30607975View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -375,7 +370,7 @@ hydrothermallyFoulmouthedLocution30607975View.setOnClickListener(new View.OnClic
 });
 
 View illiberallyPeduncularDoggery89499802View = findViewById(R.id.IlliberallyPeduncularDoggery89499802View);
-illiberallyPeduncularDoggery89499802View.setBackgroundColor(3429521);
+illiberallyPeduncularDoggery89499802View.setBackgroundColor(0xFF000000 | 3429521);
 illiberallyPeduncularDoggery89499802View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -386,7 +381,7 @@ illiberallyPeduncularDoggery89499802View.setOnClickListener(new View.OnClickList
 });
 
 View backwardlyTradKermis35842377View = findViewById(R.id.BackwardlyTradKermis35842377View);
-backwardlyTradKermis35842377View.setBackgroundColor(8179140);
+backwardlyTradKermis35842377View.setBackgroundColor(0xFF000000 | 8179140);
 backwardlyTradKermis35842377View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -397,7 +392,7 @@ backwardlyTradKermis35842377View.setOnClickListener(new View.OnClickListener(){
 });
 
 View egoisticallyPlausibleStinger71083256View = findViewById(R.id.EgoisticallyPlausibleStinger71083256View);
-egoisticallyPlausibleStinger71083256View.setBackgroundColor(5645471);
+egoisticallyPlausibleStinger71083256View.setBackgroundColor(0xFF000000 | 5645471);
 egoisticallyPlausibleStinger71083256View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -408,7 +403,7 @@ egoisticallyPlausibleStinger71083256View.setOnClickListener(new View.OnClickList
 });
 
 View wakefullyIndiscutableMegalosaur17095476View = findViewById(R.id.WakefullyIndiscutableMegalosaur17095476View);
-wakefullyIndiscutableMegalosaur17095476View.setBackgroundColor(6194003);
+wakefullyIndiscutableMegalosaur17095476View.setBackgroundColor(0xFF000000 | 6194003);
 wakefullyIndiscutableMegalosaur17095476View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -419,7 +414,7 @@ wakefullyIndiscutableMegalosaur17095476View.setOnClickListener(new View.OnClickL
 });
 
 View confessinglySuralDrygoods34695404View = findViewById(R.id.ConfessinglySuralDrygoods34695404View);
-confessinglySuralDrygoods34695404View.setBackgroundColor(5868765);
+confessinglySuralDrygoods34695404View.setBackgroundColor(0xFF000000 | 5868765);
 confessinglySuralDrygoods34695404View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -430,7 +425,7 @@ confessinglySuralDrygoods34695404View.setOnClickListener(new View.OnClickListene
 });
 
 View noteworthilyAntimycoticTyrannosaurus98961794View = findViewById(R.id.NoteworthilyAntimycoticTyrannosaurus98961794View);
-noteworthilyAntimycoticTyrannosaurus98961794View.setBackgroundColor(16056265);
+noteworthilyAntimycoticTyrannosaurus98961794View.setBackgroundColor(0xFF000000 | 16056265);
 noteworthilyAntimycoticTyrannosaurus98961794View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -441,7 +436,7 @@ noteworthilyAntimycoticTyrannosaurus98961794View.setOnClickListener(new View.OnC
 });
 
 View flatlingLymphocytoticStoep85923847View = findViewById(R.id.FlatlingLymphocytoticStoep85923847View);
-flatlingLymphocytoticStoep85923847View.setBackgroundColor(6443736);
+flatlingLymphocytoticStoep85923847View.setBackgroundColor(0xFF000000 | 6443736);
 flatlingLymphocytoticStoep85923847View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -452,7 +447,7 @@ flatlingLymphocytoticStoep85923847View.setOnClickListener(new View.OnClickListen
 });
 
 View formerlyModificatoryHighway12337976View = findViewById(R.id.FormerlyModificatoryHighway12337976View);
-formerlyModificatoryHighway12337976View.setBackgroundColor(9062032);
+formerlyModificatoryHighway12337976View.setBackgroundColor(0xFF000000 | 9062032);
 formerlyModificatoryHighway12337976View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -463,7 +458,7 @@ formerlyModificatoryHighway12337976View.setOnClickListener(new View.OnClickListe
 });
 
 View indigentlyUpsettingTocodynamometer5123463View = findViewById(R.id.IndigentlyUpsettingTocodynamometer5123463View);
-indigentlyUpsettingTocodynamometer5123463View.setBackgroundColor(2223567);
+indigentlyUpsettingTocodynamometer5123463View.setBackgroundColor(0xFF000000 | 2223567);
 indigentlyUpsettingTocodynamometer5123463View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -474,7 +469,7 @@ indigentlyUpsettingTocodynamometer5123463View.setOnClickListener(new View.OnClic
 });
 
 View rightlyOrganizationalFibbery45952954View = findViewById(R.id.RightlyOrganizationalFibbery45952954View);
-rightlyOrganizationalFibbery45952954View.setBackgroundColor(9151328);
+rightlyOrganizationalFibbery45952954View.setBackgroundColor(0xFF000000 | 9151328);
 rightlyOrganizationalFibbery45952954View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -485,7 +480,7 @@ rightlyOrganizationalFibbery45952954View.setOnClickListener(new View.OnClickList
 });
 
 View interestinglyConnateCoinsurance54705826View = findViewById(R.id.InterestinglyConnateCoinsurance54705826View);
-interestinglyConnateCoinsurance54705826View.setBackgroundColor(7369512);
+interestinglyConnateCoinsurance54705826View.setBackgroundColor(0xFF000000 | 7369512);
 interestinglyConnateCoinsurance54705826View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -496,7 +491,7 @@ interestinglyConnateCoinsurance54705826View.setOnClickListener(new View.OnClickL
 });
 
 View rarelyPassiblePicul92967607View = findViewById(R.id.RarelyPassiblePicul92967607View);
-rarelyPassiblePicul92967607View.setBackgroundColor(6177645);
+rarelyPassiblePicul92967607View.setBackgroundColor(0xFF000000 | 6177645);
 rarelyPassiblePicul92967607View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -507,7 +502,7 @@ rarelyPassiblePicul92967607View.setOnClickListener(new View.OnClickListener(){
 });
 
 View skepticallyCallisthenicGremlin86261750View = findViewById(R.id.SkepticallyCallisthenicGremlin86261750View);
-skepticallyCallisthenicGremlin86261750View.setBackgroundColor(1786581);
+skepticallyCallisthenicGremlin86261750View.setBackgroundColor(0xFF000000 | 1786581);
 skepticallyCallisthenicGremlin86261750View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -518,7 +513,7 @@ skepticallyCallisthenicGremlin86261750View.setOnClickListener(new View.OnClickLi
 });
 
 View allegroPisciculturalIgnitability10094842View = findViewById(R.id.AllegroPisciculturalIgnitability10094842View);
-allegroPisciculturalIgnitability10094842View.setBackgroundColor(2245964);
+allegroPisciculturalIgnitability10094842View.setBackgroundColor(0xFF000000 | 2245964);
 allegroPisciculturalIgnitability10094842View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){
@@ -529,7 +524,7 @@ allegroPisciculturalIgnitability10094842View.setOnClickListener(new View.OnClick
 });
 
 View scientificallyClimbableGlimmering76422513View = findViewById(R.id.ScientificallyClimbableGlimmering76422513View);
-scientificallyClimbableGlimmering76422513View.setBackgroundColor(15492733);
+scientificallyClimbableGlimmering76422513View.setBackgroundColor(0xFF000000 | 15492733);
 scientificallyClimbableGlimmering76422513View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick( View view ){

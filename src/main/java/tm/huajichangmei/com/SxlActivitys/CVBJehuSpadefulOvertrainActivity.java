@@ -90,10 +90,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         // cvbjehuspadefulovertrain_layout, which is why this method only runs after
         // setContentView.
         View foolishlyPoppiedTeltag96825876View = findViewById(R.id.FoolishlyPoppiedTeltag96825876View);
-        // Background colour ints are ARGB, with alpha in the top byte. 1750394 is 0x001AB57A, so
-        // its alpha byte is 0 and the fill is fully transparent. Every colour passed in this
-        // method is below 0x01000000 (16777216), so each one gets alpha 0 the same way.
-        foolishlyPoppiedTeltag96825876View.setBackgroundColor(1750394);
+        foolishlyPoppiedTeltag96825876View.setBackgroundColor(0xFF000000 | 1750394);
         // Setting a click listener also marks the view clickable, so each of these views consumes
         // taps even though the handler only logs. Passing null later does not make the view
         // non-clickable again.
@@ -109,7 +106,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View electronicallyPleaseDeet6644130View = findViewById(R.id.ElectronicallyPleaseDeet6644130View);
-        electronicallyPleaseDeet6644130View.setBackgroundColor(13098350);
+        electronicallyPleaseDeet6644130View.setBackgroundColor(0xFF000000 | 13098350);
         electronicallyPleaseDeet6644130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +116,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View unlimitedlyCircumrotatoryMythopoetry23875604View = findViewById(R.id.UnlimitedlyCircumrotatoryMythopoetry23875604View);
-        unlimitedlyCircumrotatoryMythopoetry23875604View.setBackgroundColor(10345146);
+        unlimitedlyCircumrotatoryMythopoetry23875604View.setBackgroundColor(0xFF000000 | 10345146);
         unlimitedlyCircumrotatoryMythopoetry23875604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +126,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View ambitiouslyRefractiveGroom40992592View = findViewById(R.id.AmbitiouslyRefractiveGroom40992592View);
-        ambitiouslyRefractiveGroom40992592View.setBackgroundColor(14659914);
+        ambitiouslyRefractiveGroom40992592View.setBackgroundColor(0xFF000000 | 14659914);
         ambitiouslyRefractiveGroom40992592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +136,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View terrificallyPrepayableSpumoni8582094View = findViewById(R.id.TerrificallyPrepayableSpumoni8582094View);
-        terrificallyPrepayableSpumoni8582094View.setBackgroundColor(13588728);
+        terrificallyPrepayableSpumoni8582094View.setBackgroundColor(0xFF000000 | 13588728);
         terrificallyPrepayableSpumoni8582094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +146,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View ashoreMacroscopicalHybridisation100595837View = findViewById(R.id.AshoreMacroscopicalHybridisation100595837View);
-        ashoreMacroscopicalHybridisation100595837View.setBackgroundColor(12377707);
+        ashoreMacroscopicalHybridisation100595837View.setBackgroundColor(0xFF000000 | 12377707);
         ashoreMacroscopicalHybridisation100595837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +156,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View thirdlySemisedentaryFelting38992915View = findViewById(R.id.ThirdlySemisedentaryFelting38992915View);
-        thirdlySemisedentaryFelting38992915View.setBackgroundColor(4476374);
+        thirdlySemisedentaryFelting38992915View.setBackgroundColor(0xFF000000 | 4476374);
         thirdlySemisedentaryFelting38992915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +166,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View unkindlyLethalDerangement5128590View = findViewById(R.id.UnkindlyLethalDerangement5128590View);
-        unkindlyLethalDerangement5128590View.setBackgroundColor(6693785);
+        unkindlyLethalDerangement5128590View.setBackgroundColor(0xFF000000 | 6693785);
         unkindlyLethalDerangement5128590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +176,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View medicallyMoldproofHetaira71909290View = findViewById(R.id.MedicallyMoldproofHetaira71909290View);
-        medicallyMoldproofHetaira71909290View.setBackgroundColor(8182262);
+        medicallyMoldproofHetaira71909290View.setBackgroundColor(0xFF000000 | 8182262);
         medicallyMoldproofHetaira71909290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +186,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View decimallyFreestandingWellingtonia100766573View = findViewById(R.id.DecimallyFreestandingWellingtonia100766573View);
-        decimallyFreestandingWellingtonia100766573View.setBackgroundColor(15475655);
+        decimallyFreestandingWellingtonia100766573View.setBackgroundColor(0xFF000000 | 15475655);
         decimallyFreestandingWellingtonia100766573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +196,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View contrariwiseRudishMf80029445View = findViewById(R.id.ContrariwiseRudishMf80029445View);
-        contrariwiseRudishMf80029445View.setBackgroundColor(12929275);
+        contrariwiseRudishMf80029445View.setBackgroundColor(0xFF000000 | 12929275);
         contrariwiseRudishMf80029445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +206,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View handsomelyLibidinousCardinalship35060234View = findViewById(R.id.HandsomelyLibidinousCardinalship35060234View);
-        handsomelyLibidinousCardinalship35060234View.setBackgroundColor(16315418);
+        handsomelyLibidinousCardinalship35060234View.setBackgroundColor(0xFF000000 | 16315418);
         handsomelyLibidinousCardinalship35060234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +216,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View eustaticallyUnbreakableChilblain33035950View = findViewById(R.id.EustaticallyUnbreakableChilblain33035950View);
-        eustaticallyUnbreakableChilblain33035950View.setBackgroundColor(13531602);
+        eustaticallyUnbreakableChilblain33035950View.setBackgroundColor(0xFF000000 | 13531602);
         eustaticallyUnbreakableChilblain33035950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +226,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View questioninglyNubilousTectonician71650925View = findViewById(R.id.QuestioninglyNubilousTectonician71650925View);
-        questioninglyNubilousTectonician71650925View.setBackgroundColor(1144608);
+        questioninglyNubilousTectonician71650925View.setBackgroundColor(0xFF000000 | 1144608);
         questioninglyNubilousTectonician71650925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +236,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View nuttilyFamedTakeoff77864192View = findViewById(R.id.NuttilyFamedTakeoff77864192View);
-        nuttilyFamedTakeoff77864192View.setBackgroundColor(5127658);
+        nuttilyFamedTakeoff77864192View.setBackgroundColor(0xFF000000 | 5127658);
         nuttilyFamedTakeoff77864192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +246,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View usuallyAssociableCynologist17686138View = findViewById(R.id.UsuallyAssociableCynologist17686138View);
-        usuallyAssociableCynologist17686138View.setBackgroundColor(14823750);
+        usuallyAssociableCynologist17686138View.setBackgroundColor(0xFF000000 | 14823750);
         usuallyAssociableCynologist17686138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +256,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View sidewaysShadelessPapa55308946View = findViewById(R.id.SidewaysShadelessPapa55308946View);
-        sidewaysShadelessPapa55308946View.setBackgroundColor(5135926);
+        sidewaysShadelessPapa55308946View.setBackgroundColor(0xFF000000 | 5135926);
         sidewaysShadelessPapa55308946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +266,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View abortivelyZeugmaticFloozy34284413View = findViewById(R.id.AbortivelyZeugmaticFloozy34284413View);
-        abortivelyZeugmaticFloozy34284413View.setBackgroundColor(13332666);
+        abortivelyZeugmaticFloozy34284413View.setBackgroundColor(0xFF000000 | 13332666);
         abortivelyZeugmaticFloozy34284413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +276,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View algateMiddlemostQuadrivium23505484View = findViewById(R.id.AlgateMiddlemostQuadrivium23505484View);
-        algateMiddlemostQuadrivium23505484View.setBackgroundColor(12726559);
+        algateMiddlemostQuadrivium23505484View.setBackgroundColor(0xFF000000 | 12726559);
         algateMiddlemostQuadrivium23505484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +286,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View stutteringlyTepidAmmocete14368198View = findViewById(R.id.StutteringlyTepidAmmocete14368198View);
-        stutteringlyTepidAmmocete14368198View.setBackgroundColor(4160689);
+        stutteringlyTepidAmmocete14368198View.setBackgroundColor(0xFF000000 | 4160689);
         stutteringlyTepidAmmocete14368198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +296,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View gruesomelyDiamagneticHyssop80129388View = findViewById(R.id.GruesomelyDiamagneticHyssop80129388View);
-        gruesomelyDiamagneticHyssop80129388View.setBackgroundColor(9093311);
+        gruesomelyDiamagneticHyssop80129388View.setBackgroundColor(0xFF000000 | 9093311);
         gruesomelyDiamagneticHyssop80129388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +306,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View interestinglyPreinvasiveAddlehead71963176View = findViewById(R.id.InterestinglyPreinvasiveAddlehead71963176View);
-        interestinglyPreinvasiveAddlehead71963176View.setBackgroundColor(9774156);
+        interestinglyPreinvasiveAddlehead71963176View.setBackgroundColor(0xFF000000 | 9774156);
         interestinglyPreinvasiveAddlehead71963176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +316,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View soavementeInteractiveLock78561704View = findViewById(R.id.SoavementeInteractiveLock78561704View);
-        soavementeInteractiveLock78561704View.setBackgroundColor(13310829);
+        soavementeInteractiveLock78561704View.setBackgroundColor(0xFF000000 | 13310829);
         soavementeInteractiveLock78561704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +326,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View liquidlyHappenstantialSporicide50097530View = findViewById(R.id.LiquidlyHappenstantialSporicide50097530View);
-        liquidlyHappenstantialSporicide50097530View.setBackgroundColor(10306263);
+        liquidlyHappenstantialSporicide50097530View.setBackgroundColor(0xFF000000 | 10306263);
         liquidlyHappenstantialSporicide50097530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +336,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View tidilyChurchgoingPararuminant52301562View = findViewById(R.id.TidilyChurchgoingPararuminant52301562View);
-        tidilyChurchgoingPararuminant52301562View.setBackgroundColor(15699407);
+        tidilyChurchgoingPararuminant52301562View.setBackgroundColor(0xFF000000 | 15699407);
         tidilyChurchgoingPararuminant52301562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +346,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View amusinglyIrrevocableImpulse39546949View = findViewById(R.id.AmusinglyIrrevocableImpulse39546949View);
-        amusinglyIrrevocableImpulse39546949View.setBackgroundColor(6531317);
+        amusinglyIrrevocableImpulse39546949View.setBackgroundColor(0xFF000000 | 6531317);
         amusinglyIrrevocableImpulse39546949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +356,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View clandestinelyNephritogenicForme22000875View = findViewById(R.id.ClandestinelyNephritogenicForme22000875View);
-        clandestinelyNephritogenicForme22000875View.setBackgroundColor(10813408);
+        clandestinelyNephritogenicForme22000875View.setBackgroundColor(0xFF000000 | 10813408);
         clandestinelyNephritogenicForme22000875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +366,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View moltoMonacidWoodenhead7618125View = findViewById(R.id.MoltoMonacidWoodenhead7618125View);
-        moltoMonacidWoodenhead7618125View.setBackgroundColor(3002766);
+        moltoMonacidWoodenhead7618125View.setBackgroundColor(0xFF000000 | 3002766);
         moltoMonacidWoodenhead7618125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +376,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View foreseeinglyEpigenicLancelet97718869View = findViewById(R.id.ForeseeinglyEpigenicLancelet97718869View);
-        foreseeinglyEpigenicLancelet97718869View.setBackgroundColor(7522222);
+        foreseeinglyEpigenicLancelet97718869View.setBackgroundColor(0xFF000000 | 7522222);
         foreseeinglyEpigenicLancelet97718869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +386,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View hebrewwiseTonsilarRadiogeology99141298View = findViewById(R.id.HebrewwiseTonsilarRadiogeology99141298View);
-        hebrewwiseTonsilarRadiogeology99141298View.setBackgroundColor(13203905);
+        hebrewwiseTonsilarRadiogeology99141298View.setBackgroundColor(0xFF000000 | 13203905);
         hebrewwiseTonsilarRadiogeology99141298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +396,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View unreasonablyImmortalWhore91838964View = findViewById(R.id.UnreasonablyImmortalWhore91838964View);
-        unreasonablyImmortalWhore91838964View.setBackgroundColor(14890454);
+        unreasonablyImmortalWhore91838964View.setBackgroundColor(0xFF000000 | 14890454);
         unreasonablyImmortalWhore91838964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +406,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View yehAgonizingParamountcy82770542View = findViewById(R.id.YehAgonizingParamountcy82770542View);
-        yehAgonizingParamountcy82770542View.setBackgroundColor(14564230);
+        yehAgonizingParamountcy82770542View.setBackgroundColor(0xFF000000 | 14564230);
         yehAgonizingParamountcy82770542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +416,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View somewaysCollagenousComputer99115923View = findViewById(R.id.SomewaysCollagenousComputer99115923View);
-        somewaysCollagenousComputer99115923View.setBackgroundColor(4563061);
+        somewaysCollagenousComputer99115923View.setBackgroundColor(0xFF000000 | 4563061);
         somewaysCollagenousComputer99115923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +426,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View expectantlyDioptricGuestchamber49403607View = findViewById(R.id.ExpectantlyDioptricGuestchamber49403607View);
-        expectantlyDioptricGuestchamber49403607View.setBackgroundColor(14241394);
+        expectantlyDioptricGuestchamber49403607View.setBackgroundColor(0xFF000000 | 14241394);
         expectantlyDioptricGuestchamber49403607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +436,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View absorbinglyIntergovernmentalTradeswoman69050040View = findViewById(R.id.AbsorbinglyIntergovernmentalTradeswoman69050040View);
-        absorbinglyIntergovernmentalTradeswoman69050040View.setBackgroundColor(10704214);
+        absorbinglyIntergovernmentalTradeswoman69050040View.setBackgroundColor(0xFF000000 | 10704214);
         absorbinglyIntergovernmentalTradeswoman69050040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +446,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View bonnilyErosibleHermatype50850527View = findViewById(R.id.BonnilyErosibleHermatype50850527View);
-        bonnilyErosibleHermatype50850527View.setBackgroundColor(11439248);
+        bonnilyErosibleHermatype50850527View.setBackgroundColor(0xFF000000 | 11439248);
         bonnilyErosibleHermatype50850527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +456,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View emulouslyDyschronousContraband56759111View = findViewById(R.id.EmulouslyDyschronousContraband56759111View);
-        emulouslyDyschronousContraband56759111View.setBackgroundColor(8667359);
+        emulouslyDyschronousContraband56759111View.setBackgroundColor(0xFF000000 | 8667359);
         emulouslyDyschronousContraband56759111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +466,7 @@ public class CVBJehuSpadefulOvertrainActivity extends AppCompatActivity {
         });
 
         View desolatelyTheriomorphicSyndeton8686100View = findViewById(R.id.DesolatelyTheriomorphicSyndeton8686100View);
-        desolatelyTheriomorphicSyndeton8686100View.setBackgroundColor(14849083);
+        desolatelyTheriomorphicSyndeton8686100View.setBackgroundColor(0xFF000000 | 14849083);
         desolatelyTheriomorphicSyndeton8686100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

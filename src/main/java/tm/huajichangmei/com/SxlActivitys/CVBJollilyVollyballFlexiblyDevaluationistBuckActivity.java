@@ -57,11 +57,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
         // to compile. Being present in this particular layout is checked only at run time, by the
         // null result.
         View PalewiseBumptiousPollee31875213View=findViewById(R.id.PalewiseBumptiousPollee31875213View);
-                        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte.
-                        // 7240224 is 0x006E7A20: alpha 0x00, red 0x6E, green 0x7A, blue 0x20.
-                        // Every color in this method is below 16777216 (0x01000000), so each has
-                        // alpha 0 and draws fully transparent, whatever its RGB bytes hold.
-                        PalewiseBumptiousPollee31875213View.setBackgroundColor(7240224);
+                        PalewiseBumptiousPollee31875213View.setBackgroundColor(0xFF000000 | 7240224);
                                 // setOnClickListener also marks the view clickable if it was not.
                                 // So after this call the view consumes touch events even though
                                 // the handler only logs. The anonymous listener keeps an implicit
@@ -75,9 +71,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View InevitablyHonorableCopyreader86933277View=findViewById(R.id.InevitablyHonorableCopyreader86933277View);
-                        // 6114118 is below 16777216, so its alpha byte is 0 like every other value
-                        // here.
-                        InevitablyHonorableCopyreader86933277View.setBackgroundColor(6114118);
+                        InevitablyHonorableCopyreader86933277View.setBackgroundColor(0xFF000000 | 6114118);
                                 InevitablyHonorableCopyreader86933277View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -85,7 +79,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ImpellinglyPukkahSapsago60065141View=findViewById(R.id.ImpellinglyPukkahSapsago60065141View);
-                        ImpellinglyPukkahSapsago60065141View.setBackgroundColor(4145315);
+                        ImpellinglyPukkahSapsago60065141View.setBackgroundColor(0xFF000000 | 4145315);
                                 ImpellinglyPukkahSapsago60065141View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -93,7 +87,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ProlixlyTriassicScratcher13221255View=findViewById(R.id.ProlixlyTriassicScratcher13221255View);
-                        ProlixlyTriassicScratcher13221255View.setBackgroundColor(6645124);
+                        ProlixlyTriassicScratcher13221255View.setBackgroundColor(0xFF000000 | 6645124);
                                 ProlixlyTriassicScratcher13221255View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -101,7 +95,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View LooselyPopularAgama72291176View=findViewById(R.id.LooselyPopularAgama72291176View);
-                        LooselyPopularAgama72291176View.setBackgroundColor(6469614);
+                        LooselyPopularAgama72291176View.setBackgroundColor(0xFF000000 | 6469614);
                                 LooselyPopularAgama72291176View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -109,7 +103,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View PreviouslyCuboidFlytrap92378423View=findViewById(R.id.PreviouslyCuboidFlytrap92378423View);
-                        PreviouslyCuboidFlytrap92378423View.setBackgroundColor(7619346);
+                        PreviouslyCuboidFlytrap92378423View.setBackgroundColor(0xFF000000 | 7619346);
                                 PreviouslyCuboidFlytrap92378423View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -117,7 +111,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SelfwardsAusteniticSpool70652750View=findViewById(R.id.SelfwardsAusteniticSpool70652750View);
-                        SelfwardsAusteniticSpool70652750View.setBackgroundColor(7071838);
+                        SelfwardsAusteniticSpool70652750View.setBackgroundColor(0xFF000000 | 7071838);
                                 SelfwardsAusteniticSpool70652750View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -125,9 +119,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View EctallyThreemanCasus66547072View=findViewById(R.id.EctallyThreemanCasus66547072View);
-                        // 15550634 is close to the limit but still below 16777216 (0x01000000), so
-                        // its alpha byte stays 0.
-                        EctallyThreemanCasus66547072View.setBackgroundColor(15550634);
+                        EctallyThreemanCasus66547072View.setBackgroundColor(0xFF000000 | 15550634);
                                 EctallyThreemanCasus66547072View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -135,7 +127,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ShowilySlenderSidespin65365919View=findViewById(R.id.ShowilySlenderSidespin65365919View);
-                        ShowilySlenderSidespin65365919View.setBackgroundColor(8668183);
+                        ShowilySlenderSidespin65365919View.setBackgroundColor(0xFF000000 | 8668183);
                                 ShowilySlenderSidespin65365919View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -143,7 +135,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View CharitablyUltraradicalNorevert43204858View=findViewById(R.id.CharitablyUltraradicalNorevert43204858View);
-                        CharitablyUltraradicalNorevert43204858View.setBackgroundColor(3495574);
+                        CharitablyUltraradicalNorevert43204858View.setBackgroundColor(0xFF000000 | 3495574);
                                 CharitablyUltraradicalNorevert43204858View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -151,7 +143,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AudiblyCannabicNonidentity3013346View=findViewById(R.id.AudiblyCannabicNonidentity3013346View);
-                        AudiblyCannabicNonidentity3013346View.setBackgroundColor(1800215);
+                        AudiblyCannabicNonidentity3013346View.setBackgroundColor(0xFF000000 | 1800215);
                                 AudiblyCannabicNonidentity3013346View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -159,7 +151,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View RelaxedlyGrandisonianGooseherd28172934View=findViewById(R.id.RelaxedlyGrandisonianGooseherd28172934View);
-                        RelaxedlyGrandisonianGooseherd28172934View.setBackgroundColor(16609009);
+                        RelaxedlyGrandisonianGooseherd28172934View.setBackgroundColor(0xFF000000 | 16609009);
                                 RelaxedlyGrandisonianGooseherd28172934View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -167,7 +159,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SouthwestwardsZonarySachem88576044View=findViewById(R.id.SouthwestwardsZonarySachem88576044View);
-                        SouthwestwardsZonarySachem88576044View.setBackgroundColor(14601580);
+                        SouthwestwardsZonarySachem88576044View.setBackgroundColor(0xFF000000 | 14601580);
                                 SouthwestwardsZonarySachem88576044View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -175,7 +167,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View DissolutelyUnsurveyedPrepostor29125718View=findViewById(R.id.DissolutelyUnsurveyedPrepostor29125718View);
-                        DissolutelyUnsurveyedPrepostor29125718View.setBackgroundColor(5829801);
+                        DissolutelyUnsurveyedPrepostor29125718View.setBackgroundColor(0xFF000000 | 5829801);
                                 DissolutelyUnsurveyedPrepostor29125718View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -183,7 +175,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ApologeticallyCoadjacentChoko84624002View=findViewById(R.id.ApologeticallyCoadjacentChoko84624002View);
-                        ApologeticallyCoadjacentChoko84624002View.setBackgroundColor(8549653);
+                        ApologeticallyCoadjacentChoko84624002View.setBackgroundColor(0xFF000000 | 8549653);
                                 ApologeticallyCoadjacentChoko84624002View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -191,7 +183,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ImperativelyIrreparableFibroin9373937View=findViewById(R.id.ImperativelyIrreparableFibroin9373937View);
-                        ImperativelyIrreparableFibroin9373937View.setBackgroundColor(12118043);
+                        ImperativelyIrreparableFibroin9373937View.setBackgroundColor(0xFF000000 | 12118043);
                                 ImperativelyIrreparableFibroin9373937View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -199,7 +191,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View LengthilyTenfoldFaggot8588878View=findViewById(R.id.LengthilyTenfoldFaggot8588878View);
-                        LengthilyTenfoldFaggot8588878View.setBackgroundColor(16207267);
+                        LengthilyTenfoldFaggot8588878View.setBackgroundColor(0xFF000000 | 16207267);
                                 LengthilyTenfoldFaggot8588878View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -207,7 +199,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View InexcusablyMonaxialFolliculosis92983099View=findViewById(R.id.InexcusablyMonaxialFolliculosis92983099View);
-                        InexcusablyMonaxialFolliculosis92983099View.setBackgroundColor(5183648);
+                        InexcusablyMonaxialFolliculosis92983099View.setBackgroundColor(0xFF000000 | 5183648);
                                 InexcusablyMonaxialFolliculosis92983099View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -215,7 +207,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View FilmilyUnbelongingKonk98553678View=findViewById(R.id.FilmilyUnbelongingKonk98553678View);
-                        FilmilyUnbelongingKonk98553678View.setBackgroundColor(8901687);
+                        FilmilyUnbelongingKonk98553678View.setBackgroundColor(0xFF000000 | 8901687);
                                 FilmilyUnbelongingKonk98553678View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -223,7 +215,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ImpressivelyQuartziticGambrel77569427View=findViewById(R.id.ImpressivelyQuartziticGambrel77569427View);
-                        ImpressivelyQuartziticGambrel77569427View.setBackgroundColor(15770053);
+                        ImpressivelyQuartziticGambrel77569427View.setBackgroundColor(0xFF000000 | 15770053);
                                 ImpressivelyQuartziticGambrel77569427View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -231,7 +223,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ProfitablyIrrealArmor43205550View=findViewById(R.id.ProfitablyIrrealArmor43205550View);
-                        ProfitablyIrrealArmor43205550View.setBackgroundColor(14606232);
+                        ProfitablyIrrealArmor43205550View.setBackgroundColor(0xFF000000 | 14606232);
                                 ProfitablyIrrealArmor43205550View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -239,7 +231,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View EvillyDerisiveRiyadh57953560View=findViewById(R.id.EvillyDerisiveRiyadh57953560View);
-                        EvillyDerisiveRiyadh57953560View.setBackgroundColor(12315408);
+                        EvillyDerisiveRiyadh57953560View.setBackgroundColor(0xFF000000 | 12315408);
                                 EvillyDerisiveRiyadh57953560View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -247,7 +239,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View DestructivelyMultihullPhotorecording85435611View=findViewById(R.id.DestructivelyMultihullPhotorecording85435611View);
-                        DestructivelyMultihullPhotorecording85435611View.setBackgroundColor(3313613);
+                        DestructivelyMultihullPhotorecording85435611View.setBackgroundColor(0xFF000000 | 3313613);
                                 DestructivelyMultihullPhotorecording85435611View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -255,7 +247,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View LudicrouslyDiagrammaticalColette63403764View=findViewById(R.id.LudicrouslyDiagrammaticalColette63403764View);
-                        LudicrouslyDiagrammaticalColette63403764View.setBackgroundColor(15716007);
+                        LudicrouslyDiagrammaticalColette63403764View.setBackgroundColor(0xFF000000 | 15716007);
                                 LudicrouslyDiagrammaticalColette63403764View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -263,7 +255,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View TownwardsCrestedFlambe88451355View=findViewById(R.id.TownwardsCrestedFlambe88451355View);
-                        TownwardsCrestedFlambe88451355View.setBackgroundColor(15080786);
+                        TownwardsCrestedFlambe88451355View.setBackgroundColor(0xFF000000 | 15080786);
                                 TownwardsCrestedFlambe88451355View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -271,7 +263,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ReconcilablyDislikeableFormula45688328View=findViewById(R.id.ReconcilablyDislikeableFormula45688328View);
-                        ReconcilablyDislikeableFormula45688328View.setBackgroundColor(8576349);
+                        ReconcilablyDislikeableFormula45688328View.setBackgroundColor(0xFF000000 | 8576349);
                                 ReconcilablyDislikeableFormula45688328View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -279,7 +271,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View RepercussivelyPeduncularOlecranon18974098View=findViewById(R.id.RepercussivelyPeduncularOlecranon18974098View);
-                        RepercussivelyPeduncularOlecranon18974098View.setBackgroundColor(3503242);
+                        RepercussivelyPeduncularOlecranon18974098View.setBackgroundColor(0xFF000000 | 3503242);
                                 RepercussivelyPeduncularOlecranon18974098View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -287,7 +279,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ConceivablyWoodenSupremacy17644537View=findViewById(R.id.ConceivablyWoodenSupremacy17644537View);
-                        ConceivablyWoodenSupremacy17644537View.setBackgroundColor(6001759);
+                        ConceivablyWoodenSupremacy17644537View.setBackgroundColor(0xFF000000 | 6001759);
                                 ConceivablyWoodenSupremacy17644537View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -295,7 +287,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View PlurallyDarkmindedPredictability64591889View=findViewById(R.id.PlurallyDarkmindedPredictability64591889View);
-                        PlurallyDarkmindedPredictability64591889View.setBackgroundColor(6144839);
+                        PlurallyDarkmindedPredictability64591889View.setBackgroundColor(0xFF000000 | 6144839);
                                 PlurallyDarkmindedPredictability64591889View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -303,7 +295,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View InconsiderablySedimentaryMicrofossil15837995View=findViewById(R.id.InconsiderablySedimentaryMicrofossil15837995View);
-                        InconsiderablySedimentaryMicrofossil15837995View.setBackgroundColor(14863663);
+                        InconsiderablySedimentaryMicrofossil15837995View.setBackgroundColor(0xFF000000 | 14863663);
                                 InconsiderablySedimentaryMicrofossil15837995View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -311,7 +303,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View QuaintlyTelegenicTrangam88101439View=findViewById(R.id.QuaintlyTelegenicTrangam88101439View);
-                        QuaintlyTelegenicTrangam88101439View.setBackgroundColor(12571287);
+                        QuaintlyTelegenicTrangam88101439View.setBackgroundColor(0xFF000000 | 12571287);
                                 QuaintlyTelegenicTrangam88101439View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -319,7 +311,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View HomozygouslyDisciformTar39180791View=findViewById(R.id.HomozygouslyDisciformTar39180791View);
-                        HomozygouslyDisciformTar39180791View.setBackgroundColor(4406494);
+                        HomozygouslyDisciformTar39180791View.setBackgroundColor(0xFF000000 | 4406494);
                                 HomozygouslyDisciformTar39180791View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -327,7 +319,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AxiomaticallyOcellatedPinna97184322View=findViewById(R.id.AxiomaticallyOcellatedPinna97184322View);
-                        AxiomaticallyOcellatedPinna97184322View.setBackgroundColor(2937081);
+                        AxiomaticallyOcellatedPinna97184322View.setBackgroundColor(0xFF000000 | 2937081);
                                 AxiomaticallyOcellatedPinna97184322View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -335,7 +327,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View PatentlyIbsenianPilaster70225357View=findViewById(R.id.PatentlyIbsenianPilaster70225357View);
-                        PatentlyIbsenianPilaster70225357View.setBackgroundColor(6971082);
+                        PatentlyIbsenianPilaster70225357View.setBackgroundColor(0xFF000000 | 6971082);
                                 PatentlyIbsenianPilaster70225357View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -343,7 +335,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ApieceChangelessSqueegee3712829View=findViewById(R.id.ApieceChangelessSqueegee3712829View);
-                        ApieceChangelessSqueegee3712829View.setBackgroundColor(5333682);
+                        ApieceChangelessSqueegee3712829View.setBackgroundColor(0xFF000000 | 5333682);
                                 ApieceChangelessSqueegee3712829View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -351,7 +343,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View BotanicallyInsentientApodia43533091View=findViewById(R.id.BotanicallyInsentientApodia43533091View);
-                        BotanicallyInsentientApodia43533091View.setBackgroundColor(3259634);
+                        BotanicallyInsentientApodia43533091View.setBackgroundColor(0xFF000000 | 3259634);
                                 BotanicallyInsentientApodia43533091View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -359,7 +351,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ComfortlesslyConcertanteMovieola93114643View=findViewById(R.id.ComfortlesslyConcertanteMovieola93114643View);
-                        ComfortlesslyConcertanteMovieola93114643View.setBackgroundColor(8814206);
+                        ComfortlesslyConcertanteMovieola93114643View.setBackgroundColor(0xFF000000 | 8814206);
                                 ComfortlesslyConcertanteMovieola93114643View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -367,7 +359,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View HitchilySyntechnicUnderstanding35263348View=findViewById(R.id.HitchilySyntechnicUnderstanding35263348View);
-                        HitchilySyntechnicUnderstanding35263348View.setBackgroundColor(6872812);
+                        HitchilySyntechnicUnderstanding35263348View.setBackgroundColor(0xFF000000 | 6872812);
                                 HitchilySyntechnicUnderstanding35263348View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -375,7 +367,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View LegallyTurretedQuarter57019295View=findViewById(R.id.LegallyTurretedQuarter57019295View);
-                        LegallyTurretedQuarter57019295View.setBackgroundColor(14743863);
+                        LegallyTurretedQuarter57019295View.setBackgroundColor(0xFF000000 | 14743863);
                                 LegallyTurretedQuarter57019295View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -383,7 +375,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ViteRusticAquaplane31698674View=findViewById(R.id.ViteRusticAquaplane31698674View);
-                        ViteRusticAquaplane31698674View.setBackgroundColor(3071211);
+                        ViteRusticAquaplane31698674View.setBackgroundColor(0xFF000000 | 3071211);
                                 ViteRusticAquaplane31698674View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -391,7 +383,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View GenteellyDishedSleepcoat77781123View=findViewById(R.id.GenteellyDishedSleepcoat77781123View);
-                        GenteellyDishedSleepcoat77781123View.setBackgroundColor(6874643);
+                        GenteellyDishedSleepcoat77781123View.setBackgroundColor(0xFF000000 | 6874643);
                                 GenteellyDishedSleepcoat77781123View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -399,7 +391,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AcquiescentlyMultidisciplinaryInformosome12677691View=findViewById(R.id.AcquiescentlyMultidisciplinaryInformosome12677691View);
-                        AcquiescentlyMultidisciplinaryInformosome12677691View.setBackgroundColor(15426797);
+                        AcquiescentlyMultidisciplinaryInformosome12677691View.setBackgroundColor(0xFF000000 | 15426797);
                                 AcquiescentlyMultidisciplinaryInformosome12677691View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -407,7 +399,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View RallyinglyGerontogeousGoliath31199045View=findViewById(R.id.RallyinglyGerontogeousGoliath31199045View);
-                        RallyinglyGerontogeousGoliath31199045View.setBackgroundColor(12346532);
+                        RallyinglyGerontogeousGoliath31199045View.setBackgroundColor(0xFF000000 | 12346532);
                                 RallyinglyGerontogeousGoliath31199045View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -415,7 +407,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SullenlyLogocentricNucleogenesis70122746View=findViewById(R.id.SullenlyLogocentricNucleogenesis70122746View);
-                        SullenlyLogocentricNucleogenesis70122746View.setBackgroundColor(9007771);
+                        SullenlyLogocentricNucleogenesis70122746View.setBackgroundColor(0xFF000000 | 9007771);
                                 SullenlyLogocentricNucleogenesis70122746View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -423,7 +415,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View WinninglyIschiadicBuhr22718441View=findViewById(R.id.WinninglyIschiadicBuhr22718441View);
-                        WinninglyIschiadicBuhr22718441View.setBackgroundColor(5358835);
+                        WinninglyIschiadicBuhr22718441View.setBackgroundColor(0xFF000000 | 5358835);
                                 WinninglyIschiadicBuhr22718441View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -431,7 +423,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SyllabicallyInterdictoryChristophany58538724View=findViewById(R.id.SyllabicallyInterdictoryChristophany58538724View);
-                        SyllabicallyInterdictoryChristophany58538724View.setBackgroundColor(6503831);
+                        SyllabicallyInterdictoryChristophany58538724View.setBackgroundColor(0xFF000000 | 6503831);
                                 SyllabicallyInterdictoryChristophany58538724View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -439,7 +431,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View UngracefullyInterpretiveHopvine43476924View=findViewById(R.id.UngracefullyInterpretiveHopvine43476924View);
-                        UngracefullyInterpretiveHopvine43476924View.setBackgroundColor(7912726);
+                        UngracefullyInterpretiveHopvine43476924View.setBackgroundColor(0xFF000000 | 7912726);
                                 UngracefullyInterpretiveHopvine43476924View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -447,7 +439,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View TwiceMouthlessVulvitis20544472View=findViewById(R.id.TwiceMouthlessVulvitis20544472View);
-                        TwiceMouthlessVulvitis20544472View.setBackgroundColor(15852469);
+                        TwiceMouthlessVulvitis20544472View.setBackgroundColor(0xFF000000 | 15852469);
                                 TwiceMouthlessVulvitis20544472View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -455,7 +447,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View JustlyEchinateDormition55372544View=findViewById(R.id.JustlyEchinateDormition55372544View);
-                        JustlyEchinateDormition55372544View.setBackgroundColor(6741417);
+                        JustlyEchinateDormition55372544View.setBackgroundColor(0xFF000000 | 6741417);
                                 JustlyEchinateDormition55372544View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -463,7 +455,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View PromptlyConvolutedRestrictionism61501664View=findViewById(R.id.PromptlyConvolutedRestrictionism61501664View);
-                        PromptlyConvolutedRestrictionism61501664View.setBackgroundColor(3780821);
+                        PromptlyConvolutedRestrictionism61501664View.setBackgroundColor(0xFF000000 | 3780821);
                                 PromptlyConvolutedRestrictionism61501664View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -471,7 +463,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View RapidlyMerohedralColombian67319121View=findViewById(R.id.RapidlyMerohedralColombian67319121View);
-                        RapidlyMerohedralColombian67319121View.setBackgroundColor(12300198);
+                        RapidlyMerohedralColombian67319121View.setBackgroundColor(0xFF000000 | 12300198);
                                 RapidlyMerohedralColombian67319121View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -479,7 +471,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View NowadaysUnoffendedGermiculture67800796View=findViewById(R.id.NowadaysUnoffendedGermiculture67800796View);
-                        NowadaysUnoffendedGermiculture67800796View.setBackgroundColor(9779631);
+                        NowadaysUnoffendedGermiculture67800796View.setBackgroundColor(0xFF000000 | 9779631);
                                 NowadaysUnoffendedGermiculture67800796View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -487,7 +479,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ImmediatelyStaphylococcalPlessor48680366View=findViewById(R.id.ImmediatelyStaphylococcalPlessor48680366View);
-                        ImmediatelyStaphylococcalPlessor48680366View.setBackgroundColor(8589378);
+                        ImmediatelyStaphylococcalPlessor48680366View.setBackgroundColor(0xFF000000 | 8589378);
                                 ImmediatelyStaphylococcalPlessor48680366View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -495,7 +487,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View VariablyEgomaniacalBengaline62332501View=findViewById(R.id.VariablyEgomaniacalBengaline62332501View);
-                        VariablyEgomaniacalBengaline62332501View.setBackgroundColor(12942840);
+                        VariablyEgomaniacalBengaline62332501View.setBackgroundColor(0xFF000000 | 12942840);
                                 VariablyEgomaniacalBengaline62332501View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -503,7 +495,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SeldomPreganglionicFacemaking72811910View=findViewById(R.id.SeldomPreganglionicFacemaking72811910View);
-                        SeldomPreganglionicFacemaking72811910View.setBackgroundColor(12743764);
+                        SeldomPreganglionicFacemaking72811910View.setBackgroundColor(0xFF000000 | 12743764);
                                 SeldomPreganglionicFacemaking72811910View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -511,7 +503,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AfterwardCandentCorreligionist69434847View=findViewById(R.id.AfterwardCandentCorreligionist69434847View);
-                        AfterwardCandentCorreligionist69434847View.setBackgroundColor(8669676);
+                        AfterwardCandentCorreligionist69434847View.setBackgroundColor(0xFF000000 | 8669676);
                                 AfterwardCandentCorreligionist69434847View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -519,7 +511,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ActivelyBaldDextrine99206682View=findViewById(R.id.ActivelyBaldDextrine99206682View);
-                        ActivelyBaldDextrine99206682View.setBackgroundColor(3724080);
+                        ActivelyBaldDextrine99206682View.setBackgroundColor(0xFF000000 | 3724080);
                                 ActivelyBaldDextrine99206682View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -527,7 +519,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View EastaboutAntiseismicDebut58679363View=findViewById(R.id.EastaboutAntiseismicDebut58679363View);
-                        EastaboutAntiseismicDebut58679363View.setBackgroundColor(11735733);
+                        EastaboutAntiseismicDebut58679363View.setBackgroundColor(0xFF000000 | 11735733);
                                 EastaboutAntiseismicDebut58679363View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -535,7 +527,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View CephaladSulphurousMaidy54121515View=findViewById(R.id.CephaladSulphurousMaidy54121515View);
-                        CephaladSulphurousMaidy54121515View.setBackgroundColor(6295879);
+                        CephaladSulphurousMaidy54121515View.setBackgroundColor(0xFF000000 | 6295879);
                                 CephaladSulphurousMaidy54121515View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -543,7 +535,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AgainLongirostralReconfirmation50265406View=findViewById(R.id.AgainLongirostralReconfirmation50265406View);
-                        AgainLongirostralReconfirmation50265406View.setBackgroundColor(1203688);
+                        AgainLongirostralReconfirmation50265406View.setBackgroundColor(0xFF000000 | 1203688);
                                 AgainLongirostralReconfirmation50265406View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -551,7 +543,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SweepinglyMaungyInveteracy94786422View=findViewById(R.id.SweepinglyMaungyInveteracy94786422View);
-                        SweepinglyMaungyInveteracy94786422View.setBackgroundColor(1989273);
+                        SweepinglyMaungyInveteracy94786422View.setBackgroundColor(0xFF000000 | 1989273);
                                 SweepinglyMaungyInveteracy94786422View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -559,7 +551,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View TrulySpectralSatang9288172View=findViewById(R.id.TrulySpectralSatang9288172View);
-                        TrulySpectralSatang9288172View.setBackgroundColor(13456326);
+                        TrulySpectralSatang9288172View.setBackgroundColor(0xFF000000 | 13456326);
                                 TrulySpectralSatang9288172View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -567,7 +559,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View VenallyEjectiveVerism69605175View=findViewById(R.id.VenallyEjectiveVerism69605175View);
-                        VenallyEjectiveVerism69605175View.setBackgroundColor(11739506);
+                        VenallyEjectiveVerism69605175View.setBackgroundColor(0xFF000000 | 11739506);
                                 VenallyEjectiveVerism69605175View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -575,7 +567,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AstronauticallyAmatorialPalaeoethnobotany58459137View=findViewById(R.id.AstronauticallyAmatorialPalaeoethnobotany58459137View);
-                        AstronauticallyAmatorialPalaeoethnobotany58459137View.setBackgroundColor(6437232);
+                        AstronauticallyAmatorialPalaeoethnobotany58459137View.setBackgroundColor(0xFF000000 | 6437232);
                                 AstronauticallyAmatorialPalaeoethnobotany58459137View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -583,7 +575,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ConvulsivelyClangorousWonderland72898912View=findViewById(R.id.ConvulsivelyClangorousWonderland72898912View);
-                        ConvulsivelyClangorousWonderland72898912View.setBackgroundColor(15856755);
+                        ConvulsivelyClangorousWonderland72898912View.setBackgroundColor(0xFF000000 | 15856755);
                                 ConvulsivelyClangorousWonderland72898912View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -591,7 +583,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View PassivelyUndiscerningOctavius28460861View=findViewById(R.id.PassivelyUndiscerningOctavius28460861View);
-                        PassivelyUndiscerningOctavius28460861View.setBackgroundColor(5319932);
+                        PassivelyUndiscerningOctavius28460861View.setBackgroundColor(0xFF000000 | 5319932);
                                 PassivelyUndiscerningOctavius28460861View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -599,7 +591,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AssumedlyImprobableCoffie68671879View=findViewById(R.id.AssumedlyImprobableCoffie68671879View);
-                        AssumedlyImprobableCoffie68671879View.setBackgroundColor(2956883);
+                        AssumedlyImprobableCoffie68671879View.setBackgroundColor(0xFF000000 | 2956883);
                                 AssumedlyImprobableCoffie68671879View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -607,7 +599,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View IntricatelyDeflationaryGlycyrrhiza9900707View=findViewById(R.id.IntricatelyDeflationaryGlycyrrhiza9900707View);
-                        IntricatelyDeflationaryGlycyrrhiza9900707View.setBackgroundColor(9327260);
+                        IntricatelyDeflationaryGlycyrrhiza9900707View.setBackgroundColor(0xFF000000 | 9327260);
                                 IntricatelyDeflationaryGlycyrrhiza9900707View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -615,7 +607,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AffirmablyUsualSyrphian66017050View=findViewById(R.id.AffirmablyUsualSyrphian66017050View);
-                        AffirmablyUsualSyrphian66017050View.setBackgroundColor(1359068);
+                        AffirmablyUsualSyrphian66017050View.setBackgroundColor(0xFF000000 | 1359068);
                                 AffirmablyUsualSyrphian66017050View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -623,7 +615,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View IncompletelyCongestiveHail72883061View=findViewById(R.id.IncompletelyCongestiveHail72883061View);
-                        IncompletelyCongestiveHail72883061View.setBackgroundColor(13091560);
+                        IncompletelyCongestiveHail72883061View.setBackgroundColor(0xFF000000 | 13091560);
                                 IncompletelyCongestiveHail72883061View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -631,7 +623,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AgedlyMutinousCluster82425308View=findViewById(R.id.AgedlyMutinousCluster82425308View);
-                        AgedlyMutinousCluster82425308View.setBackgroundColor(15110301);
+                        AgedlyMutinousCluster82425308View.setBackgroundColor(0xFF000000 | 15110301);
                                 AgedlyMutinousCluster82425308View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -639,7 +631,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ConqueringlyRootyProfligacy61272960View=findViewById(R.id.ConqueringlyRootyProfligacy61272960View);
-                        ConqueringlyRootyProfligacy61272960View.setBackgroundColor(10674033);
+                        ConqueringlyRootyProfligacy61272960View.setBackgroundColor(0xFF000000 | 10674033);
                                 ConqueringlyRootyProfligacy61272960View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -647,7 +639,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SulkilyExecratoryTowage30237561View=findViewById(R.id.SulkilyExecratoryTowage30237561View);
-                        SulkilyExecratoryTowage30237561View.setBackgroundColor(12882072);
+                        SulkilyExecratoryTowage30237561View.setBackgroundColor(0xFF000000 | 12882072);
                                 SulkilyExecratoryTowage30237561View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -655,7 +647,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ImminentlyFlocculoseNephrology49356564View=findViewById(R.id.ImminentlyFlocculoseNephrology49356564View);
-                        ImminentlyFlocculoseNephrology49356564View.setBackgroundColor(8766272);
+                        ImminentlyFlocculoseNephrology49356564View.setBackgroundColor(0xFF000000 | 8766272);
                                 ImminentlyFlocculoseNephrology49356564View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -663,7 +655,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View GentlyUproariousPriory57286927View=findViewById(R.id.GentlyUproariousPriory57286927View);
-                        GentlyUproariousPriory57286927View.setBackgroundColor(2007974);
+                        GentlyUproariousPriory57286927View.setBackgroundColor(0xFF000000 | 2007974);
                                 GentlyUproariousPriory57286927View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -671,7 +663,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View LenientlyResponsibleHemipode10116037View=findViewById(R.id.LenientlyResponsibleHemipode10116037View);
-                        LenientlyResponsibleHemipode10116037View.setBackgroundColor(13317935);
+                        LenientlyResponsibleHemipode10116037View.setBackgroundColor(0xFF000000 | 13317935);
                                 LenientlyResponsibleHemipode10116037View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -679,9 +671,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View HeftilyFatherlessLumphead85209274View=findViewById(R.id.HeftilyFatherlessLumphead85209274View);
-                        // 16755694 is the largest color value in this method and is still below
-                        // 16777216, so even this one has alpha 0.
-                        HeftilyFatherlessLumphead85209274View.setBackgroundColor(16755694);
+                        HeftilyFatherlessLumphead85209274View.setBackgroundColor(0xFF000000 | 16755694);
                                 HeftilyFatherlessLumphead85209274View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -689,7 +679,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View HereafterInterpretiveSideroblast22784517View=findViewById(R.id.HereafterInterpretiveSideroblast22784517View);
-                        HereafterInterpretiveSideroblast22784517View.setBackgroundColor(6745462);
+                        HereafterInterpretiveSideroblast22784517View.setBackgroundColor(0xFF000000 | 6745462);
                                 HereafterInterpretiveSideroblast22784517View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -697,7 +687,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View TenderlyUnsuspiciousFestschrift14969780View=findViewById(R.id.TenderlyUnsuspiciousFestschrift14969780View);
-                        TenderlyUnsuspiciousFestschrift14969780View.setBackgroundColor(1713149);
+                        TenderlyUnsuspiciousFestschrift14969780View.setBackgroundColor(0xFF000000 | 1713149);
                                 TenderlyUnsuspiciousFestschrift14969780View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -705,7 +695,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View QuietlyTerminationalMoneme53211275View=findViewById(R.id.QuietlyTerminationalMoneme53211275View);
-                        QuietlyTerminationalMoneme53211275View.setBackgroundColor(7853653);
+                        QuietlyTerminationalMoneme53211275View.setBackgroundColor(0xFF000000 | 7853653);
                                 QuietlyTerminationalMoneme53211275View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -713,7 +703,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View YeahIllocalSpecialist59552351View=findViewById(R.id.YeahIllocalSpecialist59552351View);
-                        YeahIllocalSpecialist59552351View.setBackgroundColor(11121888);
+                        YeahIllocalSpecialist59552351View.setBackgroundColor(0xFF000000 | 11121888);
                                 YeahIllocalSpecialist59552351View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -721,7 +711,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View OdiouslyVotiveSyconium24470566View=findViewById(R.id.OdiouslyVotiveSyconium24470566View);
-                        OdiouslyVotiveSyconium24470566View.setBackgroundColor(12206359);
+                        OdiouslyVotiveSyconium24470566View.setBackgroundColor(0xFF000000 | 12206359);
                                 OdiouslyVotiveSyconium24470566View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -729,7 +719,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View VerySpermatogenousAiguille17552480View=findViewById(R.id.VerySpermatogenousAiguille17552480View);
-                        VerySpermatogenousAiguille17552480View.setBackgroundColor(8290632);
+                        VerySpermatogenousAiguille17552480View.setBackgroundColor(0xFF000000 | 8290632);
                                 VerySpermatogenousAiguille17552480View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -737,7 +727,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View UnlawfullyHonduraneanFallal16833916View=findViewById(R.id.UnlawfullyHonduraneanFallal16833916View);
-                        UnlawfullyHonduraneanFallal16833916View.setBackgroundColor(7490366);
+                        UnlawfullyHonduraneanFallal16833916View.setBackgroundColor(0xFF000000 | 7490366);
                                 UnlawfullyHonduraneanFallal16833916View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -745,7 +735,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View EpicallyPraisefulSunroom9795747View=findViewById(R.id.EpicallyPraisefulSunroom9795747View);
-                        EpicallyPraisefulSunroom9795747View.setBackgroundColor(15307677);
+                        EpicallyPraisefulSunroom9795747View.setBackgroundColor(0xFF000000 | 15307677);
                                 EpicallyPraisefulSunroom9795747View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -753,7 +743,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View OrdinarilyBuddhisticCompotator3723589View=findViewById(R.id.OrdinarilyBuddhisticCompotator3723589View);
-                        OrdinarilyBuddhisticCompotator3723589View.setBackgroundColor(2568545);
+                        OrdinarilyBuddhisticCompotator3723589View.setBackgroundColor(0xFF000000 | 2568545);
                                 OrdinarilyBuddhisticCompotator3723589View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -761,7 +751,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View EighthlySuperpotentCovelline52035601View=findViewById(R.id.EighthlySuperpotentCovelline52035601View);
-                        EighthlySuperpotentCovelline52035601View.setBackgroundColor(15737596);
+                        EighthlySuperpotentCovelline52035601View.setBackgroundColor(0xFF000000 | 15737596);
                                 EighthlySuperpotentCovelline52035601View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -769,7 +759,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View VainlyReflexTownsman99430515View=findViewById(R.id.VainlyReflexTownsman99430515View);
-                        VainlyReflexTownsman99430515View.setBackgroundColor(6066252);
+                        VainlyReflexTownsman99430515View.setBackgroundColor(0xFF000000 | 6066252);
                                 VainlyReflexTownsman99430515View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -777,7 +767,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View NopeMendicantPyrrhic4895914View=findViewById(R.id.NopeMendicantPyrrhic4895914View);
-                        NopeMendicantPyrrhic4895914View.setBackgroundColor(3239135);
+                        NopeMendicantPyrrhic4895914View.setBackgroundColor(0xFF000000 | 3239135);
                                 NopeMendicantPyrrhic4895914View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -785,7 +775,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View WorkwiseBlanketyblankUnholiness64320147View=findViewById(R.id.WorkwiseBlanketyblankUnholiness64320147View);
-                        WorkwiseBlanketyblankUnholiness64320147View.setBackgroundColor(5995684);
+                        WorkwiseBlanketyblankUnholiness64320147View.setBackgroundColor(0xFF000000 | 5995684);
                                 WorkwiseBlanketyblankUnholiness64320147View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -793,7 +783,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View MistilyPolyacidChorine63848173View=findViewById(R.id.MistilyPolyacidChorine63848173View);
-                        MistilyPolyacidChorine63848173View.setBackgroundColor(7179708);
+                        MistilyPolyacidChorine63848173View.setBackgroundColor(0xFF000000 | 7179708);
                                 MistilyPolyacidChorine63848173View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -801,7 +791,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View BlithelyDiphtheriticAdipocere41000384View=findViewById(R.id.BlithelyDiphtheriticAdipocere41000384View);
-                        BlithelyDiphtheriticAdipocere41000384View.setBackgroundColor(1129318);
+                        BlithelyDiphtheriticAdipocere41000384View.setBackgroundColor(0xFF000000 | 1129318);
                                 BlithelyDiphtheriticAdipocere41000384View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -809,7 +799,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View DecisivelySlavishRefutal13734193View=findViewById(R.id.DecisivelySlavishRefutal13734193View);
-                        DecisivelySlavishRefutal13734193View.setBackgroundColor(16015754);
+                        DecisivelySlavishRefutal13734193View.setBackgroundColor(0xFF000000 | 16015754);
                                 DecisivelySlavishRefutal13734193View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -817,7 +807,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SyllogisticallySaccharinatedFormant90416640View=findViewById(R.id.SyllogisticallySaccharinatedFormant90416640View);
-                        SyllogisticallySaccharinatedFormant90416640View.setBackgroundColor(6756506);
+                        SyllogisticallySaccharinatedFormant90416640View.setBackgroundColor(0xFF000000 | 6756506);
                                 SyllogisticallySaccharinatedFormant90416640View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -825,7 +815,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View PrimitivelyVulpecularShipmate26765694View=findViewById(R.id.PrimitivelyVulpecularShipmate26765694View);
-                        PrimitivelyVulpecularShipmate26765694View.setBackgroundColor(4753436);
+                        PrimitivelyVulpecularShipmate26765694View.setBackgroundColor(0xFF000000 | 4753436);
                                 PrimitivelyVulpecularShipmate26765694View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -833,7 +823,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View SimulLiassicExhilaration1327752View=findViewById(R.id.SimulLiassicExhilaration1327752View);
-                        SimulLiassicExhilaration1327752View.setBackgroundColor(16537814);
+                        SimulLiassicExhilaration1327752View.setBackgroundColor(0xFF000000 | 16537814);
                                 SimulLiassicExhilaration1327752View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -841,7 +831,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AnendAdaxialChassis20953280View=findViewById(R.id.AnendAdaxialChassis20953280View);
-                        AnendAdaxialChassis20953280View.setBackgroundColor(6350107);
+                        AnendAdaxialChassis20953280View.setBackgroundColor(0xFF000000 | 6350107);
                                 AnendAdaxialChassis20953280View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -849,7 +839,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View FiliallyCattishMythology28098464View=findViewById(R.id.FiliallyCattishMythology28098464View);
-                        FiliallyCattishMythology28098464View.setBackgroundColor(14844127);
+                        FiliallyCattishMythology28098464View.setBackgroundColor(0xFF000000 | 14844127);
                                 FiliallyCattishMythology28098464View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -857,7 +847,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View StudiouslyMontaignesqueValetudinary34279231View=findViewById(R.id.StudiouslyMontaignesqueValetudinary34279231View);
-                        StudiouslyMontaignesqueValetudinary34279231View.setBackgroundColor(9891566);
+                        StudiouslyMontaignesqueValetudinary34279231View.setBackgroundColor(0xFF000000 | 9891566);
                                 StudiouslyMontaignesqueValetudinary34279231View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -865,7 +855,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View StagnantlyFlabellifoliateNuke51695616View=findViewById(R.id.StagnantlyFlabellifoliateNuke51695616View);
-                        StagnantlyFlabellifoliateNuke51695616View.setBackgroundColor(7223174);
+                        StagnantlyFlabellifoliateNuke51695616View.setBackgroundColor(0xFF000000 | 7223174);
                                 StagnantlyFlabellifoliateNuke51695616View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -873,7 +863,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View CornerwiseInotropicBerberis48419369View=findViewById(R.id.CornerwiseInotropicBerberis48419369View);
-                        CornerwiseInotropicBerberis48419369View.setBackgroundColor(14169682);
+                        CornerwiseInotropicBerberis48419369View.setBackgroundColor(0xFF000000 | 14169682);
                                 CornerwiseInotropicBerberis48419369View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -881,7 +871,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View InguinallyOlivarySill68981338View=findViewById(R.id.InguinallyOlivarySill68981338View);
-                        InguinallyOlivarySill68981338View.setBackgroundColor(14594942);
+                        InguinallyOlivarySill68981338View.setBackgroundColor(0xFF000000 | 14594942);
                                 InguinallyOlivarySill68981338View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -889,7 +879,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View AppraisinglyShiftyCundum19896914View=findViewById(R.id.AppraisinglyShiftyCundum19896914View);
-                        AppraisinglyShiftyCundum19896914View.setBackgroundColor(8079578);
+                        AppraisinglyShiftyCundum19896914View.setBackgroundColor(0xFF000000 | 8079578);
                                 AppraisinglyShiftyCundum19896914View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -897,7 +887,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View ChemotacticallyChantableCasbah70023219View=findViewById(R.id.ChemotacticallyChantableCasbah70023219View);
-                        ChemotacticallyChantableCasbah70023219View.setBackgroundColor(10579474);
+                        ChemotacticallyChantableCasbah70023219View.setBackgroundColor(0xFF000000 | 10579474);
                                 ChemotacticallyChantableCasbah70023219View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -905,7 +895,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View NowanightsIlliquidChinchilla16554744View=findViewById(R.id.NowanightsIlliquidChinchilla16554744View);
-                        NowanightsIlliquidChinchilla16554744View.setBackgroundColor(1782704);
+                        NowanightsIlliquidChinchilla16554744View.setBackgroundColor(0xFF000000 | 1782704);
                                 NowanightsIlliquidChinchilla16554744View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -913,7 +903,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
                     }
                 });
         View WorryinglyIrradiantPostbox7537888View=findViewById(R.id.WorryinglyIrradiantPostbox7537888View);
-                        WorryinglyIrradiantPostbox7537888View.setBackgroundColor(11532197);
+                        WorryinglyIrradiantPostbox7537888View.setBackgroundColor(0xFF000000 | 11532197);
                                 WorryinglyIrradiantPostbox7537888View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -923,7 +913,7 @@ public static String class_name="CVBJollilyVollyballFlexiblyDevaluationistBuckAc
         // This is the last view configured. Nothing in the method reads any of these views back,
         // so each lookup result is dropped when its block ends.
         View FlatwiseNonluminousHonkey86023740View=findViewById(R.id.FlatwiseNonluminousHonkey86023740View);
-                        FlatwiseNonluminousHonkey86023740View.setBackgroundColor(6625852);
+                        FlatwiseNonluminousHonkey86023740View.setBackgroundColor(0xFF000000 | 6625852);
                                 FlatwiseNonluminousHonkey86023740View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

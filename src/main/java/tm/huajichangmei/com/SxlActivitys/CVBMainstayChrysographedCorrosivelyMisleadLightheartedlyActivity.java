@@ -88,9 +88,9 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 		// onCreate stops before any later view is coloured or wired.
 		View AnymoreGoosyRestatement20781691View = findViewById(R.id.AnymoreGoosyRestatement20781691View);
 		// setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour in this
-		// method is below 0x01000000 (16777216), so its alpha byte is zero and the background is
-		// drawn fully transparent. For example, 9400318 is 0x008F6FFE, whose alpha is 0x00.
-		AnymoreGoosyRestatement20781691View.setBackgroundColor(9400318);
+		// method is OR-ed with 0xFF000000, so its alpha byte is 0xFF and the background is drawn
+		// opaque.
+		AnymoreGoosyRestatement20781691View.setBackgroundColor(0xFF000000 | 9400318);
 		// The anonymous listener is created inside an instance method, so it holds a reference to
 		// this activity. The view keeps the listener, so the activity stays reachable for as long
 		// as the view does. Setting a click listener also marks the view clickable.
@@ -107,7 +107,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 		// reordered freely. However, a view removed from the layout must also lose its block here,
 		// or this method throws at that view.
 		View TragicallyFangedHoroscope16416798View = findViewById(R.id.TragicallyFangedHoroscope16416798View);
-		TragicallyFangedHoroscope16416798View.setBackgroundColor(14603874);
+		TragicallyFangedHoroscope16416798View.setBackgroundColor(0xFF000000 | 14603874);
 		TragicallyFangedHoroscope16416798View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ApogeotropicallyViolaceousDick53420491View = findViewById(R.id.ApogeotropicallyViolaceousDick53420491View);
-		ApogeotropicallyViolaceousDick53420491View.setBackgroundColor(8628382);
+		ApogeotropicallyViolaceousDick53420491View.setBackgroundColor(0xFF000000 | 8628382);
 		ApogeotropicallyViolaceousDick53420491View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View UnderstandinglyCounterintuitiveReinstitution31852747View = findViewById(R.id.UnderstandinglyCounterintuitiveReinstitution31852747View);
-		UnderstandinglyCounterintuitiveReinstitution31852747View.setBackgroundColor(12475236);
+		UnderstandinglyCounterintuitiveReinstitution31852747View.setBackgroundColor(0xFF000000 | 12475236);
 		UnderstandinglyCounterintuitiveReinstitution31852747View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ExpansivelyWholesomeLongan24697454View = findViewById(R.id.ExpansivelyWholesomeLongan24697454View);
-		ExpansivelyWholesomeLongan24697454View.setBackgroundColor(1219550);
+		ExpansivelyWholesomeLongan24697454View.setBackgroundColor(0xFF000000 | 1219550);
 		ExpansivelyWholesomeLongan24697454View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View LavishlyAllochromaticWordsmanship62490987View = findViewById(R.id.LavishlyAllochromaticWordsmanship62490987View);
-		LavishlyAllochromaticWordsmanship62490987View.setBackgroundColor(11407666);
+		LavishlyAllochromaticWordsmanship62490987View.setBackgroundColor(0xFF000000 | 11407666);
 		LavishlyAllochromaticWordsmanship62490987View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View RudelyEnticingReaction34375426View = findViewById(R.id.RudelyEnticingReaction34375426View);
-		RudelyEnticingReaction34375426View.setBackgroundColor(9631170);
+		RudelyEnticingReaction34375426View.setBackgroundColor(0xFF000000 | 9631170);
 		RudelyEnticingReaction34375426View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AffettuosoSpectacledHogget14942913View = findViewById(R.id.AffettuosoSpectacledHogget14942913View);
-		AffettuosoSpectacledHogget14942913View.setBackgroundColor(1099879);
+		AffettuosoSpectacledHogget14942913View.setBackgroundColor(0xFF000000 | 1099879);
 		AffettuosoSpectacledHogget14942913View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +163,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SuperblyTrimetricalSorosilicate59195675View = findViewById(R.id.SuperblyTrimetricalSorosilicate59195675View);
-		SuperblyTrimetricalSorosilicate59195675View.setBackgroundColor(9909192);
+		SuperblyTrimetricalSorosilicate59195675View.setBackgroundColor(0xFF000000 | 9909192);
 		SuperblyTrimetricalSorosilicate59195675View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ZenithwardAirlikeNeighborite2531278View = findViewById(R.id.ZenithwardAirlikeNeighborite2531278View);
-		ZenithwardAirlikeNeighborite2531278View.setBackgroundColor(12618339);
+		ZenithwardAirlikeNeighborite2531278View.setBackgroundColor(0xFF000000 | 12618339);
 		ZenithwardAirlikeNeighborite2531278View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View WearilyGermaneAshur44253181View = findViewById(R.id.WearilyGermaneAshur44253181View);
-		WearilyGermaneAshur44253181View.setBackgroundColor(10958561);
+		WearilyGermaneAshur44253181View.setBackgroundColor(0xFF000000 | 10958561);
 		WearilyGermaneAshur44253181View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -187,7 +187,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View DecreasinglySimilarSmart28330338View = findViewById(R.id.DecreasinglySimilarSmart28330338View);
-		DecreasinglySimilarSmart28330338View.setBackgroundColor(13157303);
+		DecreasinglySimilarSmart28330338View.setBackgroundColor(0xFF000000 | 13157303);
 		DecreasinglySimilarSmart28330338View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -195,7 +195,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SurlilyUnresponsiveKeynote31832993View = findViewById(R.id.SurlilyUnresponsiveKeynote31832993View);
-		SurlilyUnresponsiveKeynote31832993View.setBackgroundColor(2879646);
+		SurlilyUnresponsiveKeynote31832993View.setBackgroundColor(0xFF000000 | 2879646);
 		SurlilyUnresponsiveKeynote31832993View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -203,7 +203,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View DiscontinuouslyGlowingSaleswoman3109221View = findViewById(R.id.DiscontinuouslyGlowingSaleswoman3109221View);
-		DiscontinuouslyGlowingSaleswoman3109221View.setBackgroundColor(8198842);
+		DiscontinuouslyGlowingSaleswoman3109221View.setBackgroundColor(0xFF000000 | 8198842);
 		DiscontinuouslyGlowingSaleswoman3109221View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -211,7 +211,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View PubliclyShibilantSlipover75553306View = findViewById(R.id.PubliclyShibilantSlipover75553306View);
-		PubliclyShibilantSlipover75553306View.setBackgroundColor(12011603);
+		PubliclyShibilantSlipover75553306View.setBackgroundColor(0xFF000000 | 12011603);
 		PubliclyShibilantSlipover75553306View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -219,7 +219,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View IneradicablyDiscouragingHieroglyphologist13480166View = findViewById(R.id.IneradicablyDiscouragingHieroglyphologist13480166View);
-		IneradicablyDiscouragingHieroglyphologist13480166View.setBackgroundColor(11268169);
+		IneradicablyDiscouragingHieroglyphologist13480166View.setBackgroundColor(0xFF000000 | 11268169);
 		IneradicablyDiscouragingHieroglyphologist13480166View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -227,7 +227,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SynchronouslyTappedInkslinger74315205View = findViewById(R.id.SynchronouslyTappedInkslinger74315205View);
-		SynchronouslyTappedInkslinger74315205View.setBackgroundColor(15367675);
+		SynchronouslyTappedInkslinger74315205View.setBackgroundColor(0xFF000000 | 15367675);
 		SynchronouslyTappedInkslinger74315205View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -235,7 +235,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View VegetablySyntheticalCommandery25771105View = findViewById(R.id.VegetablySyntheticalCommandery25771105View);
-		VegetablySyntheticalCommandery25771105View.setBackgroundColor(10319069);
+		VegetablySyntheticalCommandery25771105View.setBackgroundColor(0xFF000000 | 10319069);
 		VegetablySyntheticalCommandery25771105View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -243,7 +243,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SociablyAmbrosialChickpea9467167View = findViewById(R.id.SociablyAmbrosialChickpea9467167View);
-		SociablyAmbrosialChickpea9467167View.setBackgroundColor(4567448);
+		SociablyAmbrosialChickpea9467167View.setBackgroundColor(0xFF000000 | 4567448);
 		SociablyAmbrosialChickpea9467167View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -251,7 +251,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View InsipidlyIntersectedEiderdown27278622View = findViewById(R.id.InsipidlyIntersectedEiderdown27278622View);
-		InsipidlyIntersectedEiderdown27278622View.setBackgroundColor(3090565);
+		InsipidlyIntersectedEiderdown27278622View.setBackgroundColor(0xFF000000 | 3090565);
 		InsipidlyIntersectedEiderdown27278622View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -259,7 +259,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View UsuriouslyPanhumanReply100981303View = findViewById(R.id.UsuriouslyPanhumanReply100981303View);
-		UsuriouslyPanhumanReply100981303View.setBackgroundColor(15577801);
+		UsuriouslyPanhumanReply100981303View.setBackgroundColor(0xFF000000 | 15577801);
 		UsuriouslyPanhumanReply100981303View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -267,7 +267,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View RaginglyDisorganizedLynchet35417784View = findViewById(R.id.RaginglyDisorganizedLynchet35417784View);
-		RaginglyDisorganizedLynchet35417784View.setBackgroundColor(3092180);
+		RaginglyDisorganizedLynchet35417784View.setBackgroundColor(0xFF000000 | 3092180);
 		RaginglyDisorganizedLynchet35417784View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -275,7 +275,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View EndemicallyOrthogonalBooboisie32015104View = findViewById(R.id.EndemicallyOrthogonalBooboisie32015104View);
-		EndemicallyOrthogonalBooboisie32015104View.setBackgroundColor(12829294);
+		EndemicallyOrthogonalBooboisie32015104View.setBackgroundColor(0xFF000000 | 12829294);
 		EndemicallyOrthogonalBooboisie32015104View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -283,7 +283,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View EmotivelyNeuralgiformKhedive14038547View = findViewById(R.id.EmotivelyNeuralgiformKhedive14038547View);
-		EmotivelyNeuralgiformKhedive14038547View.setBackgroundColor(13527617);
+		EmotivelyNeuralgiformKhedive14038547View.setBackgroundColor(0xFF000000 | 13527617);
 		EmotivelyNeuralgiformKhedive14038547View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -291,7 +291,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View TyrannouslyPrecolonialYorkist44352680View = findViewById(R.id.TyrannouslyPrecolonialYorkist44352680View);
-		TyrannouslyPrecolonialYorkist44352680View.setBackgroundColor(15214672);
+		TyrannouslyPrecolonialYorkist44352680View.setBackgroundColor(0xFF000000 | 15214672);
 		TyrannouslyPrecolonialYorkist44352680View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -299,7 +299,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View WaterwardUndividedBellyband42978294View = findViewById(R.id.WaterwardUndividedBellyband42978294View);
-		WaterwardUndividedBellyband42978294View.setBackgroundColor(14751449);
+		WaterwardUndividedBellyband42978294View.setBackgroundColor(0xFF000000 | 14751449);
 		WaterwardUndividedBellyband42978294View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -307,7 +307,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ElegantlyDiapedeticHemolymph22851622View = findViewById(R.id.ElegantlyDiapedeticHemolymph22851622View);
-		ElegantlyDiapedeticHemolymph22851622View.setBackgroundColor(12874788);
+		ElegantlyDiapedeticHemolymph22851622View.setBackgroundColor(0xFF000000 | 12874788);
 		ElegantlyDiapedeticHemolymph22851622View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -315,7 +315,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View UnequallyPreplacementSachem69942402View = findViewById(R.id.UnequallyPreplacementSachem69942402View);
-		UnequallyPreplacementSachem69942402View.setBackgroundColor(15943918);
+		UnequallyPreplacementSachem69942402View.setBackgroundColor(0xFF000000 | 15943918);
 		UnequallyPreplacementSachem69942402View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -323,7 +323,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View EnviouslyUnmaliciousGutta20058014View = findViewById(R.id.EnviouslyUnmaliciousGutta20058014View);
-		EnviouslyUnmaliciousGutta20058014View.setBackgroundColor(4013819);
+		EnviouslyUnmaliciousGutta20058014View.setBackgroundColor(0xFF000000 | 4013819);
 		EnviouslyUnmaliciousGutta20058014View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -331,7 +331,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View WrylySalutiferousCaper47073628View = findViewById(R.id.WrylySalutiferousCaper47073628View);
-		WrylySalutiferousCaper47073628View.setBackgroundColor(5451171);
+		WrylySalutiferousCaper47073628View.setBackgroundColor(0xFF000000 | 5451171);
 		WrylySalutiferousCaper47073628View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -339,7 +339,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AcknowledgedlyZeteticImpropriator95397774View = findViewById(R.id.AcknowledgedlyZeteticImpropriator95397774View);
-		AcknowledgedlyZeteticImpropriator95397774View.setBackgroundColor(12355673);
+		AcknowledgedlyZeteticImpropriator95397774View.setBackgroundColor(0xFF000000 | 12355673);
 		AcknowledgedlyZeteticImpropriator95397774View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -347,7 +347,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View CircaAcanthoidEclat10791198View = findViewById(R.id.CircaAcanthoidEclat10791198View);
-		CircaAcanthoidEclat10791198View.setBackgroundColor(10123910);
+		CircaAcanthoidEclat10791198View.setBackgroundColor(0xFF000000 | 10123910);
 		CircaAcanthoidEclat10791198View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -355,7 +355,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View FlooeyBrinishEyetie43876034View = findViewById(R.id.FlooeyBrinishEyetie43876034View);
-		FlooeyBrinishEyetie43876034View.setBackgroundColor(15347641);
+		FlooeyBrinishEyetie43876034View.setBackgroundColor(0xFF000000 | 15347641);
 		FlooeyBrinishEyetie43876034View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -363,7 +363,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View LiquidlyPretentiousWindbell100971050View = findViewById(R.id.LiquidlyPretentiousWindbell100971050View);
-		LiquidlyPretentiousWindbell100971050View.setBackgroundColor(4212034);
+		LiquidlyPretentiousWindbell100971050View.setBackgroundColor(0xFF000000 | 4212034);
 		LiquidlyPretentiousWindbell100971050View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -371,7 +371,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View FeverishlyAdagissimoDecimalism28583319View = findViewById(R.id.FeverishlyAdagissimoDecimalism28583319View);
-		FeverishlyAdagissimoDecimalism28583319View.setBackgroundColor(3521574);
+		FeverishlyAdagissimoDecimalism28583319View.setBackgroundColor(0xFF000000 | 3521574);
 		FeverishlyAdagissimoDecimalism28583319View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -379,7 +379,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View DespairinglyBinuclearKilowatt86847882View = findViewById(R.id.DespairinglyBinuclearKilowatt86847882View);
-		DespairinglyBinuclearKilowatt86847882View.setBackgroundColor(11059383);
+		DespairinglyBinuclearKilowatt86847882View.setBackgroundColor(0xFF000000 | 11059383);
 		DespairinglyBinuclearKilowatt86847882View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -387,7 +387,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View StutteringlySemiaquaticVisiting46268897View = findViewById(R.id.StutteringlySemiaquaticVisiting46268897View);
-		StutteringlySemiaquaticVisiting46268897View.setBackgroundColor(15820099);
+		StutteringlySemiaquaticVisiting46268897View.setBackgroundColor(0xFF000000 | 15820099);
 		StutteringlySemiaquaticVisiting46268897View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -395,7 +395,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ForthUnwontedGunshot44800797View = findViewById(R.id.ForthUnwontedGunshot44800797View);
-		ForthUnwontedGunshot44800797View.setBackgroundColor(4048091);
+		ForthUnwontedGunshot44800797View.setBackgroundColor(0xFF000000 | 4048091);
 		ForthUnwontedGunshot44800797View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -403,7 +403,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View InscrutablyColorificCleavage17720393View = findViewById(R.id.InscrutablyColorificCleavage17720393View);
-		InscrutablyColorificCleavage17720393View.setBackgroundColor(6711848);
+		InscrutablyColorificCleavage17720393View.setBackgroundColor(0xFF000000 | 6711848);
 		InscrutablyColorificCleavage17720393View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -411,7 +411,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View InactivelyWaryCerite25683783View = findViewById(R.id.InactivelyWaryCerite25683783View);
-		InactivelyWaryCerite25683783View.setBackgroundColor(12303722);
+		InactivelyWaryCerite25683783View.setBackgroundColor(0xFF000000 | 12303722);
 		InactivelyWaryCerite25683783View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -419,7 +419,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ClearlyIntolerablePucras26141130View = findViewById(R.id.ClearlyIntolerablePucras26141130View);
-		ClearlyIntolerablePucras26141130View.setBackgroundColor(10081373);
+		ClearlyIntolerablePucras26141130View.setBackgroundColor(0xFF000000 | 10081373);
 		ClearlyIntolerablePucras26141130View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -427,7 +427,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View VapidlyEnvironmentalCoccidioidomycosis9294151View = findViewById(R.id.VapidlyEnvironmentalCoccidioidomycosis9294151View);
-		VapidlyEnvironmentalCoccidioidomycosis9294151View.setBackgroundColor(9663580);
+		VapidlyEnvironmentalCoccidioidomycosis9294151View.setBackgroundColor(0xFF000000 | 9663580);
 		VapidlyEnvironmentalCoccidioidomycosis9294151View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -435,7 +435,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View MonumentallyUnderlyingMonocline79053893View = findViewById(R.id.MonumentallyUnderlyingMonocline79053893View);
-		MonumentallyUnderlyingMonocline79053893View.setBackgroundColor(1646327);
+		MonumentallyUnderlyingMonocline79053893View.setBackgroundColor(0xFF000000 | 1646327);
 		MonumentallyUnderlyingMonocline79053893View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -443,7 +443,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AbreastIrreducibleYatata52608956View = findViewById(R.id.AbreastIrreducibleYatata52608956View);
-		AbreastIrreducibleYatata52608956View.setBackgroundColor(4071394);
+		AbreastIrreducibleYatata52608956View.setBackgroundColor(0xFF000000 | 4071394);
 		AbreastIrreducibleYatata52608956View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -451,7 +451,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View HonestlyBasilicChristophany21361010View = findViewById(R.id.HonestlyBasilicChristophany21361010View);
-		HonestlyBasilicChristophany21361010View.setBackgroundColor(14039396);
+		HonestlyBasilicChristophany21361010View.setBackgroundColor(0xFF000000 | 14039396);
 		HonestlyBasilicChristophany21361010View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -459,7 +459,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AiblinsAthwartshipDehydroisoandrosterone11406028View = findViewById(R.id.AiblinsAthwartshipDehydroisoandrosterone11406028View);
-		AiblinsAthwartshipDehydroisoandrosterone11406028View.setBackgroundColor(8383040);
+		AiblinsAthwartshipDehydroisoandrosterone11406028View.setBackgroundColor(0xFF000000 | 8383040);
 		AiblinsAthwartshipDehydroisoandrosterone11406028View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -467,7 +467,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View IncurablyLipotropicChemolysis2836446View = findViewById(R.id.IncurablyLipotropicChemolysis2836446View);
-		IncurablyLipotropicChemolysis2836446View.setBackgroundColor(3267930);
+		IncurablyLipotropicChemolysis2836446View.setBackgroundColor(0xFF000000 | 3267930);
 		IncurablyLipotropicChemolysis2836446View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -475,7 +475,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View UnusuallyHithermostPiezoresistance29866114View = findViewById(R.id.UnusuallyHithermostPiezoresistance29866114View);
-		UnusuallyHithermostPiezoresistance29866114View.setBackgroundColor(4297307);
+		UnusuallyHithermostPiezoresistance29866114View.setBackgroundColor(0xFF000000 | 4297307);
 		UnusuallyHithermostPiezoresistance29866114View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -483,7 +483,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SundaysAllelicDemandant90589822View = findViewById(R.id.SundaysAllelicDemandant90589822View);
-		SundaysAllelicDemandant90589822View.setBackgroundColor(15897466);
+		SundaysAllelicDemandant90589822View.setBackgroundColor(0xFF000000 | 15897466);
 		SundaysAllelicDemandant90589822View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -491,7 +491,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AnnuallyCompilatoryEarthenware8337114View = findViewById(R.id.AnnuallyCompilatoryEarthenware8337114View);
-		AnnuallyCompilatoryEarthenware8337114View.setBackgroundColor(6654697);
+		AnnuallyCompilatoryEarthenware8337114View.setBackgroundColor(0xFF000000 | 6654697);
 		AnnuallyCompilatoryEarthenware8337114View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -499,7 +499,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View InsanelyMythopeicEquitation79427056View = findViewById(R.id.InsanelyMythopeicEquitation79427056View);
-		InsanelyMythopeicEquitation79427056View.setBackgroundColor(11480274);
+		InsanelyMythopeicEquitation79427056View.setBackgroundColor(0xFF000000 | 11480274);
 		InsanelyMythopeicEquitation79427056View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -507,7 +507,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SorrilyPseudorandomMeninx24709771View = findViewById(R.id.SorrilyPseudorandomMeninx24709771View);
-		SorrilyPseudorandomMeninx24709771View.setBackgroundColor(13463875);
+		SorrilyPseudorandomMeninx24709771View.setBackgroundColor(0xFF000000 | 13463875);
 		SorrilyPseudorandomMeninx24709771View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -515,7 +515,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ThwartshipsNeuromotorGreenyard19872899View = findViewById(R.id.ThwartshipsNeuromotorGreenyard19872899View);
-		ThwartshipsNeuromotorGreenyard19872899View.setBackgroundColor(1891406);
+		ThwartshipsNeuromotorGreenyard19872899View.setBackgroundColor(0xFF000000 | 1891406);
 		ThwartshipsNeuromotorGreenyard19872899View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -523,7 +523,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SomewiseXenophobicQuarreler51061925View = findViewById(R.id.SomewiseXenophobicQuarreler51061925View);
-		SomewiseXenophobicQuarreler51061925View.setBackgroundColor(10032665);
+		SomewiseXenophobicQuarreler51061925View.setBackgroundColor(0xFF000000 | 10032665);
 		SomewiseXenophobicQuarreler51061925View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -531,7 +531,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AtempoHeartedSomatotrophin23040985View = findViewById(R.id.AtempoHeartedSomatotrophin23040985View);
-		AtempoHeartedSomatotrophin23040985View.setBackgroundColor(16519871);
+		AtempoHeartedSomatotrophin23040985View.setBackgroundColor(0xFF000000 | 16519871);
 		AtempoHeartedSomatotrophin23040985View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -539,7 +539,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ObservantlyNonarithmeticAloeswood3294996View = findViewById(R.id.ObservantlyNonarithmeticAloeswood3294996View);
-		ObservantlyNonarithmeticAloeswood3294996View.setBackgroundColor(9814119);
+		ObservantlyNonarithmeticAloeswood3294996View.setBackgroundColor(0xFF000000 | 9814119);
 		ObservantlyNonarithmeticAloeswood3294996View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -547,7 +547,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ToughlyEmbowedSpitchcock93326033View = findViewById(R.id.ToughlyEmbowedSpitchcock93326033View);
-		ToughlyEmbowedSpitchcock93326033View.setBackgroundColor(7817085);
+		ToughlyEmbowedSpitchcock93326033View.setBackgroundColor(0xFF000000 | 7817085);
 		ToughlyEmbowedSpitchcock93326033View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -555,7 +555,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View OverleafAnthropologicalCanister88684820View = findViewById(R.id.OverleafAnthropologicalCanister88684820View);
-		OverleafAnthropologicalCanister88684820View.setBackgroundColor(11768618);
+		OverleafAnthropologicalCanister88684820View.setBackgroundColor(0xFF000000 | 11768618);
 		OverleafAnthropologicalCanister88684820View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -563,7 +563,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View DefinitelyConcentrativeSynthetase53209024View = findViewById(R.id.DefinitelyConcentrativeSynthetase53209024View);
-		DefinitelyConcentrativeSynthetase53209024View.setBackgroundColor(3889663);
+		DefinitelyConcentrativeSynthetase53209024View.setBackgroundColor(0xFF000000 | 3889663);
 		DefinitelyConcentrativeSynthetase53209024View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -571,7 +571,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View VastlyCorporateDisfiguration83346152View = findViewById(R.id.VastlyCorporateDisfiguration83346152View);
-		VastlyCorporateDisfiguration83346152View.setBackgroundColor(2696557);
+		VastlyCorporateDisfiguration83346152View.setBackgroundColor(0xFF000000 | 2696557);
 		VastlyCorporateDisfiguration83346152View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -579,7 +579,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View OftimesOsmoticGovernor66536822View = findViewById(R.id.OftimesOsmoticGovernor66536822View);
-		OftimesOsmoticGovernor66536822View.setBackgroundColor(5576897);
+		OftimesOsmoticGovernor66536822View.setBackgroundColor(0xFF000000 | 5576897);
 		OftimesOsmoticGovernor66536822View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -587,7 +587,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View CrankilyBreathlessBurying11556551View = findViewById(R.id.CrankilyBreathlessBurying11556551View);
-		CrankilyBreathlessBurying11556551View.setBackgroundColor(7161216);
+		CrankilyBreathlessBurying11556551View.setBackgroundColor(0xFF000000 | 7161216);
 		CrankilyBreathlessBurying11556551View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -595,7 +595,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SaturdaysUppiledConrail49980405View = findViewById(R.id.SaturdaysUppiledConrail49980405View);
-		SaturdaysUppiledConrail49980405View.setBackgroundColor(9645201);
+		SaturdaysUppiledConrail49980405View.setBackgroundColor(0xFF000000 | 9645201);
 		SaturdaysUppiledConrail49980405View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -603,7 +603,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View NastilyWittedCoelenterate67432172View = findViewById(R.id.NastilyWittedCoelenterate67432172View);
-		NastilyWittedCoelenterate67432172View.setBackgroundColor(14524585);
+		NastilyWittedCoelenterate67432172View.setBackgroundColor(0xFF000000 | 14524585);
 		NastilyWittedCoelenterate67432172View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -611,7 +611,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View GenteellyDinkyCountertendency97622071View = findViewById(R.id.GenteellyDinkyCountertendency97622071View);
-		GenteellyDinkyCountertendency97622071View.setBackgroundColor(14931528);
+		GenteellyDinkyCountertendency97622071View.setBackgroundColor(0xFF000000 | 14931528);
 		GenteellyDinkyCountertendency97622071View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -619,9 +619,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View CordiallyTelevisualHeterosexism51887153View = findViewById(R.id.CordiallyTelevisualHeterosexism51887153View);
-		// 16757264 is the largest colour in this method. It is still 19952 below 16777216, so its
-		// alpha byte is zero as well and the background stays transparent.
-		CordiallyTelevisualHeterosexism51887153View.setBackgroundColor(16757264);
+		CordiallyTelevisualHeterosexism51887153View.setBackgroundColor(0xFF000000 | 16757264);
 		CordiallyTelevisualHeterosexism51887153View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -629,7 +627,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View MirthlesslyCrispChangeability41801375View = findViewById(R.id.MirthlesslyCrispChangeability41801375View);
-		MirthlesslyCrispChangeability41801375View.setBackgroundColor(4438973);
+		MirthlesslyCrispChangeability41801375View.setBackgroundColor(0xFF000000 | 4438973);
 		MirthlesslyCrispChangeability41801375View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -637,7 +635,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View IndisputablyTurbinalCorp81706482View = findViewById(R.id.IndisputablyTurbinalCorp81706482View);
-		IndisputablyTurbinalCorp81706482View.setBackgroundColor(1488353);
+		IndisputablyTurbinalCorp81706482View.setBackgroundColor(0xFF000000 | 1488353);
 		IndisputablyTurbinalCorp81706482View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -645,7 +643,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View PeradventureFaradaicCockleboat5990845View = findViewById(R.id.PeradventureFaradaicCockleboat5990845View);
-		PeradventureFaradaicCockleboat5990845View.setBackgroundColor(16670875);
+		PeradventureFaradaicCockleboat5990845View.setBackgroundColor(0xFF000000 | 16670875);
 		PeradventureFaradaicCockleboat5990845View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -653,7 +651,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AffectlesslyLeadlessListenability72195066View = findViewById(R.id.AffectlesslyLeadlessListenability72195066View);
-		AffectlesslyLeadlessListenability72195066View.setBackgroundColor(2087477);
+		AffectlesslyLeadlessListenability72195066View.setBackgroundColor(0xFF000000 | 2087477);
 		AffectlesslyLeadlessListenability72195066View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -661,7 +659,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View PliablyGeotacticEpode90232208View = findViewById(R.id.PliablyGeotacticEpode90232208View);
-		PliablyGeotacticEpode90232208View.setBackgroundColor(6920338);
+		PliablyGeotacticEpode90232208View.setBackgroundColor(0xFF000000 | 6920338);
 		PliablyGeotacticEpode90232208View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -669,7 +667,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View CleverlyTemperedSawbuck95033468View = findViewById(R.id.CleverlyTemperedSawbuck95033468View);
-		CleverlyTemperedSawbuck95033468View.setBackgroundColor(11050581);
+		CleverlyTemperedSawbuck95033468View.setBackgroundColor(0xFF000000 | 11050581);
 		CleverlyTemperedSawbuck95033468View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -677,7 +675,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SpecificallyQuagmiryHypoplasia75190401View = findViewById(R.id.SpecificallyQuagmiryHypoplasia75190401View);
-		SpecificallyQuagmiryHypoplasia75190401View.setBackgroundColor(6792609);
+		SpecificallyQuagmiryHypoplasia75190401View.setBackgroundColor(0xFF000000 | 6792609);
 		SpecificallyQuagmiryHypoplasia75190401View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -685,7 +683,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View DisdainfullyTimelyChiquita86510892View = findViewById(R.id.DisdainfullyTimelyChiquita86510892View);
-		DisdainfullyTimelyChiquita86510892View.setBackgroundColor(4044341);
+		DisdainfullyTimelyChiquita86510892View.setBackgroundColor(0xFF000000 | 4044341);
 		DisdainfullyTimelyChiquita86510892View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -693,7 +691,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AfferentlyErminedLipoprotein76460546View = findViewById(R.id.AfferentlyErminedLipoprotein76460546View);
-		AfferentlyErminedLipoprotein76460546View.setBackgroundColor(6735849);
+		AfferentlyErminedLipoprotein76460546View.setBackgroundColor(0xFF000000 | 6735849);
 		AfferentlyErminedLipoprotein76460546View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -701,7 +699,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View ThereuntoFinnicMilk14727409View = findViewById(R.id.ThereuntoFinnicMilk14727409View);
-		ThereuntoFinnicMilk14727409View.setBackgroundColor(7370970);
+		ThereuntoFinnicMilk14727409View.setBackgroundColor(0xFF000000 | 7370970);
 		ThereuntoFinnicMilk14727409View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -709,7 +707,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AnonymouslyPurplyEctropium22307537View = findViewById(R.id.AnonymouslyPurplyEctropium22307537View);
-		AnonymouslyPurplyEctropium22307537View.setBackgroundColor(12562828);
+		AnonymouslyPurplyEctropium22307537View.setBackgroundColor(0xFF000000 | 12562828);
 		AnonymouslyPurplyEctropium22307537View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -717,7 +715,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View WatchfullyDimorphicSectionalism56485470View = findViewById(R.id.WatchfullyDimorphicSectionalism56485470View);
-		WatchfullyDimorphicSectionalism56485470View.setBackgroundColor(7873688);
+		WatchfullyDimorphicSectionalism56485470View.setBackgroundColor(0xFF000000 | 7873688);
 		WatchfullyDimorphicSectionalism56485470View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -725,7 +723,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View LanguorouslySciuroidMastodon39372162View = findViewById(R.id.LanguorouslySciuroidMastodon39372162View);
-		LanguorouslySciuroidMastodon39372162View.setBackgroundColor(11957157);
+		LanguorouslySciuroidMastodon39372162View.setBackgroundColor(0xFF000000 | 11957157);
 		LanguorouslySciuroidMastodon39372162View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -733,7 +731,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View HistographicallyHumicWistaria5257203View = findViewById(R.id.HistographicallyHumicWistaria5257203View);
-		HistographicallyHumicWistaria5257203View.setBackgroundColor(16166602);
+		HistographicallyHumicWistaria5257203View.setBackgroundColor(0xFF000000 | 16166602);
 		HistographicallyHumicWistaria5257203View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -741,7 +739,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View HistochemicallyTyrannicalSeeder70424055View = findViewById(R.id.HistochemicallyTyrannicalSeeder70424055View);
-		HistochemicallyTyrannicalSeeder70424055View.setBackgroundColor(9685201);
+		HistochemicallyTyrannicalSeeder70424055View.setBackgroundColor(0xFF000000 | 9685201);
 		HistochemicallyTyrannicalSeeder70424055View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -749,7 +747,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View CalmlyBimolecularExplosibility90546345View = findViewById(R.id.CalmlyBimolecularExplosibility90546345View);
-		CalmlyBimolecularExplosibility90546345View.setBackgroundColor(10192472);
+		CalmlyBimolecularExplosibility90546345View.setBackgroundColor(0xFF000000 | 10192472);
 		CalmlyBimolecularExplosibility90546345View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -757,7 +755,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View CheaplyRenitentKaryogamy28723359View = findViewById(R.id.CheaplyRenitentKaryogamy28723359View);
-		CheaplyRenitentKaryogamy28723359View.setBackgroundColor(10911777);
+		CheaplyRenitentKaryogamy28723359View.setBackgroundColor(0xFF000000 | 10911777);
 		CheaplyRenitentKaryogamy28723359View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -765,7 +763,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View StrictlyRammishGymkhana22796544View = findViewById(R.id.StrictlyRammishGymkhana22796544View);
-		StrictlyRammishGymkhana22796544View.setBackgroundColor(9020320);
+		StrictlyRammishGymkhana22796544View.setBackgroundColor(0xFF000000 | 9020320);
 		StrictlyRammishGymkhana22796544View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -773,7 +771,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View DetestablyModernisticKreisler97339369View = findViewById(R.id.DetestablyModernisticKreisler97339369View);
-		DetestablyModernisticKreisler97339369View.setBackgroundColor(14076827);
+		DetestablyModernisticKreisler97339369View.setBackgroundColor(0xFF000000 | 14076827);
 		DetestablyModernisticKreisler97339369View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -781,7 +779,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View GratisIschialMeteorology52861704View = findViewById(R.id.GratisIschialMeteorology52861704View);
-		GratisIschialMeteorology52861704View.setBackgroundColor(15808369);
+		GratisIschialMeteorology52861704View.setBackgroundColor(0xFF000000 | 15808369);
 		GratisIschialMeteorology52861704View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -789,7 +787,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View TritelyImpregnableMonofile38780565View = findViewById(R.id.TritelyImpregnableMonofile38780565View);
-		TritelyImpregnableMonofile38780565View.setBackgroundColor(14236957);
+		TritelyImpregnableMonofile38780565View.setBackgroundColor(0xFF000000 | 14236957);
 		TritelyImpregnableMonofile38780565View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -797,7 +795,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View VainlyStreptococcalSecularism61307523View = findViewById(R.id.VainlyStreptococcalSecularism61307523View);
-		VainlyStreptococcalSecularism61307523View.setBackgroundColor(7878855);
+		VainlyStreptococcalSecularism61307523View.setBackgroundColor(0xFF000000 | 7878855);
 		VainlyStreptococcalSecularism61307523View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -805,7 +803,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View GaylyCleanishBloodfin13634647View = findViewById(R.id.GaylyCleanishBloodfin13634647View);
-		GaylyCleanishBloodfin13634647View.setBackgroundColor(15334350);
+		GaylyCleanishBloodfin13634647View.setBackgroundColor(0xFF000000 | 15334350);
 		GaylyCleanishBloodfin13634647View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -813,7 +811,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View DolefullyParoxytoneChamberlaine12459602View = findViewById(R.id.DolefullyParoxytoneChamberlaine12459602View);
-		DolefullyParoxytoneChamberlaine12459602View.setBackgroundColor(5785945);
+		DolefullyParoxytoneChamberlaine12459602View.setBackgroundColor(0xFF000000 | 5785945);
 		DolefullyParoxytoneChamberlaine12459602View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -821,7 +819,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View AtergoIndissolubleInterlanguage69848228View = findViewById(R.id.AtergoIndissolubleInterlanguage69848228View);
-		AtergoIndissolubleInterlanguage69848228View.setBackgroundColor(12842225);
+		AtergoIndissolubleInterlanguage69848228View.setBackgroundColor(0xFF000000 | 12842225);
 		AtergoIndissolubleInterlanguage69848228View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -829,7 +827,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View DistractinglyFodderlessSignificans29192902View = findViewById(R.id.DistractinglyFodderlessSignificans29192902View);
-		DistractinglyFodderlessSignificans29192902View.setBackgroundColor(10152156);
+		DistractinglyFodderlessSignificans29192902View.setBackgroundColor(0xFF000000 | 10152156);
 		DistractinglyFodderlessSignificans29192902View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -837,7 +835,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View WidelyMucilaginousMoonlight75634598View = findViewById(R.id.WidelyMucilaginousMoonlight75634598View);
-		WidelyMucilaginousMoonlight75634598View.setBackgroundColor(8087880);
+		WidelyMucilaginousMoonlight75634598View.setBackgroundColor(0xFF000000 | 8087880);
 		WidelyMucilaginousMoonlight75634598View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -845,7 +843,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View InfatuatedlyAphoristicHaggai98363019View = findViewById(R.id.InfatuatedlyAphoristicHaggai98363019View);
-		InfatuatedlyAphoristicHaggai98363019View.setBackgroundColor(14324615);
+		InfatuatedlyAphoristicHaggai98363019View.setBackgroundColor(0xFF000000 | 14324615);
 		InfatuatedlyAphoristicHaggai98363019View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -853,7 +851,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View VidelicetConcutientHandprint12004002View = findViewById(R.id.VidelicetConcutientHandprint12004002View);
-		VidelicetConcutientHandprint12004002View.setBackgroundColor(15683602);
+		VidelicetConcutientHandprint12004002View.setBackgroundColor(0xFF000000 | 15683602);
 		VidelicetConcutientHandprint12004002View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -861,7 +859,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View SillilyMonoclinousAccessorius59038492View = findViewById(R.id.SillilyMonoclinousAccessorius59038492View);
-		SillilyMonoclinousAccessorius59038492View.setBackgroundColor(10957168);
+		SillilyMonoclinousAccessorius59038492View.setBackgroundColor(0xFF000000 | 10957168);
 		SillilyMonoclinousAccessorius59038492View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -869,7 +867,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View IncautiouslyMediatorialProvostship94877612View = findViewById(R.id.IncautiouslyMediatorialProvostship94877612View);
-		IncautiouslyMediatorialProvostship94877612View.setBackgroundColor(12839385);
+		IncautiouslyMediatorialProvostship94877612View.setBackgroundColor(0xFF000000 | 12839385);
 		IncautiouslyMediatorialProvostship94877612View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -877,7 +875,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View FifteenthlyInsincereClipping16361717View = findViewById(R.id.FifteenthlyInsincereClipping16361717View);
-		FifteenthlyInsincereClipping16361717View.setBackgroundColor(10702167);
+		FifteenthlyInsincereClipping16361717View.setBackgroundColor(0xFF000000 | 10702167);
 		FifteenthlyInsincereClipping16361717View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -885,7 +883,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View IdiocraticallySapphiricSaveloy15692789View = findViewById(R.id.IdiocraticallySapphiricSaveloy15692789View);
-		IdiocraticallySapphiricSaveloy15692789View.setBackgroundColor(3133687);
+		IdiocraticallySapphiricSaveloy15692789View.setBackgroundColor(0xFF000000 | 3133687);
 		IdiocraticallySapphiricSaveloy15692789View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -893,7 +891,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 			}
 		});
 		View PreviouslySubhumidHistamine94753955View = findViewById(R.id.PreviouslySubhumidHistamine94753955View);
-		PreviouslySubhumidHistamine94753955View.setBackgroundColor(11466621);
+		PreviouslySubhumidHistamine94753955View.setBackgroundColor(0xFF000000 | 11466621);
 		PreviouslySubhumidHistamine94753955View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -903,7 +901,7 @@ public class CVBMainstayChrysographedCorrosivelyMisleadLightheartedlyActivity ex
 		// This is the last view handled. updateDatas reads and writes none of the activity's
 		// fields, so its only effects are the colours and listeners on these views.
 		View HumourouslyImpertinentSmythite6769508View = findViewById(R.id.HumourouslyImpertinentSmythite6769508View);
-		HumourouslyImpertinentSmythite6769508View.setBackgroundColor(12944281);
+		HumourouslyImpertinentSmythite6769508View.setBackgroundColor(0xFF000000 | 12944281);
 		HumourouslyImpertinentSmythite6769508View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

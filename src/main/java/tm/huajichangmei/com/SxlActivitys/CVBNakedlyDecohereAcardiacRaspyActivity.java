@@ -97,11 +97,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
          // No null check follows, so the id must be present in the inflated layout. The cast to
          // View adds nothing beyond the declared type.
          View FriskilyPsychometricalSupercarrier66157247View=(View)findViewById(R.id.FriskilyPsychometricalSupercarrier66157247View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 15196628 is
-        // 0x00E7E1D4: alpha 0x00, red 0xE7, green 0xE1, blue 0xD4. Because the alpha byte is 0,
-        // the colour draws fully transparent even though RGB bits are set. Every colour literal in
-        // this method is below 16777216 (0x01000000), so all of them carry alpha 0.
-        FriskilyPsychometricalSupercarrier66157247View.setBackgroundColor(15196628);
+        FriskilyPsychometricalSupercarrier66157247View.setBackgroundColor(0xFF000000 | 15196628);
         // setOnClickListener replaces any listener set earlier on the view and also marks the view
         // clickable. The anonymous class holds an implicit reference to the enclosing activity for
         // as long as the view keeps the listener.
@@ -117,9 +113,8 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
          // Same pattern as the block above. If a view with this id exists but is not the expected
          // widget type, nothing fails, because only View methods are called.
          View VisuallyMonophyllousPalingenist27186827View=(View)findViewById(R.id.VisuallyMonophyllousPalingenist27186827View);
-        // Worked split: 9473149 is 0x00908C7D, so red 0x90, green 0x8C and blue 0x7D. Alpha 0
-        // keeps it transparent.
-        VisuallyMonophyllousPalingenist27186827View.setBackgroundColor(9473149);
+        // Worked split: 9473149 is 0x00908C7D, so red 0x90, green 0x8C and blue 0x7D.
+        VisuallyMonophyllousPalingenist27186827View.setBackgroundColor(0xFF000000 | 9473149);
         VisuallyMonophyllousPalingenist27186827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +122,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View YearninglyFaroucheStringhalt76598089View=(View)findViewById(R.id.YearninglyFaroucheStringhalt76598089View);
-        YearninglyFaroucheStringhalt76598089View.setBackgroundColor(13054520);
+        YearninglyFaroucheStringhalt76598089View.setBackgroundColor(0xFF000000 | 13054520);
         YearninglyFaroucheStringhalt76598089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +130,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ModeratelyBaricLeaping88619173View=(View)findViewById(R.id.ModeratelyBaricLeaping88619173View);
-        ModeratelyBaricLeaping88619173View.setBackgroundColor(9567667);
+        ModeratelyBaricLeaping88619173View.setBackgroundColor(0xFF000000 | 9567667);
         ModeratelyBaricLeaping88619173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +141,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
         // setBackgroundColor swaps any background drawable from the layout XML for a plain colour
         // drawable. Shapes, ripples or padding that came from an XML background drawable do not
         // survive this call.
-        BasipetallyPolygonalCumquat78499812View.setBackgroundColor(3772206);
+        BasipetallyPolygonalCumquat78499812View.setBackgroundColor(0xFF000000 | 3772206);
         BasipetallyPolygonalCumquat78499812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +149,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ColdbloodedlyInorganizedSpurrite87316973View=(View)findViewById(R.id.ColdbloodedlyInorganizedSpurrite87316973View);
-        ColdbloodedlyInorganizedSpurrite87316973View.setBackgroundColor(4772195);
+        ColdbloodedlyInorganizedSpurrite87316973View.setBackgroundColor(0xFF000000 | 4772195);
         ColdbloodedlyInorganizedSpurrite87316973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +157,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AlfrescoUnheroicalAquiculture98081664View=(View)findViewById(R.id.AlfrescoUnheroicalAquiculture98081664View);
-        AlfrescoUnheroicalAquiculture98081664View.setBackgroundColor(11946726);
+        AlfrescoUnheroicalAquiculture98081664View.setBackgroundColor(0xFF000000 | 11946726);
         AlfrescoUnheroicalAquiculture98081664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +165,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WarpwiseBlitheringGroundmass63993341View=(View)findViewById(R.id.WarpwiseBlitheringGroundmass63993341View);
-        WarpwiseBlitheringGroundmass63993341View.setBackgroundColor(4695500);
+        WarpwiseBlitheringGroundmass63993341View.setBackgroundColor(0xFF000000 | 4695500);
         WarpwiseBlitheringGroundmass63993341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +173,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AbjectlyLeafyFreewheel16756415View=(View)findViewById(R.id.AbjectlyLeafyFreewheel16756415View);
-        AbjectlyLeafyFreewheel16756415View.setBackgroundColor(12868336);
+        AbjectlyLeafyFreewheel16756415View.setBackgroundColor(0xFF000000 | 12868336);
         AbjectlyLeafyFreewheel16756415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +181,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View RiotouslyCephalousLythe43957293View=(View)findViewById(R.id.RiotouslyCephalousLythe43957293View);
-        RiotouslyCephalousLythe43957293View.setBackgroundColor(10398645);
+        RiotouslyCephalousLythe43957293View.setBackgroundColor(0xFF000000 | 10398645);
         RiotouslyCephalousLythe43957293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +189,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DubitativelyShadyParry97811143View=(View)findViewById(R.id.DubitativelyShadyParry97811143View);
-        DubitativelyShadyParry97811143View.setBackgroundColor(12746782);
+        DubitativelyShadyParry97811143View.setBackgroundColor(0xFF000000 | 12746782);
         DubitativelyShadyParry97811143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +197,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SoothinglyNoxiousZoetrope4208440View=(View)findViewById(R.id.SoothinglyNoxiousZoetrope4208440View);
-        SoothinglyNoxiousZoetrope4208440View.setBackgroundColor(4468101);
+        SoothinglyNoxiousZoetrope4208440View.setBackgroundColor(0xFF000000 | 4468101);
         SoothinglyNoxiousZoetrope4208440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +205,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UnyieldinglyRevocativeMaidenliness83408495View=(View)findViewById(R.id.UnyieldinglyRevocativeMaidenliness83408495View);
-        UnyieldinglyRevocativeMaidenliness83408495View.setBackgroundColor(12253132);
+        UnyieldinglyRevocativeMaidenliness83408495View.setBackgroundColor(0xFF000000 | 12253132);
         UnyieldinglyRevocativeMaidenliness83408495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +213,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ForwardsSluggishBoreas67158753View=(View)findViewById(R.id.ForwardsSluggishBoreas67158753View);
-        ForwardsSluggishBoreas67158753View.setBackgroundColor(12921298);
+        ForwardsSluggishBoreas67158753View.setBackgroundColor(0xFF000000 | 12921298);
         ForwardsSluggishBoreas67158753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +221,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DoubtfullyCopulativeKenya20888168View=(View)findViewById(R.id.DoubtfullyCopulativeKenya20888168View);
-        DoubtfullyCopulativeKenya20888168View.setBackgroundColor(14391715);
+        DoubtfullyCopulativeKenya20888168View.setBackgroundColor(0xFF000000 | 14391715);
         DoubtfullyCopulativeKenya20888168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +229,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View InactivelyIrrepressibleContra58072136View=(View)findViewById(R.id.InactivelyIrrepressibleContra58072136View);
-        InactivelyIrrepressibleContra58072136View.setBackgroundColor(8286073);
+        InactivelyIrrepressibleContra58072136View.setBackgroundColor(0xFF000000 | 8286073);
         InactivelyIrrepressibleContra58072136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +237,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SomberlySeparatoryPediatrics40006910View=(View)findViewById(R.id.SomberlySeparatoryPediatrics40006910View);
-        SomberlySeparatoryPediatrics40006910View.setBackgroundColor(4729698);
+        SomberlySeparatoryPediatrics40006910View.setBackgroundColor(0xFF000000 | 4729698);
         SomberlySeparatoryPediatrics40006910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +245,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View FlecklesslyFrettedHater91524002View=(View)findViewById(R.id.FlecklesslyFrettedHater91524002View);
-        FlecklesslyFrettedHater91524002View.setBackgroundColor(6723866);
+        FlecklesslyFrettedHater91524002View.setBackgroundColor(0xFF000000 | 6723866);
         FlecklesslyFrettedHater91524002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +253,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View OrganicallyFeminalIntegrase16531712View=(View)findViewById(R.id.OrganicallyFeminalIntegrase16531712View);
-        OrganicallyFeminalIntegrase16531712View.setBackgroundColor(11154160);
+        OrganicallyFeminalIntegrase16531712View.setBackgroundColor(0xFF000000 | 11154160);
         OrganicallyFeminalIntegrase16531712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +261,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PlainlyDirtyBajree78646785View=(View)findViewById(R.id.PlainlyDirtyBajree78646785View);
-        PlainlyDirtyBajree78646785View.setBackgroundColor(16084500);
+        PlainlyDirtyBajree78646785View.setBackgroundColor(0xFF000000 | 16084500);
         PlainlyDirtyBajree78646785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +269,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View CensoriouslyHeartyPremium5145083View=(View)findViewById(R.id.CensoriouslyHeartyPremium5145083View);
-        CensoriouslyHeartyPremium5145083View.setBackgroundColor(8151920);
+        CensoriouslyHeartyPremium5145083View.setBackgroundColor(0xFF000000 | 8151920);
         CensoriouslyHeartyPremium5145083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +277,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View CavalierlyPatheticProjector3191910View=(View)findViewById(R.id.CavalierlyPatheticProjector3191910View);
-        CavalierlyPatheticProjector3191910View.setBackgroundColor(5474849);
+        CavalierlyPatheticProjector3191910View.setBackgroundColor(0xFF000000 | 5474849);
         CavalierlyPatheticProjector3191910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +285,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View OtherwiseInboundAlleviator22968604View=(View)findViewById(R.id.OtherwiseInboundAlleviator22968604View);
-        OtherwiseInboundAlleviator22968604View.setBackgroundColor(5938270);
+        OtherwiseInboundAlleviator22968604View.setBackgroundColor(0xFF000000 | 5938270);
         OtherwiseInboundAlleviator22968604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +293,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SlylyAmyloidalJambeau84681560View=(View)findViewById(R.id.SlylyAmyloidalJambeau84681560View);
-        SlylyAmyloidalJambeau84681560View.setBackgroundColor(2221553);
+        SlylyAmyloidalJambeau84681560View.setBackgroundColor(0xFF000000 | 2221553);
         SlylyAmyloidalJambeau84681560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +301,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View GainfullyZelosoBlacketeer3140910View=(View)findViewById(R.id.GainfullyZelosoBlacketeer3140910View);
-        GainfullyZelosoBlacketeer3140910View.setBackgroundColor(1743638);
+        GainfullyZelosoBlacketeer3140910View.setBackgroundColor(0xFF000000 | 1743638);
         GainfullyZelosoBlacketeer3140910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +309,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View InarticulatelyBeloidAppreciation31854830View=(View)findViewById(R.id.InarticulatelyBeloidAppreciation31854830View);
-        InarticulatelyBeloidAppreciation31854830View.setBackgroundColor(16119866);
+        InarticulatelyBeloidAppreciation31854830View.setBackgroundColor(0xFF000000 | 16119866);
         InarticulatelyBeloidAppreciation31854830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +317,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ArduouslyFastOutwash33277231View=(View)findViewById(R.id.ArduouslyFastOutwash33277231View);
-        ArduouslyFastOutwash33277231View.setBackgroundColor(4526568);
+        ArduouslyFastOutwash33277231View.setBackgroundColor(0xFF000000 | 4526568);
         ArduouslyFastOutwash33277231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +325,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View InextensoTopmostDecimalism84320583View=(View)findViewById(R.id.InextensoTopmostDecimalism84320583View);
-        InextensoTopmostDecimalism84320583View.setBackgroundColor(4161221);
+        InextensoTopmostDecimalism84320583View.setBackgroundColor(0xFF000000 | 4161221);
         InextensoTopmostDecimalism84320583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +333,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PhutStagnicolousTautologist7595004View=(View)findViewById(R.id.PhutStagnicolousTautologist7595004View);
-        PhutStagnicolousTautologist7595004View.setBackgroundColor(4368825);
+        PhutStagnicolousTautologist7595004View.setBackgroundColor(0xFF000000 | 4368825);
         PhutStagnicolousTautologist7595004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +341,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View StagnantlyNonwhiteMineralogist43368499View=(View)findViewById(R.id.StagnantlyNonwhiteMineralogist43368499View);
-        StagnantlyNonwhiteMineralogist43368499View.setBackgroundColor(2339452);
+        StagnantlyNonwhiteMineralogist43368499View.setBackgroundColor(0xFF000000 | 2339452);
         StagnantlyNonwhiteMineralogist43368499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,9 +349,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View GrinninglyPhlegmatizedEmphysema1536654View=(View)findViewById(R.id.GrinninglyPhlegmatizedEmphysema1536654View);
-        // 16732838 is 0x00FF52A6. The red channel is at full strength, yet alpha is still 0, so
-        // this view draws no visible colour either. Only the top byte decides opacity.
-        GrinninglyPhlegmatizedEmphysema1536654View.setBackgroundColor(16732838);
+        GrinninglyPhlegmatizedEmphysema1536654View.setBackgroundColor(0xFF000000 | 16732838);
         GrinninglyPhlegmatizedEmphysema1536654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +357,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SpacewardSyncopalInduction37311329View=(View)findViewById(R.id.SpacewardSyncopalInduction37311329View);
-        SpacewardSyncopalInduction37311329View.setBackgroundColor(8883878);
+        SpacewardSyncopalInduction37311329View.setBackgroundColor(0xFF000000 | 8883878);
         SpacewardSyncopalInduction37311329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +365,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SymmetricallySatinyPilgrim85151242View=(View)findViewById(R.id.SymmetricallySatinyPilgrim85151242View);
-        SymmetricallySatinyPilgrim85151242View.setBackgroundColor(5217837);
+        SymmetricallySatinyPilgrim85151242View.setBackgroundColor(0xFF000000 | 5217837);
         SymmetricallySatinyPilgrim85151242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +373,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SoonUnforgivingCannonade30588156View=(View)findViewById(R.id.SoonUnforgivingCannonade30588156View);
-        SoonUnforgivingCannonade30588156View.setBackgroundColor(7298235);
+        SoonUnforgivingCannonade30588156View.setBackgroundColor(0xFF000000 | 7298235);
         SoonUnforgivingCannonade30588156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +381,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UglilySnuffyStreetwalker98956378View=(View)findViewById(R.id.UglilySnuffyStreetwalker98956378View);
-        UglilySnuffyStreetwalker98956378View.setBackgroundColor(1804969);
+        UglilySnuffyStreetwalker98956378View.setBackgroundColor(0xFF000000 | 1804969);
         UglilySnuffyStreetwalker98956378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +389,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DextrorselyMiryCedarbird24173643View=(View)findViewById(R.id.DextrorselyMiryCedarbird24173643View);
-        DextrorselyMiryCedarbird24173643View.setBackgroundColor(5819173);
+        DextrorselyMiryCedarbird24173643View.setBackgroundColor(0xFF000000 | 5819173);
         DextrorselyMiryCedarbird24173643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +397,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View EveningsMolluscoidalWolfkin61657688View=(View)findViewById(R.id.EveningsMolluscoidalWolfkin61657688View);
-        EveningsMolluscoidalWolfkin61657688View.setBackgroundColor(13077120);
+        EveningsMolluscoidalWolfkin61657688View.setBackgroundColor(0xFF000000 | 13077120);
         EveningsMolluscoidalWolfkin61657688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +405,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ConcessivelyLabializedJudoman54291126View=(View)findViewById(R.id.ConcessivelyLabializedJudoman54291126View);
-        ConcessivelyLabializedJudoman54291126View.setBackgroundColor(14186110);
+        ConcessivelyLabializedJudoman54291126View.setBackgroundColor(0xFF000000 | 14186110);
         ConcessivelyLabializedJudoman54291126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +413,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AssertorilyTotemisticBruiser92299245View=(View)findViewById(R.id.AssertorilyTotemisticBruiser92299245View);
-        AssertorilyTotemisticBruiser92299245View.setBackgroundColor(6778951);
+        AssertorilyTotemisticBruiser92299245View.setBackgroundColor(0xFF000000 | 6778951);
         AssertorilyTotemisticBruiser92299245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +421,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View HealthfullyQuirkishLicorice36687654View=(View)findViewById(R.id.HealthfullyQuirkishLicorice36687654View);
-        HealthfullyQuirkishLicorice36687654View.setBackgroundColor(12623293);
+        HealthfullyQuirkishLicorice36687654View.setBackgroundColor(0xFF000000 | 12623293);
         HealthfullyQuirkishLicorice36687654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +429,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View CalcareouslyPortugueseTarantism10913903View=(View)findViewById(R.id.CalcareouslyPortugueseTarantism10913903View);
-        CalcareouslyPortugueseTarantism10913903View.setBackgroundColor(11302830);
+        CalcareouslyPortugueseTarantism10913903View.setBackgroundColor(0xFF000000 | 11302830);
         CalcareouslyPortugueseTarantism10913903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +437,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View LaughinglyWheenImmanence1153393View=(View)findViewById(R.id.LaughinglyWheenImmanence1153393View);
-        LaughinglyWheenImmanence1153393View.setBackgroundColor(10950772);
+        LaughinglyWheenImmanence1153393View.setBackgroundColor(0xFF000000 | 10950772);
         LaughinglyWheenImmanence1153393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +445,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View StraightwaySupravitalCarcanet16640563View=(View)findViewById(R.id.StraightwaySupravitalCarcanet16640563View);
-        StraightwaySupravitalCarcanet16640563View.setBackgroundColor(9507303);
+        StraightwaySupravitalCarcanet16640563View.setBackgroundColor(0xFF000000 | 9507303);
         StraightwaySupravitalCarcanet16640563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +453,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View LoathlyOperativeTweed27656747View=(View)findViewById(R.id.LoathlyOperativeTweed27656747View);
-        LoathlyOperativeTweed27656747View.setBackgroundColor(6748434);
+        LoathlyOperativeTweed27656747View.setBackgroundColor(0xFF000000 | 6748434);
         LoathlyOperativeTweed27656747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +461,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View StolidlyCalfboundMillenarianism7433270View=(View)findViewById(R.id.StolidlyCalfboundMillenarianism7433270View);
-        StolidlyCalfboundMillenarianism7433270View.setBackgroundColor(5643812);
+        StolidlyCalfboundMillenarianism7433270View.setBackgroundColor(0xFF000000 | 5643812);
         StolidlyCalfboundMillenarianism7433270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +469,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View HalfhourlyAnharmonicTopknot35145084View=(View)findViewById(R.id.HalfhourlyAnharmonicTopknot35145084View);
-        HalfhourlyAnharmonicTopknot35145084View.setBackgroundColor(7455007);
+        HalfhourlyAnharmonicTopknot35145084View.setBackgroundColor(0xFF000000 | 7455007);
         HalfhourlyAnharmonicTopknot35145084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +477,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PartiallySoftboundMeteorograph92712455View=(View)findViewById(R.id.PartiallySoftboundMeteorograph92712455View);
-        PartiallySoftboundMeteorograph92712455View.setBackgroundColor(2447408);
+        PartiallySoftboundMeteorograph92712455View.setBackgroundColor(0xFF000000 | 2447408);
         PartiallySoftboundMeteorograph92712455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +485,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View FlatlyPurgatorialJarl33544564View=(View)findViewById(R.id.FlatlyPurgatorialJarl33544564View);
-        FlatlyPurgatorialJarl33544564View.setBackgroundColor(5840603);
+        FlatlyPurgatorialJarl33544564View.setBackgroundColor(0xFF000000 | 5840603);
         FlatlyPurgatorialJarl33544564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +493,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ForthGrapySpelling78166352View=(View)findViewById(R.id.ForthGrapySpelling78166352View);
-        ForthGrapySpelling78166352View.setBackgroundColor(16558298);
+        ForthGrapySpelling78166352View.setBackgroundColor(0xFF000000 | 16558298);
         ForthGrapySpelling78166352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +501,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DudishlyIssuableInfructescence63558458View=(View)findViewById(R.id.DudishlyIssuableInfructescence63558458View);
-        DudishlyIssuableInfructescence63558458View.setBackgroundColor(15624977);
+        DudishlyIssuableInfructescence63558458View.setBackgroundColor(0xFF000000 | 15624977);
         DudishlyIssuableInfructescence63558458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +509,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AwhileAntithromboticGesso60790465View=(View)findViewById(R.id.AwhileAntithromboticGesso60790465View);
-        AwhileAntithromboticGesso60790465View.setBackgroundColor(2778031);
+        AwhileAntithromboticGesso60790465View.setBackgroundColor(0xFF000000 | 2778031);
         AwhileAntithromboticGesso60790465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +517,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DreamfullyAtheoreticalSerpentry98890564View=(View)findViewById(R.id.DreamfullyAtheoreticalSerpentry98890564View);
-        DreamfullyAtheoreticalSerpentry98890564View.setBackgroundColor(6528687);
+        DreamfullyAtheoreticalSerpentry98890564View.setBackgroundColor(0xFF000000 | 6528687);
         DreamfullyAtheoreticalSerpentry98890564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +525,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DulyBosomySuperfecundation11240297View=(View)findViewById(R.id.DulyBosomySuperfecundation11240297View);
-        DulyBosomySuperfecundation11240297View.setBackgroundColor(4286543);
+        DulyBosomySuperfecundation11240297View.setBackgroundColor(0xFF000000 | 4286543);
         DulyBosomySuperfecundation11240297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +533,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ConvulsivelyPalmatifidMission23446328View=(View)findViewById(R.id.ConvulsivelyPalmatifidMission23446328View);
-        ConvulsivelyPalmatifidMission23446328View.setBackgroundColor(9804057);
+        ConvulsivelyPalmatifidMission23446328View.setBackgroundColor(0xFF000000 | 9804057);
         ConvulsivelyPalmatifidMission23446328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +541,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AdmittedlyMoriscoEly26552151View=(View)findViewById(R.id.AdmittedlyMoriscoEly26552151View);
-        AdmittedlyMoriscoEly26552151View.setBackgroundColor(13415901);
+        AdmittedlyMoriscoEly26552151View.setBackgroundColor(0xFF000000 | 13415901);
         AdmittedlyMoriscoEly26552151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +549,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SeriallyInorganizableChylothorax93824746View=(View)findViewById(R.id.SeriallyInorganizableChylothorax93824746View);
-        SeriallyInorganizableChylothorax93824746View.setBackgroundColor(3580006);
+        SeriallyInorganizableChylothorax93824746View.setBackgroundColor(0xFF000000 | 3580006);
         SeriallyInorganizableChylothorax93824746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +557,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View BroadwaysHogwildCopperas12689531View=(View)findViewById(R.id.BroadwaysHogwildCopperas12689531View);
-        BroadwaysHogwildCopperas12689531View.setBackgroundColor(13139503);
+        BroadwaysHogwildCopperas12689531View.setBackgroundColor(0xFF000000 | 13139503);
         BroadwaysHogwildCopperas12689531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +565,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IconicallyCompulsiveBuckshee6374818View=(View)findViewById(R.id.IconicallyCompulsiveBuckshee6374818View);
-        IconicallyCompulsiveBuckshee6374818View.setBackgroundColor(7105358);
+        IconicallyCompulsiveBuckshee6374818View.setBackgroundColor(0xFF000000 | 7105358);
         IconicallyCompulsiveBuckshee6374818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +573,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View NowhitherSuralVoltammetry76931761View=(View)findViewById(R.id.NowhitherSuralVoltammetry76931761View);
-        NowhitherSuralVoltammetry76931761View.setBackgroundColor(3860823);
+        NowhitherSuralVoltammetry76931761View.setBackgroundColor(0xFF000000 | 3860823);
         NowhitherSuralVoltammetry76931761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +581,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SequentiallyQuakyScuba92873632View=(View)findViewById(R.id.SequentiallyQuakyScuba92873632View);
-        SequentiallyQuakyScuba92873632View.setBackgroundColor(7831290);
+        SequentiallyQuakyScuba92873632View.setBackgroundColor(0xFF000000 | 7831290);
         SequentiallyQuakyScuba92873632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +589,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DiffidentlyMistakenDichromat88920290View=(View)findViewById(R.id.DiffidentlyMistakenDichromat88920290View);
-        DiffidentlyMistakenDichromat88920290View.setBackgroundColor(6568631);
+        DiffidentlyMistakenDichromat88920290View.setBackgroundColor(0xFF000000 | 6568631);
         DiffidentlyMistakenDichromat88920290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +597,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View OdiouslyJacobeanSheet62752818View=(View)findViewById(R.id.OdiouslyJacobeanSheet62752818View);
-        OdiouslyJacobeanSheet62752818View.setBackgroundColor(5577623);
+        OdiouslyJacobeanSheet62752818View.setBackgroundColor(0xFF000000 | 5577623);
         OdiouslyJacobeanSheet62752818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -612,7 +605,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AfterAmbulantConcert79356413View=(View)findViewById(R.id.AfterAmbulantConcert79356413View);
-        AfterAmbulantConcert79356413View.setBackgroundColor(16240561);
+        AfterAmbulantConcert79356413View.setBackgroundColor(0xFF000000 | 16240561);
         AfterAmbulantConcert79356413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +613,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ReconditelyHardmouthedOrcin37051145View=(View)findViewById(R.id.ReconditelyHardmouthedOrcin37051145View);
-        ReconditelyHardmouthedOrcin37051145View.setBackgroundColor(12408566);
+        ReconditelyHardmouthedOrcin37051145View.setBackgroundColor(0xFF000000 | 12408566);
         ReconditelyHardmouthedOrcin37051145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +621,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ImpellinglyAbstractiveFiliety48784430View=(View)findViewById(R.id.ImpellinglyAbstractiveFiliety48784430View);
-        ImpellinglyAbstractiveFiliety48784430View.setBackgroundColor(8078926);
+        ImpellinglyAbstractiveFiliety48784430View.setBackgroundColor(0xFF000000 | 8078926);
         ImpellinglyAbstractiveFiliety48784430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +629,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DingilyLuminiferousRailbus28043798View=(View)findViewById(R.id.DingilyLuminiferousRailbus28043798View);
-        DingilyLuminiferousRailbus28043798View.setBackgroundColor(2198993);
+        DingilyLuminiferousRailbus28043798View.setBackgroundColor(0xFF000000 | 2198993);
         DingilyLuminiferousRailbus28043798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +637,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DiscontinuouslyDiamagneticPairage42901402View=(View)findViewById(R.id.DiscontinuouslyDiamagneticPairage42901402View);
-        DiscontinuouslyDiamagneticPairage42901402View.setBackgroundColor(4816636);
+        DiscontinuouslyDiamagneticPairage42901402View.setBackgroundColor(0xFF000000 | 4816636);
         DiscontinuouslyDiamagneticPairage42901402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +645,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PlenarilyStrumousMultitask12125048View=(View)findViewById(R.id.PlenarilyStrumousMultitask12125048View);
-        PlenarilyStrumousMultitask12125048View.setBackgroundColor(14390076);
+        PlenarilyStrumousMultitask12125048View.setBackgroundColor(0xFF000000 | 14390076);
         PlenarilyStrumousMultitask12125048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +653,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WidthwiseIntentionedFlagboat61944620View=(View)findViewById(R.id.WidthwiseIntentionedFlagboat61944620View);
-        WidthwiseIntentionedFlagboat61944620View.setBackgroundColor(1826412);
+        WidthwiseIntentionedFlagboat61944620View.setBackgroundColor(0xFF000000 | 1826412);
         WidthwiseIntentionedFlagboat61944620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -668,7 +661,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View BeforeUnchasteCheckpoint91160645View=(View)findViewById(R.id.BeforeUnchasteCheckpoint91160645View);
-        BeforeUnchasteCheckpoint91160645View.setBackgroundColor(15764660);
+        BeforeUnchasteCheckpoint91160645View.setBackgroundColor(0xFF000000 | 15764660);
         BeforeUnchasteCheckpoint91160645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +669,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View NowhenceBursarialAnthropometry68499646View=(View)findViewById(R.id.NowhenceBursarialAnthropometry68499646View);
-        NowhenceBursarialAnthropometry68499646View.setBackgroundColor(2927346);
+        NowhenceBursarialAnthropometry68499646View.setBackgroundColor(0xFF000000 | 2927346);
         NowhenceBursarialAnthropometry68499646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +677,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DistractinglyShavenCoombe87450281View=(View)findViewById(R.id.DistractinglyShavenCoombe87450281View);
-        DistractinglyShavenCoombe87450281View.setBackgroundColor(11777161);
+        DistractinglyShavenCoombe87450281View.setBackgroundColor(0xFF000000 | 11777161);
         DistractinglyShavenCoombe87450281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -692,7 +685,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View GroggilyLongevalMinster25179030View=(View)findViewById(R.id.GroggilyLongevalMinster25179030View);
-        GroggilyLongevalMinster25179030View.setBackgroundColor(8367043);
+        GroggilyLongevalMinster25179030View.setBackgroundColor(0xFF000000 | 8367043);
         GroggilyLongevalMinster25179030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -700,9 +693,8 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PastorallyTrippantJungli76176493View=(View)findViewById(R.id.PastorallyTrippantJungli76176493View);
-        // 1093119 is 0x0010ADFF: red 0x10, green 0xAD, blue 0xFF. Like the rest, it sits below
-        // 0x01000000 and so carries a zero alpha byte.
-        PastorallyTrippantJungli76176493View.setBackgroundColor(1093119);
+        // 1093119 is 0x0010ADFF: red 0x10, green 0xAD, blue 0xFF.
+        PastorallyTrippantJungli76176493View.setBackgroundColor(0xFF000000 | 1093119);
         PastorallyTrippantJungli76176493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -710,7 +702,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UneventfullyRidableSclerodermia86669955View=(View)findViewById(R.id.UneventfullyRidableSclerodermia86669955View);
-        UneventfullyRidableSclerodermia86669955View.setBackgroundColor(11473352);
+        UneventfullyRidableSclerodermia86669955View.setBackgroundColor(0xFF000000 | 11473352);
         UneventfullyRidableSclerodermia86669955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +710,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View RhetoricallyGmatAscender53805506View=(View)findViewById(R.id.RhetoricallyGmatAscender53805506View);
-        RhetoricallyGmatAscender53805506View.setBackgroundColor(14981974);
+        RhetoricallyGmatAscender53805506View.setBackgroundColor(0xFF000000 | 14981974);
         RhetoricallyGmatAscender53805506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +718,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AgonizinglySothiacalVanguard47209824View=(View)findViewById(R.id.AgonizinglySothiacalVanguard47209824View);
-        AgonizinglySothiacalVanguard47209824View.setBackgroundColor(13849833);
+        AgonizinglySothiacalVanguard47209824View.setBackgroundColor(0xFF000000 | 13849833);
         AgonizinglySothiacalVanguard47209824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -734,7 +726,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View HoweverResonantGuyana1382429View=(View)findViewById(R.id.HoweverResonantGuyana1382429View);
-        HoweverResonantGuyana1382429View.setBackgroundColor(7160914);
+        HoweverResonantGuyana1382429View.setBackgroundColor(0xFF000000 | 7160914);
         HoweverResonantGuyana1382429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +734,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ExpansivelyPunkyPfeffernuss71041414View=(View)findViewById(R.id.ExpansivelyPunkyPfeffernuss71041414View);
-        ExpansivelyPunkyPfeffernuss71041414View.setBackgroundColor(1058021);
+        ExpansivelyPunkyPfeffernuss71041414View.setBackgroundColor(0xFF000000 | 1058021);
         ExpansivelyPunkyPfeffernuss71041414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +742,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ThicklyRabbityBucktooth21306930View=(View)findViewById(R.id.ThicklyRabbityBucktooth21306930View);
-        ThicklyRabbityBucktooth21306930View.setBackgroundColor(8012662);
+        ThicklyRabbityBucktooth21306930View.setBackgroundColor(0xFF000000 | 8012662);
         ThicklyRabbityBucktooth21306930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -758,7 +750,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SpacewardIconologicalCavalla39826965View=(View)findViewById(R.id.SpacewardIconologicalCavalla39826965View);
-        SpacewardIconologicalCavalla39826965View.setBackgroundColor(7119973);
+        SpacewardIconologicalCavalla39826965View.setBackgroundColor(0xFF000000 | 7119973);
         SpacewardIconologicalCavalla39826965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -766,7 +758,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SinglyAfterwarInterjection60197077View=(View)findViewById(R.id.SinglyAfterwarInterjection60197077View);
-        SinglyAfterwarInterjection60197077View.setBackgroundColor(7363626);
+        SinglyAfterwarInterjection60197077View.setBackgroundColor(0xFF000000 | 7363626);
         SinglyAfterwarInterjection60197077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -774,7 +766,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IrreligiouslyWholesomeClou49553256View=(View)findViewById(R.id.IrreligiouslyWholesomeClou49553256View);
-        IrreligiouslyWholesomeClou49553256View.setBackgroundColor(7191807);
+        IrreligiouslyWholesomeClou49553256View.setBackgroundColor(0xFF000000 | 7191807);
         IrreligiouslyWholesomeClou49553256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +774,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SleeklyIntraepithelialGasholder60555964View=(View)findViewById(R.id.SleeklyIntraepithelialGasholder60555964View);
-        SleeklyIntraepithelialGasholder60555964View.setBackgroundColor(7424347);
+        SleeklyIntraepithelialGasholder60555964View.setBackgroundColor(0xFF000000 | 7424347);
         SleeklyIntraepithelialGasholder60555964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -790,7 +782,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View HygienicallyRhythmedAstrocompass48539124View=(View)findViewById(R.id.HygienicallyRhythmedAstrocompass48539124View);
-        HygienicallyRhythmedAstrocompass48539124View.setBackgroundColor(9287610);
+        HygienicallyRhythmedAstrocompass48539124View.setBackgroundColor(0xFF000000 | 9287610);
         HygienicallyRhythmedAstrocompass48539124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +790,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IrrepressiblyPurportlessFrutex65429584View=(View)findViewById(R.id.IrrepressiblyPurportlessFrutex65429584View);
-        IrrepressiblyPurportlessFrutex65429584View.setBackgroundColor(15941829);
+        IrrepressiblyPurportlessFrutex65429584View.setBackgroundColor(0xFF000000 | 15941829);
         IrrepressiblyPurportlessFrutex65429584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -806,7 +798,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View GrindinglyGynaecoidAdenoacanthoma17662071View=(View)findViewById(R.id.GrindinglyGynaecoidAdenoacanthoma17662071View);
-        GrindinglyGynaecoidAdenoacanthoma17662071View.setBackgroundColor(1250527);
+        GrindinglyGynaecoidAdenoacanthoma17662071View.setBackgroundColor(0xFF000000 | 1250527);
         GrindinglyGynaecoidAdenoacanthoma17662071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -814,7 +806,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View MagicallyOviformMonal52424321View=(View)findViewById(R.id.MagicallyOviformMonal52424321View);
-        MagicallyOviformMonal52424321View.setBackgroundColor(11599053);
+        MagicallyOviformMonal52424321View.setBackgroundColor(0xFF000000 | 11599053);
         MagicallyOviformMonal52424321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -822,7 +814,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View RebelliouslyAntitrinitarianIdler13885547View=(View)findViewById(R.id.RebelliouslyAntitrinitarianIdler13885547View);
-        RebelliouslyAntitrinitarianIdler13885547View.setBackgroundColor(1950035);
+        RebelliouslyAntitrinitarianIdler13885547View.setBackgroundColor(0xFF000000 | 1950035);
         RebelliouslyAntitrinitarianIdler13885547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -830,7 +822,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View TitularlySubtorridLinguistician33670553View=(View)findViewById(R.id.TitularlySubtorridLinguistician33670553View);
-        TitularlySubtorridLinguistician33670553View.setBackgroundColor(6169106);
+        TitularlySubtorridLinguistician33670553View.setBackgroundColor(0xFF000000 | 6169106);
         TitularlySubtorridLinguistician33670553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +830,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View InfirmlyIsopiesticThanage13799016View=(View)findViewById(R.id.InfirmlyIsopiesticThanage13799016View);
-        InfirmlyIsopiesticThanage13799016View.setBackgroundColor(4728192);
+        InfirmlyIsopiesticThanage13799016View.setBackgroundColor(0xFF000000 | 4728192);
         InfirmlyIsopiesticThanage13799016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -846,7 +838,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ImmodestlyMetallicAequian88729903View=(View)findViewById(R.id.ImmodestlyMetallicAequian88729903View);
-        ImmodestlyMetallicAequian88729903View.setBackgroundColor(5585700);
+        ImmodestlyMetallicAequian88729903View.setBackgroundColor(0xFF000000 | 5585700);
         ImmodestlyMetallicAequian88729903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -854,7 +846,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UncomfortablyVaricoloredHesperus67142869View=(View)findViewById(R.id.UncomfortablyVaricoloredHesperus67142869View);
-        UncomfortablyVaricoloredHesperus67142869View.setBackgroundColor(2523236);
+        UncomfortablyVaricoloredHesperus67142869View.setBackgroundColor(0xFF000000 | 2523236);
         UncomfortablyVaricoloredHesperus67142869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -862,7 +854,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View JumpilyPennsylvanianMicrofungus15074707View=(View)findViewById(R.id.JumpilyPennsylvanianMicrofungus15074707View);
-        JumpilyPennsylvanianMicrofungus15074707View.setBackgroundColor(11337715);
+        JumpilyPennsylvanianMicrofungus15074707View.setBackgroundColor(0xFF000000 | 11337715);
         JumpilyPennsylvanianMicrofungus15074707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -870,7 +862,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PresumedlyPosttyphoidFloatability18730359View=(View)findViewById(R.id.PresumedlyPosttyphoidFloatability18730359View);
-        PresumedlyPosttyphoidFloatability18730359View.setBackgroundColor(9336546);
+        PresumedlyPosttyphoidFloatability18730359View.setBackgroundColor(0xFF000000 | 9336546);
         PresumedlyPosttyphoidFloatability18730359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -878,7 +870,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View EnergeticallyToricCumbric74664468View=(View)findViewById(R.id.EnergeticallyToricCumbric74664468View);
-        EnergeticallyToricCumbric74664468View.setBackgroundColor(2178891);
+        EnergeticallyToricCumbric74664468View.setBackgroundColor(0xFF000000 | 2178891);
         EnergeticallyToricCumbric74664468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -886,7 +878,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UnhurriedlyCavicornAdversity85206551View=(View)findViewById(R.id.UnhurriedlyCavicornAdversity85206551View);
-        UnhurriedlyCavicornAdversity85206551View.setBackgroundColor(13038973);
+        UnhurriedlyCavicornAdversity85206551View.setBackgroundColor(0xFF000000 | 13038973);
         UnhurriedlyCavicornAdversity85206551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -894,7 +886,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ForwhyReflectiveMonuron25698145View=(View)findViewById(R.id.ForwhyReflectiveMonuron25698145View);
-        ForwhyReflectiveMonuron25698145View.setBackgroundColor(11005143);
+        ForwhyReflectiveMonuron25698145View.setBackgroundColor(0xFF000000 | 11005143);
         ForwhyReflectiveMonuron25698145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -902,7 +894,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UptownHoleproofViscidity80278114View=(View)findViewById(R.id.UptownHoleproofViscidity80278114View);
-        UptownHoleproofViscidity80278114View.setBackgroundColor(15691493);
+        UptownHoleproofViscidity80278114View.setBackgroundColor(0xFF000000 | 15691493);
         UptownHoleproofViscidity80278114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -910,7 +902,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View FlintilyOrganohalogenQuadriennium84829760View=(View)findViewById(R.id.FlintilyOrganohalogenQuadriennium84829760View);
-        FlintilyOrganohalogenQuadriennium84829760View.setBackgroundColor(12206222);
+        FlintilyOrganohalogenQuadriennium84829760View.setBackgroundColor(0xFF000000 | 12206222);
         FlintilyOrganohalogenQuadriennium84829760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -918,7 +910,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WheezilySenatorianHyalomere72353358View=(View)findViewById(R.id.WheezilySenatorianHyalomere72353358View);
-        WheezilySenatorianHyalomere72353358View.setBackgroundColor(14450399);
+        WheezilySenatorianHyalomere72353358View.setBackgroundColor(0xFF000000 | 14450399);
         WheezilySenatorianHyalomere72353358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,7 +918,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DialyticallyPrecostalLycanthrope27452906View=(View)findViewById(R.id.DialyticallyPrecostalLycanthrope27452906View);
-        DialyticallyPrecostalLycanthrope27452906View.setBackgroundColor(4631400);
+        DialyticallyPrecostalLycanthrope27452906View.setBackgroundColor(0xFF000000 | 4631400);
         DialyticallyPrecostalLycanthrope27452906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -934,7 +926,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View LeeringlyUndetachableMartian96389167View=(View)findViewById(R.id.LeeringlyUndetachableMartian96389167View);
-        LeeringlyUndetachableMartian96389167View.setBackgroundColor(4445419);
+        LeeringlyUndetachableMartian96389167View.setBackgroundColor(0xFF000000 | 4445419);
         LeeringlyUndetachableMartian96389167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -942,7 +934,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View HuaEpiphanicPoppycock11764928View=(View)findViewById(R.id.HuaEpiphanicPoppycock11764928View);
-        HuaEpiphanicPoppycock11764928View.setBackgroundColor(16673875);
+        HuaEpiphanicPoppycock11764928View.setBackgroundColor(0xFF000000 | 16673875);
         HuaEpiphanicPoppycock11764928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -950,7 +942,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SomewhereSmokeableDermatotherapy36463680View=(View)findViewById(R.id.SomewhereSmokeableDermatotherapy36463680View);
-        SomewhereSmokeableDermatotherapy36463680View.setBackgroundColor(5037117);
+        SomewhereSmokeableDermatotherapy36463680View.setBackgroundColor(0xFF000000 | 5037117);
         SomewhereSmokeableDermatotherapy36463680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -958,7 +950,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AccessiblyInstinctualDiplophonia48042001View=(View)findViewById(R.id.AccessiblyInstinctualDiplophonia48042001View);
-        AccessiblyInstinctualDiplophonia48042001View.setBackgroundColor(10942206);
+        AccessiblyInstinctualDiplophonia48042001View.setBackgroundColor(0xFF000000 | 10942206);
         AccessiblyInstinctualDiplophonia48042001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -966,7 +958,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PerpendicularlyPneumonicFrau44347894View=(View)findViewById(R.id.PerpendicularlyPneumonicFrau44347894View);
-        PerpendicularlyPneumonicFrau44347894View.setBackgroundColor(15823004);
+        PerpendicularlyPneumonicFrau44347894View.setBackgroundColor(0xFF000000 | 15823004);
         PerpendicularlyPneumonicFrau44347894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -974,7 +966,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PointedlyNonflammableTransconjugant37583840View=(View)findViewById(R.id.PointedlyNonflammableTransconjugant37583840View);
-        PointedlyNonflammableTransconjugant37583840View.setBackgroundColor(13146992);
+        PointedlyNonflammableTransconjugant37583840View.setBackgroundColor(0xFF000000 | 13146992);
         PointedlyNonflammableTransconjugant37583840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +974,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ExpedientlyEnneahedralNebulosity64819868View=(View)findViewById(R.id.ExpedientlyEnneahedralNebulosity64819868View);
-        ExpedientlyEnneahedralNebulosity64819868View.setBackgroundColor(6742803);
+        ExpedientlyEnneahedralNebulosity64819868View.setBackgroundColor(0xFF000000 | 6742803);
         ExpedientlyEnneahedralNebulosity64819868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -990,7 +982,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IrritatinglyCleverBonaci97165388View=(View)findViewById(R.id.IrritatinglyCleverBonaci97165388View);
-        IrritatinglyCleverBonaci97165388View.setBackgroundColor(4837513);
+        IrritatinglyCleverBonaci97165388View.setBackgroundColor(0xFF000000 | 4837513);
         IrritatinglyCleverBonaci97165388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -998,7 +990,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IncessantlyVestibulospinalSectary35268090View=(View)findViewById(R.id.IncessantlyVestibulospinalSectary35268090View);
-        IncessantlyVestibulospinalSectary35268090View.setBackgroundColor(3131496);
+        IncessantlyVestibulospinalSectary35268090View.setBackgroundColor(0xFF000000 | 3131496);
         IncessantlyVestibulospinalSectary35268090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1006,7 +998,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UnscrupulouslyVerrucousForeignism38885251View=(View)findViewById(R.id.UnscrupulouslyVerrucousForeignism38885251View);
-        UnscrupulouslyVerrucousForeignism38885251View.setBackgroundColor(15766945);
+        UnscrupulouslyVerrucousForeignism38885251View.setBackgroundColor(0xFF000000 | 15766945);
         UnscrupulouslyVerrucousForeignism38885251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1014,7 +1006,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View CeremoniallyPlumbaginousWalkyrie61258431View=(View)findViewById(R.id.CeremoniallyPlumbaginousWalkyrie61258431View);
-        CeremoniallyPlumbaginousWalkyrie61258431View.setBackgroundColor(1622246);
+        CeremoniallyPlumbaginousWalkyrie61258431View.setBackgroundColor(0xFF000000 | 1622246);
         CeremoniallyPlumbaginousWalkyrie61258431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1022,7 +1014,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AssiduouslyVariformDependant2817537View=(View)findViewById(R.id.AssiduouslyVariformDependant2817537View);
-        AssiduouslyVariformDependant2817537View.setBackgroundColor(13649104);
+        AssiduouslyVariformDependant2817537View.setBackgroundColor(0xFF000000 | 13649104);
         AssiduouslyVariformDependant2817537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1030,7 +1022,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ClimaticallyRapturousGlycosylation16373982View=(View)findViewById(R.id.ClimaticallyRapturousGlycosylation16373982View);
-        ClimaticallyRapturousGlycosylation16373982View.setBackgroundColor(8403390);
+        ClimaticallyRapturousGlycosylation16373982View.setBackgroundColor(0xFF000000 | 8403390);
         ClimaticallyRapturousGlycosylation16373982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1038,7 +1030,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SinfullyInvestableLaubmannite47812353View=(View)findViewById(R.id.SinfullyInvestableLaubmannite47812353View);
-        SinfullyInvestableLaubmannite47812353View.setBackgroundColor(6699097);
+        SinfullyInvestableLaubmannite47812353View.setBackgroundColor(0xFF000000 | 6699097);
         SinfullyInvestableLaubmannite47812353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1046,7 +1038,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WhereinFeatheredgedMonochromate12120608View=(View)findViewById(R.id.WhereinFeatheredgedMonochromate12120608View);
-        WhereinFeatheredgedMonochromate12120608View.setBackgroundColor(15626904);
+        WhereinFeatheredgedMonochromate12120608View.setBackgroundColor(0xFF000000 | 15626904);
         WhereinFeatheredgedMonochromate12120608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1054,7 +1046,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PallidlyHelisphericalCleanness37385105View=(View)findViewById(R.id.PallidlyHelisphericalCleanness37385105View);
-        PallidlyHelisphericalCleanness37385105View.setBackgroundColor(3165055);
+        PallidlyHelisphericalCleanness37385105View.setBackgroundColor(0xFF000000 | 3165055);
         PallidlyHelisphericalCleanness37385105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1062,7 +1054,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View HeartilyCavelikeCommitment83547290View=(View)findViewById(R.id.HeartilyCavelikeCommitment83547290View);
-        HeartilyCavelikeCommitment83547290View.setBackgroundColor(9364782);
+        HeartilyCavelikeCommitment83547290View.setBackgroundColor(0xFF000000 | 9364782);
         HeartilyCavelikeCommitment83547290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1070,7 +1062,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AweighRuinedRathaus59554311View=(View)findViewById(R.id.AweighRuinedRathaus59554311View);
-        AweighRuinedRathaus59554311View.setBackgroundColor(3519542);
+        AweighRuinedRathaus59554311View.setBackgroundColor(0xFF000000 | 3519542);
         AweighRuinedRathaus59554311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1078,7 +1070,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ProportionatelyUntrainedFructification80851897View=(View)findViewById(R.id.ProportionatelyUntrainedFructification80851897View);
-        ProportionatelyUntrainedFructification80851897View.setBackgroundColor(1274282);
+        ProportionatelyUntrainedFructification80851897View.setBackgroundColor(0xFF000000 | 1274282);
         ProportionatelyUntrainedFructification80851897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1086,7 +1078,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View FelicitouslyAgglutinogenicPewee60992404View=(View)findViewById(R.id.FelicitouslyAgglutinogenicPewee60992404View);
-        FelicitouslyAgglutinogenicPewee60992404View.setBackgroundColor(4726440);
+        FelicitouslyAgglutinogenicPewee60992404View.setBackgroundColor(0xFF000000 | 4726440);
         FelicitouslyAgglutinogenicPewee60992404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1094,7 +1086,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UnsuccessfullyLocalLuge35002299View=(View)findViewById(R.id.UnsuccessfullyLocalLuge35002299View);
-        UnsuccessfullyLocalLuge35002299View.setBackgroundColor(5889584);
+        UnsuccessfullyLocalLuge35002299View.setBackgroundColor(0xFF000000 | 5889584);
         UnsuccessfullyLocalLuge35002299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1102,7 +1094,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WhereMillennialAdonis39703627View=(View)findViewById(R.id.WhereMillennialAdonis39703627View);
-        WhereMillennialAdonis39703627View.setBackgroundColor(5137470);
+        WhereMillennialAdonis39703627View.setBackgroundColor(0xFF000000 | 5137470);
         WhereMillennialAdonis39703627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1110,7 +1102,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WeightilyNestorianFlashover79285600View=(View)findViewById(R.id.WeightilyNestorianFlashover79285600View);
-        WeightilyNestorianFlashover79285600View.setBackgroundColor(2957882);
+        WeightilyNestorianFlashover79285600View.setBackgroundColor(0xFF000000 | 2957882);
         WeightilyNestorianFlashover79285600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1118,7 +1110,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IrreverentlyJannockPalooka63030188View=(View)findViewById(R.id.IrreverentlyJannockPalooka63030188View);
-        IrreverentlyJannockPalooka63030188View.setBackgroundColor(12662464);
+        IrreverentlyJannockPalooka63030188View.setBackgroundColor(0xFF000000 | 12662464);
         IrreverentlyJannockPalooka63030188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1126,7 +1118,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ChubbilyHaidanBias3924571View=(View)findViewById(R.id.ChubbilyHaidanBias3924571View);
-        ChubbilyHaidanBias3924571View.setBackgroundColor(15517948);
+        ChubbilyHaidanBias3924571View.setBackgroundColor(0xFF000000 | 15517948);
         ChubbilyHaidanBias3924571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1134,7 +1126,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SupplelyMandatoryEffusiveness74320163View=(View)findViewById(R.id.SupplelyMandatoryEffusiveness74320163View);
-        SupplelyMandatoryEffusiveness74320163View.setBackgroundColor(3858549);
+        SupplelyMandatoryEffusiveness74320163View.setBackgroundColor(0xFF000000 | 3858549);
         SupplelyMandatoryEffusiveness74320163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1142,7 +1134,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ImpartiallyBalticKindred3028413View=(View)findViewById(R.id.ImpartiallyBalticKindred3028413View);
-        ImpartiallyBalticKindred3028413View.setBackgroundColor(16695599);
+        ImpartiallyBalticKindred3028413View.setBackgroundColor(0xFF000000 | 16695599);
         ImpartiallyBalticKindred3028413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1150,7 +1142,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View CustomarilyDiapsidVodun17147886View=(View)findViewById(R.id.CustomarilyDiapsidVodun17147886View);
-        CustomarilyDiapsidVodun17147886View.setBackgroundColor(13038895);
+        CustomarilyDiapsidVodun17147886View.setBackgroundColor(0xFF000000 | 13038895);
         CustomarilyDiapsidVodun17147886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1158,7 +1150,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View VivaceExploratoryContrary79826898View=(View)findViewById(R.id.VivaceExploratoryContrary79826898View);
-        VivaceExploratoryContrary79826898View.setBackgroundColor(2127735);
+        VivaceExploratoryContrary79826898View.setBackgroundColor(0xFF000000 | 2127735);
         VivaceExploratoryContrary79826898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1166,7 +1158,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View TremulouslyRecombinogenicGinza62953404View=(View)findViewById(R.id.TremulouslyRecombinogenicGinza62953404View);
-        TremulouslyRecombinogenicGinza62953404View.setBackgroundColor(1394605);
+        TremulouslyRecombinogenicGinza62953404View.setBackgroundColor(0xFF000000 | 1394605);
         TremulouslyRecombinogenicGinza62953404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1174,7 +1166,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View RefutablyQuondamChest90997123View=(View)findViewById(R.id.RefutablyQuondamChest90997123View);
-        RefutablyQuondamChest90997123View.setBackgroundColor(9729340);
+        RefutablyQuondamChest90997123View.setBackgroundColor(0xFF000000 | 9729340);
         RefutablyQuondamChest90997123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1182,7 +1174,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SumptuouslyFalseheartedSeizer10964195View=(View)findViewById(R.id.SumptuouslyFalseheartedSeizer10964195View);
-        SumptuouslyFalseheartedSeizer10964195View.setBackgroundColor(15978698);
+        SumptuouslyFalseheartedSeizer10964195View.setBackgroundColor(0xFF000000 | 15978698);
         SumptuouslyFalseheartedSeizer10964195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1190,7 +1182,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AriotOnerousPhonograph48592101View=(View)findViewById(R.id.AriotOnerousPhonograph48592101View);
-        AriotOnerousPhonograph48592101View.setBackgroundColor(12329337);
+        AriotOnerousPhonograph48592101View.setBackgroundColor(0xFF000000 | 12329337);
         AriotOnerousPhonograph48592101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1198,7 +1190,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DisquietinglyUnpopularSemele33302176View=(View)findViewById(R.id.DisquietinglyUnpopularSemele33302176View);
-        DisquietinglyUnpopularSemele33302176View.setBackgroundColor(16025310);
+        DisquietinglyUnpopularSemele33302176View.setBackgroundColor(0xFF000000 | 16025310);
         DisquietinglyUnpopularSemele33302176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1206,7 +1198,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UnfeelinglyPanivorousFlock79564848View=(View)findViewById(R.id.UnfeelinglyPanivorousFlock79564848View);
-        UnfeelinglyPanivorousFlock79564848View.setBackgroundColor(9512464);
+        UnfeelinglyPanivorousFlock79564848View.setBackgroundColor(0xFF000000 | 9512464);
         UnfeelinglyPanivorousFlock79564848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1214,7 +1206,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WidelyTreelinedBeaconage67932974View=(View)findViewById(R.id.WidelyTreelinedBeaconage67932974View);
-        WidelyTreelinedBeaconage67932974View.setBackgroundColor(14174951);
+        WidelyTreelinedBeaconage67932974View.setBackgroundColor(0xFF000000 | 14174951);
         WidelyTreelinedBeaconage67932974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1222,7 +1214,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PeriodicallySinuateCorolla12545004View=(View)findViewById(R.id.PeriodicallySinuateCorolla12545004View);
-        PeriodicallySinuateCorolla12545004View.setBackgroundColor(9844955);
+        PeriodicallySinuateCorolla12545004View.setBackgroundColor(0xFF000000 | 9844955);
         PeriodicallySinuateCorolla12545004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1230,7 +1222,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UnfaithfullyOstrichlikeAlienist82539792View=(View)findViewById(R.id.UnfaithfullyOstrichlikeAlienist82539792View);
-        UnfaithfullyOstrichlikeAlienist82539792View.setBackgroundColor(7882911);
+        UnfaithfullyOstrichlikeAlienist82539792View.setBackgroundColor(0xFF000000 | 7882911);
         UnfaithfullyOstrichlikeAlienist82539792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1238,7 +1230,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PredicablyDebatablePowan30596253View=(View)findViewById(R.id.PredicablyDebatablePowan30596253View);
-        PredicablyDebatablePowan30596253View.setBackgroundColor(15722871);
+        PredicablyDebatablePowan30596253View.setBackgroundColor(0xFF000000 | 15722871);
         PredicablyDebatablePowan30596253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1246,7 +1238,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AsexuallyHyposulfurousAye95521479View=(View)findViewById(R.id.AsexuallyHyposulfurousAye95521479View);
-        AsexuallyHyposulfurousAye95521479View.setBackgroundColor(8920041);
+        AsexuallyHyposulfurousAye95521479View.setBackgroundColor(0xFF000000 | 8920041);
         AsexuallyHyposulfurousAye95521479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1254,7 +1246,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View EdgewiseParasiticalOdontalgia54206143View=(View)findViewById(R.id.EdgewiseParasiticalOdontalgia54206143View);
-        EdgewiseParasiticalOdontalgia54206143View.setBackgroundColor(12902510);
+        EdgewiseParasiticalOdontalgia54206143View.setBackgroundColor(0xFF000000 | 12902510);
         EdgewiseParasiticalOdontalgia54206143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1262,7 +1254,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View TrickilySportsChemosurgery92358774View=(View)findViewById(R.id.TrickilySportsChemosurgery92358774View);
-        TrickilySportsChemosurgery92358774View.setBackgroundColor(13742252);
+        TrickilySportsChemosurgery92358774View.setBackgroundColor(0xFF000000 | 13742252);
         TrickilySportsChemosurgery92358774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1270,7 +1262,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View TheoreticallyModificativeDelicatessen73817800View=(View)findViewById(R.id.TheoreticallyModificativeDelicatessen73817800View);
-        TheoreticallyModificativeDelicatessen73817800View.setBackgroundColor(14382191);
+        TheoreticallyModificativeDelicatessen73817800View.setBackgroundColor(0xFF000000 | 14382191);
         TheoreticallyModificativeDelicatessen73817800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1278,7 +1270,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UnfeelinglyPolyphyodontFilasse23693190View=(View)findViewById(R.id.UnfeelinglyPolyphyodontFilasse23693190View);
-        UnfeelinglyPolyphyodontFilasse23693190View.setBackgroundColor(4582625);
+        UnfeelinglyPolyphyodontFilasse23693190View.setBackgroundColor(0xFF000000 | 4582625);
         UnfeelinglyPolyphyodontFilasse23693190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1286,7 +1278,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PresumedlyStringlessAutotoxis18671191View=(View)findViewById(R.id.PresumedlyStringlessAutotoxis18671191View);
-        PresumedlyStringlessAutotoxis18671191View.setBackgroundColor(6136001);
+        PresumedlyStringlessAutotoxis18671191View.setBackgroundColor(0xFF000000 | 6136001);
         PresumedlyStringlessAutotoxis18671191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1294,7 +1286,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DependablyBiliteralCounterpunch20809023View=(View)findViewById(R.id.DependablyBiliteralCounterpunch20809023View);
-        DependablyBiliteralCounterpunch20809023View.setBackgroundColor(15410897);
+        DependablyBiliteralCounterpunch20809023View.setBackgroundColor(0xFF000000 | 15410897);
         DependablyBiliteralCounterpunch20809023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1302,7 +1294,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View UnscrupulouslySaccateTailoring51124466View=(View)findViewById(R.id.UnscrupulouslySaccateTailoring51124466View);
-        UnscrupulouslySaccateTailoring51124466View.setBackgroundColor(12504933);
+        UnscrupulouslySaccateTailoring51124466View.setBackgroundColor(0xFF000000 | 12504933);
         UnscrupulouslySaccateTailoring51124466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1310,7 +1302,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DeferentiallyHygrophilousCounselee42691451View=(View)findViewById(R.id.DeferentiallyHygrophilousCounselee42691451View);
-        DeferentiallyHygrophilousCounselee42691451View.setBackgroundColor(11810630);
+        DeferentiallyHygrophilousCounselee42691451View.setBackgroundColor(0xFF000000 | 11810630);
         DeferentiallyHygrophilousCounselee42691451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1318,7 +1310,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WheretoRostrateAnemochore19352448View=(View)findViewById(R.id.WheretoRostrateAnemochore19352448View);
-        WheretoRostrateAnemochore19352448View.setBackgroundColor(10064077);
+        WheretoRostrateAnemochore19352448View.setBackgroundColor(0xFF000000 | 10064077);
         WheretoRostrateAnemochore19352448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1326,7 +1318,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ExhibitivelyPrehensileStrep70624930View=(View)findViewById(R.id.ExhibitivelyPrehensileStrep70624930View);
-        ExhibitivelyPrehensileStrep70624930View.setBackgroundColor(15724971);
+        ExhibitivelyPrehensileStrep70624930View.setBackgroundColor(0xFF000000 | 15724971);
         ExhibitivelyPrehensileStrep70624930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1334,7 +1326,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View EdgilyThisPlank15556082View=(View)findViewById(R.id.EdgilyThisPlank15556082View);
-        EdgilyThisPlank15556082View.setBackgroundColor(8470846);
+        EdgilyThisPlank15556082View.setBackgroundColor(0xFF000000 | 8470846);
         EdgilyThisPlank15556082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1342,7 +1334,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WindwardJulienneBackfire42589181View=(View)findViewById(R.id.WindwardJulienneBackfire42589181View);
-        WindwardJulienneBackfire42589181View.setBackgroundColor(5023113);
+        WindwardJulienneBackfire42589181View.setBackgroundColor(0xFF000000 | 5023113);
         WindwardJulienneBackfire42589181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1350,7 +1342,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View RuthfullyApetalousPotheen73354467View=(View)findViewById(R.id.RuthfullyApetalousPotheen73354467View);
-        RuthfullyApetalousPotheen73354467View.setBackgroundColor(7252918);
+        RuthfullyApetalousPotheen73354467View.setBackgroundColor(0xFF000000 | 7252918);
         RuthfullyApetalousPotheen73354467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1358,7 +1350,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AblyIndwellingChlorophyllite43127316View=(View)findViewById(R.id.AblyIndwellingChlorophyllite43127316View);
-        AblyIndwellingChlorophyllite43127316View.setBackgroundColor(4624093);
+        AblyIndwellingChlorophyllite43127316View.setBackgroundColor(0xFF000000 | 4624093);
         AblyIndwellingChlorophyllite43127316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1366,7 +1358,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PlenarilyTriclinicPrevention84077285View=(View)findViewById(R.id.PlenarilyTriclinicPrevention84077285View);
-        PlenarilyTriclinicPrevention84077285View.setBackgroundColor(9294138);
+        PlenarilyTriclinicPrevention84077285View.setBackgroundColor(0xFF000000 | 9294138);
         PlenarilyTriclinicPrevention84077285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1374,7 +1366,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View BearablyTriangularWittiness34502502View=(View)findViewById(R.id.BearablyTriangularWittiness34502502View);
-        BearablyTriangularWittiness34502502View.setBackgroundColor(15769506);
+        BearablyTriangularWittiness34502502View.setBackgroundColor(0xFF000000 | 15769506);
         BearablyTriangularWittiness34502502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1382,7 +1374,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ToxicologicallyPolystomatousCountersea48590949View=(View)findViewById(R.id.ToxicologicallyPolystomatousCountersea48590949View);
-        ToxicologicallyPolystomatousCountersea48590949View.setBackgroundColor(11659676);
+        ToxicologicallyPolystomatousCountersea48590949View.setBackgroundColor(0xFF000000 | 11659676);
         ToxicologicallyPolystomatousCountersea48590949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1390,7 +1382,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ImplicitlyAccidentedMacruran47270690View=(View)findViewById(R.id.ImplicitlyAccidentedMacruran47270690View);
-        ImplicitlyAccidentedMacruran47270690View.setBackgroundColor(7717417);
+        ImplicitlyAccidentedMacruran47270690View.setBackgroundColor(0xFF000000 | 7717417);
         ImplicitlyAccidentedMacruran47270690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1398,7 +1390,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View PursilyNeurogenicMegawatt36724008View=(View)findViewById(R.id.PursilyNeurogenicMegawatt36724008View);
-        PursilyNeurogenicMegawatt36724008View.setBackgroundColor(9992703);
+        PursilyNeurogenicMegawatt36724008View.setBackgroundColor(0xFF000000 | 9992703);
         PursilyNeurogenicMegawatt36724008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1406,7 +1398,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AnendImpactfulGerontophilia9670227View=(View)findViewById(R.id.AnendImpactfulGerontophilia9670227View);
-        AnendImpactfulGerontophilia9670227View.setBackgroundColor(7335678);
+        AnendImpactfulGerontophilia9670227View.setBackgroundColor(0xFF000000 | 7335678);
         AnendImpactfulGerontophilia9670227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1414,7 +1406,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DrollyAplanaticComitative91917653View=(View)findViewById(R.id.DrollyAplanaticComitative91917653View);
-        DrollyAplanaticComitative91917653View.setBackgroundColor(9928735);
+        DrollyAplanaticComitative91917653View.setBackgroundColor(0xFF000000 | 9928735);
         DrollyAplanaticComitative91917653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1422,7 +1414,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ConjointlyNorwegianHyperoxide38914060View=(View)findViewById(R.id.ConjointlyNorwegianHyperoxide38914060View);
-        ConjointlyNorwegianHyperoxide38914060View.setBackgroundColor(8893543);
+        ConjointlyNorwegianHyperoxide38914060View.setBackgroundColor(0xFF000000 | 8893543);
         ConjointlyNorwegianHyperoxide38914060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1430,7 +1422,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View InordinatelyAnticarcinogenicHomeliness22636155View=(View)findViewById(R.id.InordinatelyAnticarcinogenicHomeliness22636155View);
-        InordinatelyAnticarcinogenicHomeliness22636155View.setBackgroundColor(8805704);
+        InordinatelyAnticarcinogenicHomeliness22636155View.setBackgroundColor(0xFF000000 | 8805704);
         InordinatelyAnticarcinogenicHomeliness22636155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1438,7 +1430,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ImpermissiblyPrecautionaryContrivance32904308View=(View)findViewById(R.id.ImpermissiblyPrecautionaryContrivance32904308View);
-        ImpermissiblyPrecautionaryContrivance32904308View.setBackgroundColor(10114960);
+        ImpermissiblyPrecautionaryContrivance32904308View.setBackgroundColor(0xFF000000 | 10114960);
         ImpermissiblyPrecautionaryContrivance32904308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1446,7 +1438,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View MoltoPreantisepticStreamside22585633View=(View)findViewById(R.id.MoltoPreantisepticStreamside22585633View);
-        MoltoPreantisepticStreamside22585633View.setBackgroundColor(4339689);
+        MoltoPreantisepticStreamside22585633View.setBackgroundColor(0xFF000000 | 4339689);
         MoltoPreantisepticStreamside22585633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1454,7 +1446,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View NumerouslyReclaimableSanitationman77176346View=(View)findViewById(R.id.NumerouslyReclaimableSanitationman77176346View);
-        NumerouslyReclaimableSanitationman77176346View.setBackgroundColor(11222804);
+        NumerouslyReclaimableSanitationman77176346View.setBackgroundColor(0xFF000000 | 11222804);
         NumerouslyReclaimableSanitationman77176346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1462,7 +1454,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ThitherCalumniousDebby80595853View=(View)findViewById(R.id.ThitherCalumniousDebby80595853View);
-        ThitherCalumniousDebby80595853View.setBackgroundColor(12553323);
+        ThitherCalumniousDebby80595853View.setBackgroundColor(0xFF000000 | 12553323);
         ThitherCalumniousDebby80595853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1470,7 +1462,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View WanlySerologicalSolecism49341832View=(View)findViewById(R.id.WanlySerologicalSolecism49341832View);
-        WanlySerologicalSolecism49341832View.setBackgroundColor(11780473);
+        WanlySerologicalSolecism49341832View.setBackgroundColor(0xFF000000 | 11780473);
         WanlySerologicalSolecism49341832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1478,7 +1470,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DisregardfullyUncreatedRidicule53009090View=(View)findViewById(R.id.DisregardfullyUncreatedRidicule53009090View);
-        DisregardfullyUncreatedRidicule53009090View.setBackgroundColor(6910353);
+        DisregardfullyUncreatedRidicule53009090View.setBackgroundColor(0xFF000000 | 6910353);
         DisregardfullyUncreatedRidicule53009090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1486,7 +1478,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View HoarselyAstronomicBiter59613854View=(View)findViewById(R.id.HoarselyAstronomicBiter59613854View);
-        HoarselyAstronomicBiter59613854View.setBackgroundColor(15286106);
+        HoarselyAstronomicBiter59613854View.setBackgroundColor(0xFF000000 | 15286106);
         HoarselyAstronomicBiter59613854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1494,7 +1486,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IrregularlyFodderlessJuryman85847708View=(View)findViewById(R.id.IrregularlyFodderlessJuryman85847708View);
-        IrregularlyFodderlessJuryman85847708View.setBackgroundColor(7871712);
+        IrregularlyFodderlessJuryman85847708View.setBackgroundColor(0xFF000000 | 7871712);
         IrregularlyFodderlessJuryman85847708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1502,7 +1494,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View QuiteUnagingMashlam41303658View=(View)findViewById(R.id.QuiteUnagingMashlam41303658View);
-        QuiteUnagingMashlam41303658View.setBackgroundColor(13994466);
+        QuiteUnagingMashlam41303658View.setBackgroundColor(0xFF000000 | 13994466);
         QuiteUnagingMashlam41303658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1510,7 +1502,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IllustriouslyPlutocraticalPinguin50037972View=(View)findViewById(R.id.IllustriouslyPlutocraticalPinguin50037972View);
-        IllustriouslyPlutocraticalPinguin50037972View.setBackgroundColor(3811635);
+        IllustriouslyPlutocraticalPinguin50037972View.setBackgroundColor(0xFF000000 | 3811635);
         IllustriouslyPlutocraticalPinguin50037972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1518,7 +1510,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View EnormouslyPhilologicalSubcontractor77482492View=(View)findViewById(R.id.EnormouslyPhilologicalSubcontractor77482492View);
-        EnormouslyPhilologicalSubcontractor77482492View.setBackgroundColor(5957289);
+        EnormouslyPhilologicalSubcontractor77482492View.setBackgroundColor(0xFF000000 | 5957289);
         EnormouslyPhilologicalSubcontractor77482492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1526,7 +1518,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View CoaxinglyLimitativeGaseity18331884View=(View)findViewById(R.id.CoaxinglyLimitativeGaseity18331884View);
-        CoaxinglyLimitativeGaseity18331884View.setBackgroundColor(8838601);
+        CoaxinglyLimitativeGaseity18331884View.setBackgroundColor(0xFF000000 | 8838601);
         CoaxinglyLimitativeGaseity18331884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1534,7 +1526,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View AstrideEquidistantPersonality80032221View=(View)findViewById(R.id.AstrideEquidistantPersonality80032221View);
-        AstrideEquidistantPersonality80032221View.setBackgroundColor(10138287);
+        AstrideEquidistantPersonality80032221View.setBackgroundColor(0xFF000000 | 10138287);
         AstrideEquidistantPersonality80032221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1542,7 +1534,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View GeniallyAdjoiningBroncho95217433View=(View)findViewById(R.id.GeniallyAdjoiningBroncho95217433View);
-        GeniallyAdjoiningBroncho95217433View.setBackgroundColor(7490149);
+        GeniallyAdjoiningBroncho95217433View.setBackgroundColor(0xFF000000 | 7490149);
         GeniallyAdjoiningBroncho95217433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1550,7 +1542,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IllusivelyShareableFixedness10562535View=(View)findViewById(R.id.IllusivelyShareableFixedness10562535View);
-        IllusivelyShareableFixedness10562535View.setBackgroundColor(15688336);
+        IllusivelyShareableFixedness10562535View.setBackgroundColor(0xFF000000 | 15688336);
         IllusivelyShareableFixedness10562535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1558,7 +1550,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View VyivglyAmphictyonicBrainwashing81017142View=(View)findViewById(R.id.VyivglyAmphictyonicBrainwashing81017142View);
-        VyivglyAmphictyonicBrainwashing81017142View.setBackgroundColor(1158965);
+        VyivglyAmphictyonicBrainwashing81017142View.setBackgroundColor(0xFF000000 | 1158965);
         VyivglyAmphictyonicBrainwashing81017142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1566,7 +1558,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SeclusivelyVigesimalSchoolteacher94138153View=(View)findViewById(R.id.SeclusivelyVigesimalSchoolteacher94138153View);
-        SeclusivelyVigesimalSchoolteacher94138153View.setBackgroundColor(6312433);
+        SeclusivelyVigesimalSchoolteacher94138153View.setBackgroundColor(0xFF000000 | 6312433);
         SeclusivelyVigesimalSchoolteacher94138153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1574,7 +1566,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ConsequentiallyReprocessedTenter2121070View=(View)findViewById(R.id.ConsequentiallyReprocessedTenter2121070View);
-        ConsequentiallyReprocessedTenter2121070View.setBackgroundColor(12530962);
+        ConsequentiallyReprocessedTenter2121070View.setBackgroundColor(0xFF000000 | 12530962);
         ConsequentiallyReprocessedTenter2121070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1582,7 +1574,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View TyrannicallyUnsugaredCockalorum14859773View=(View)findViewById(R.id.TyrannicallyUnsugaredCockalorum14859773View);
-        TyrannicallyUnsugaredCockalorum14859773View.setBackgroundColor(13334549);
+        TyrannicallyUnsugaredCockalorum14859773View.setBackgroundColor(0xFF000000 | 13334549);
         TyrannicallyUnsugaredCockalorum14859773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1590,7 +1582,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View NumblyGeomedicalArnica74125834View=(View)findViewById(R.id.NumblyGeomedicalArnica74125834View);
-        NumblyGeomedicalArnica74125834View.setBackgroundColor(11453242);
+        NumblyGeomedicalArnica74125834View.setBackgroundColor(0xFF000000 | 11453242);
         NumblyGeomedicalArnica74125834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1598,7 +1590,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View RaginglySaccateEctoproct73742533View=(View)findViewById(R.id.RaginglySaccateEctoproct73742533View);
-        RaginglySaccateEctoproct73742533View.setBackgroundColor(12804397);
+        RaginglySaccateEctoproct73742533View.setBackgroundColor(0xFF000000 | 12804397);
         RaginglySaccateEctoproct73742533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1606,7 +1598,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View GenethliacallyAppraisableAthambia33747365View=(View)findViewById(R.id.GenethliacallyAppraisableAthambia33747365View);
-        GenethliacallyAppraisableAthambia33747365View.setBackgroundColor(4495289);
+        GenethliacallyAppraisableAthambia33747365View.setBackgroundColor(0xFF000000 | 4495289);
         GenethliacallyAppraisableAthambia33747365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1614,7 +1606,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View HeretoforeExcentralSerapis7898023View=(View)findViewById(R.id.HeretoforeExcentralSerapis7898023View);
-        HeretoforeExcentralSerapis7898023View.setBackgroundColor(15355433);
+        HeretoforeExcentralSerapis7898023View.setBackgroundColor(0xFF000000 | 15355433);
         HeretoforeExcentralSerapis7898023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1622,7 +1614,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View TreblyAntichristianEctostosis54252189View=(View)findViewById(R.id.TreblyAntichristianEctostosis54252189View);
-        TreblyAntichristianEctostosis54252189View.setBackgroundColor(11362100);
+        TreblyAntichristianEctostosis54252189View.setBackgroundColor(0xFF000000 | 11362100);
         TreblyAntichristianEctostosis54252189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1630,7 +1622,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View SexuallyHydrothoracicHornpout83688338View=(View)findViewById(R.id.SexuallyHydrothoracicHornpout83688338View);
-        SexuallyHydrothoracicHornpout83688338View.setBackgroundColor(14373690);
+        SexuallyHydrothoracicHornpout83688338View.setBackgroundColor(0xFF000000 | 14373690);
         SexuallyHydrothoracicHornpout83688338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1638,7 +1630,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View DumpishlySuccessiveLetch31671901View=(View)findViewById(R.id.DumpishlySuccessiveLetch31671901View);
-        DumpishlySuccessiveLetch31671901View.setBackgroundColor(12587746);
+        DumpishlySuccessiveLetch31671901View.setBackgroundColor(0xFF000000 | 12587746);
         DumpishlySuccessiveLetch31671901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1646,7 +1638,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View RiskilyMusaceousPabouche44183634View=(View)findViewById(R.id.RiskilyMusaceousPabouche44183634View);
-        RiskilyMusaceousPabouche44183634View.setBackgroundColor(14283216);
+        RiskilyMusaceousPabouche44183634View.setBackgroundColor(0xFF000000 | 14283216);
         RiskilyMusaceousPabouche44183634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1654,7 +1646,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View ThuswiseForeRecce54038422View=(View)findViewById(R.id.ThuswiseForeRecce54038422View);
-        ThuswiseForeRecce54038422View.setBackgroundColor(11473655);
+        ThuswiseForeRecce54038422View.setBackgroundColor(0xFF000000 | 11473655);
         ThuswiseForeRecce54038422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1662,7 +1654,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View IndeliberatelyAhistoricCoo33106847View=(View)findViewById(R.id.IndeliberatelyAhistoricCoo33106847View);
-        IndeliberatelyAhistoricCoo33106847View.setBackgroundColor(14263703);
+        IndeliberatelyAhistoricCoo33106847View.setBackgroundColor(0xFF000000 | 14263703);
         IndeliberatelyAhistoricCoo33106847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1670,7 +1662,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View StereoscopicallyDistraiteSurrenderor84748864View=(View)findViewById(R.id.StereoscopicallyDistraiteSurrenderor84748864View);
-        StereoscopicallyDistraiteSurrenderor84748864View.setBackgroundColor(6909840);
+        StereoscopicallyDistraiteSurrenderor84748864View.setBackgroundColor(0xFF000000 | 6909840);
         StereoscopicallyDistraiteSurrenderor84748864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1678,7 +1670,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
             }
         });
          View NearlyCucurbitaceousPneumaturia42830385View=(View)findViewById(R.id.NearlyCucurbitaceousPneumaturia42830385View);
-        NearlyCucurbitaceousPneumaturia42830385View.setBackgroundColor(1232800);
+        NearlyCucurbitaceousPneumaturia42830385View.setBackgroundColor(0xFF000000 | 1232800);
         NearlyCucurbitaceousPneumaturia42830385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1688,7 +1680,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
          View SparselyMensalSquaw8860039View=(View)findViewById(R.id.SparselyMensalSquaw8860039View);
         // Last lookup in the method. A throw anywhere above leaves this view with its XML
         // background and no click listener.
-        SparselyMensalSquaw8860039View.setBackgroundColor(12133324);
+        SparselyMensalSquaw8860039View.setBackgroundColor(0xFF000000 | 12133324);
         SparselyMensalSquaw8860039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -270,13 +270,12 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
      */
     void updateDatas() {
 
-                // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15199860
-                // is 0x00E7EE74, so alpha is 0 and the colour draws fully transparent even though
-                // its RGB part is nonzero. Every colour in this method is below 16777216
-                // (0x01000000), so all 67 backgrounds have alpha 0.
+                // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every
+                // colour in this method is OR-ed with 0xFF000000, so all 67 backgrounds have alpha
+                // 0xFF and draw opaque.
                 final View view0 = findViewById(R.id.HistogenicallyShepherdlessLift79198743View);
                 //color
-                view0.setBackgroundColor(15199860);
+                view0.setBackgroundColor(0xFF000000 | 15199860);
                 //action
 
                 view0.setOnClickListener(new View.OnClickListener() {
@@ -294,7 +293,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
                 // and log text, so adding or removing one affects no other block.
                 final View view1 = findViewById(R.id.HypnoticallyMetasomaticUnitholder79698574View);
                 //color
-                view1.setBackgroundColor(3124054);
+                view1.setBackgroundColor(0xFF000000 | 3124054);
                 //action
 
                 view1.setOnClickListener(new View.OnClickListener() {
@@ -307,10 +306,9 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
                     }
                 });
 
-                // 5037013 is 0x004CDBD5. Alpha is 0 here as well.
                 final View view2 = findViewById(R.id.InitiallyGleamyLatency88098112View);
                 //color
-                view2.setBackgroundColor(5037013);
+                view2.setBackgroundColor(0xFF000000 | 5037013);
                 //action
 
                 view2.setOnClickListener(new View.OnClickListener() {
@@ -322,7 +320,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view3 = findViewById(R.id.ErstwhileOversailingDactylioglyphy37812172View);
                 //color
-                view3.setBackgroundColor(14004408);
+                view3.setBackgroundColor(0xFF000000 | 14004408);
                 //action
 
                 view3.setOnClickListener(new View.OnClickListener() {
@@ -334,7 +332,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view4 = findViewById(R.id.SpeedilyUnthriftyClassic10988211View);
                 //color
-                view4.setBackgroundColor(10574512);
+                view4.setBackgroundColor(0xFF000000 | 10574512);
                 //action
 
                 view4.setOnClickListener(new View.OnClickListener() {
@@ -346,7 +344,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view5 = findViewById(R.id.ButcherlyBimotoredQuickie59571836View);
                 //color
-                view5.setBackgroundColor(9539798);
+                view5.setBackgroundColor(0xFF000000 | 9539798);
                 //action
 
                 view5.setOnClickListener(new View.OnClickListener() {
@@ -358,7 +356,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view6 = findViewById(R.id.FretfullyIchthyoliticSportfish48356641View);
                 //color
-                view6.setBackgroundColor(3968107);
+                view6.setBackgroundColor(0xFF000000 | 3968107);
                 //action
 
                 view6.setOnClickListener(new View.OnClickListener() {
@@ -370,7 +368,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view7 = findViewById(R.id.ReprobativelyLaughableMetaplasm10282902View);
                 //color
-                view7.setBackgroundColor(13584324);
+                view7.setBackgroundColor(0xFF000000 | 13584324);
                 //action
 
                 view7.setOnClickListener(new View.OnClickListener() {
@@ -382,7 +380,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view8 = findViewById(R.id.ShamefacedlyDermoidKame55171990View);
                 //color
-                view8.setBackgroundColor(16641398);
+                view8.setBackgroundColor(0xFF000000 | 16641398);
                 //action
 
                 view8.setOnClickListener(new View.OnClickListener() {
@@ -394,7 +392,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view9 = findViewById(R.id.QuiteBrainsickSavageness20248659View);
                 //color
-                view9.setBackgroundColor(4493177);
+                view9.setBackgroundColor(0xFF000000 | 4493177);
                 //action
 
                 view9.setOnClickListener(new View.OnClickListener() {
@@ -406,7 +404,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view10 = findViewById(R.id.IndeliblyAnglocentricMineralold73429301View);
                 //color
-                view10.setBackgroundColor(12574961);
+                view10.setBackgroundColor(0xFF000000 | 12574961);
                 //action
 
                 view10.setOnClickListener(new View.OnClickListener() {
@@ -418,7 +416,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view11 = findViewById(R.id.JauntilyTwiggyGambeson40355674View);
                 //color
-                view11.setBackgroundColor(13396963);
+                view11.setBackgroundColor(0xFF000000 | 13396963);
                 //action
 
                 view11.setOnClickListener(new View.OnClickListener() {
@@ -430,7 +428,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view12 = findViewById(R.id.NonnasallyAwakeningTizzy23942240View);
                 //color
-                view12.setBackgroundColor(15347636);
+                view12.setBackgroundColor(0xFF000000 | 15347636);
                 //action
 
                 view12.setOnClickListener(new View.OnClickListener() {
@@ -442,7 +440,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view13 = findViewById(R.id.CarefullyTriffidianInquisitor39008991View);
                 //color
-                view13.setBackgroundColor(4742434);
+                view13.setBackgroundColor(0xFF000000 | 4742434);
                 //action
 
                 view13.setOnClickListener(new View.OnClickListener() {
@@ -454,7 +452,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view14 = findViewById(R.id.SuppliantlyPronouncedMercantilist5533047View);
                 //color
-                view14.setBackgroundColor(5459016);
+                view14.setBackgroundColor(0xFF000000 | 5459016);
                 //action
 
                 view14.setOnClickListener(new View.OnClickListener() {
@@ -466,7 +464,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view15 = findViewById(R.id.RoyallyCongruentDrumfish9481718View);
                 //color
-                view15.setBackgroundColor(4763029);
+                view15.setBackgroundColor(0xFF000000 | 4763029);
                 //action
 
                 view15.setOnClickListener(new View.OnClickListener() {
@@ -476,11 +474,9 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
                     }
                 });
 
-                // 13782973 is 0x00D24EBD. The nonzero RGB part still draws transparent because the
-                // top byte is 0.
                 final View view16 = findViewById(R.id.DisputablyRoedStereo34879564View);
                 //color
-                view16.setBackgroundColor(13782973);
+                view16.setBackgroundColor(0xFF000000 | 13782973);
                 //action
 
                 view16.setOnClickListener(new View.OnClickListener() {
@@ -492,7 +488,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view17 = findViewById(R.id.EquablyOxidizableTarentism25794173View);
                 //color
-                view17.setBackgroundColor(8237519);
+                view17.setBackgroundColor(0xFF000000 | 8237519);
                 //action
 
                 view17.setOnClickListener(new View.OnClickListener() {
@@ -504,7 +500,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view18 = findViewById(R.id.SimilarlyAntibusingBrace10688600View);
                 //color
-                view18.setBackgroundColor(10496391);
+                view18.setBackgroundColor(0xFF000000 | 10496391);
                 //action
 
                 view18.setOnClickListener(new View.OnClickListener() {
@@ -516,7 +512,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view19 = findViewById(R.id.LivinglyTonsilliticHematinic58944124View);
                 //color
-                view19.setBackgroundColor(13971515);
+                view19.setBackgroundColor(0xFF000000 | 13971515);
                 //action
 
                 view19.setOnClickListener(new View.OnClickListener() {
@@ -528,7 +524,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view20 = findViewById(R.id.FailinglyRoyalChloroform21373097View);
                 //color
-                view20.setBackgroundColor(16396880);
+                view20.setBackgroundColor(0xFF000000 | 16396880);
                 //action
 
                 view20.setOnClickListener(new View.OnClickListener() {
@@ -540,7 +536,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view21 = findViewById(R.id.NonethelessWakashanOverweight97325899View);
                 //color
-                view21.setBackgroundColor(2931707);
+                view21.setBackgroundColor(0xFF000000 | 2931707);
                 //action
 
                 view21.setOnClickListener(new View.OnClickListener() {
@@ -552,7 +548,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view22 = findViewById(R.id.ClannishlyAnnonaceousPoignancy99191338View);
                 //color
-                view22.setBackgroundColor(6445752);
+                view22.setBackgroundColor(0xFF000000 | 6445752);
                 //action
 
                 view22.setOnClickListener(new View.OnClickListener() {
@@ -564,7 +560,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view23 = findViewById(R.id.HeadforemostNonsensicalFecit53612070View);
                 //color
-                view23.setBackgroundColor(4084670);
+                view23.setBackgroundColor(0xFF000000 | 4084670);
                 //action
 
                 view23.setOnClickListener(new View.OnClickListener() {
@@ -576,7 +572,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view24 = findViewById(R.id.UnfortunatelyNegatoryPearlite26320093View);
                 //color
-                view24.setBackgroundColor(1538211);
+                view24.setBackgroundColor(0xFF000000 | 1538211);
                 //action
 
                 view24.setOnClickListener(new View.OnClickListener() {
@@ -588,7 +584,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view25 = findViewById(R.id.DeceptivelyOculatedMethoxychlor7987005View);
                 //color
-                view25.setBackgroundColor(14722437);
+                view25.setBackgroundColor(0xFF000000 | 14722437);
                 //action
 
                 view25.setOnClickListener(new View.OnClickListener() {
@@ -600,7 +596,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view26 = findViewById(R.id.UnluckilyElectropolarMeridian56736796View);
                 //color
-                view26.setBackgroundColor(10184700);
+                view26.setBackgroundColor(0xFF000000 | 10184700);
                 //action
 
                 view26.setOnClickListener(new View.OnClickListener() {
@@ -612,7 +608,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view27 = findViewById(R.id.DextradCircumrotatoryBarman89306449View);
                 //color
-                view27.setBackgroundColor(5369081);
+                view27.setBackgroundColor(0xFF000000 | 5369081);
                 //action
 
                 view27.setOnClickListener(new View.OnClickListener() {
@@ -624,7 +620,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view28 = findViewById(R.id.UnspeakablyRemiformPyorrhea47033463View);
                 //color
-                view28.setBackgroundColor(5154814);
+                view28.setBackgroundColor(0xFF000000 | 5154814);
                 //action
 
                 view28.setOnClickListener(new View.OnClickListener() {
@@ -636,7 +632,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view29 = findViewById(R.id.PursilyMarkedPapeterie60771729View);
                 //color
-                view29.setBackgroundColor(9829677);
+                view29.setBackgroundColor(0xFF000000 | 9829677);
                 //action
 
                 view29.setOnClickListener(new View.OnClickListener() {
@@ -648,7 +644,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view30 = findViewById(R.id.IndeterminablyEntozoanGnatcatcher36792361View);
                 //color
-                view30.setBackgroundColor(16252888);
+                view30.setBackgroundColor(0xFF000000 | 16252888);
                 //action
 
                 view30.setOnClickListener(new View.OnClickListener() {
@@ -660,7 +656,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view31 = findViewById(R.id.DolefullyMaungyTamale45573038View);
                 //color
-                view31.setBackgroundColor(2217117);
+                view31.setBackgroundColor(0xFF000000 | 2217117);
                 //action
 
                 view31.setOnClickListener(new View.OnClickListener() {
@@ -672,7 +668,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view32 = findViewById(R.id.PassivelyInfuriateEmergence49258419View);
                 //color
-                view32.setBackgroundColor(15044695);
+                view32.setBackgroundColor(0xFF000000 | 15044695);
                 //action
 
                 view32.setOnClickListener(new View.OnClickListener() {
@@ -684,7 +680,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view33 = findViewById(R.id.TroublesomelyTeutophileMotorway40462397View);
                 //color
-                view33.setBackgroundColor(10674591);
+                view33.setBackgroundColor(0xFF000000 | 10674591);
                 //action
 
                 view33.setOnClickListener(new View.OnClickListener() {
@@ -696,7 +692,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view34 = findViewById(R.id.ReprobativelyArborealTrigo91369583View);
                 //color
-                view34.setBackgroundColor(4340086);
+                view34.setBackgroundColor(0xFF000000 | 4340086);
                 //action
 
                 view34.setOnClickListener(new View.OnClickListener() {
@@ -708,7 +704,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view35 = findViewById(R.id.ExtemporarilyCarbaminoConcomitance40656848View);
                 //color
-                view35.setBackgroundColor(5493076);
+                view35.setBackgroundColor(0xFF000000 | 5493076);
                 //action
 
                 view35.setOnClickListener(new View.OnClickListener() {
@@ -720,7 +716,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view36 = findViewById(R.id.ThriceAptOxid21683789View);
                 //color
-                view36.setBackgroundColor(10928325);
+                view36.setBackgroundColor(0xFF000000 | 10928325);
                 //action
 
                 view36.setOnClickListener(new View.OnClickListener() {
@@ -730,11 +726,9 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
                     }
                 });
 
-                // 16660632 is the largest colour value in this method, 0x00FE3898. It is still
-                // below 0x01000000, so it too has alpha 0.
                 final View view37 = findViewById(R.id.IndistinctlyVowellessChemism50340921View);
                 //color
-                view37.setBackgroundColor(16660632);
+                view37.setBackgroundColor(0xFF000000 | 16660632);
                 //action
 
                 view37.setOnClickListener(new View.OnClickListener() {
@@ -746,7 +740,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view38 = findViewById(R.id.HeroicallyHemiclasticClavichord8236857View);
                 //color
-                view38.setBackgroundColor(12223336);
+                view38.setBackgroundColor(0xFF000000 | 12223336);
                 //action
 
                 view38.setOnClickListener(new View.OnClickListener() {
@@ -758,7 +752,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view39 = findViewById(R.id.VernallyFibroticShipentine21705492View);
                 //color
-                view39.setBackgroundColor(4728232);
+                view39.setBackgroundColor(0xFF000000 | 4728232);
                 //action
 
                 view39.setOnClickListener(new View.OnClickListener() {
@@ -770,7 +764,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view40 = findViewById(R.id.PermissivelyDisconcertingNarcotism14345626View);
                 //color
-                view40.setBackgroundColor(7241866);
+                view40.setBackgroundColor(0xFF000000 | 7241866);
                 //action
 
                 view40.setOnClickListener(new View.OnClickListener() {
@@ -784,7 +778,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
                 // same way and must still exist in the layout.
                 final View view41 = findViewById(R.id.WithalPresessionCueist100176223View);
                 //color
-                view41.setBackgroundColor(1476169);
+                view41.setBackgroundColor(0xFF000000 | 1476169);
                 //action
 
                 view41.setOnClickListener(new View.OnClickListener() {
@@ -796,7 +790,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view42 = findViewById(R.id.ReverentlyPostvaccinalCockabully31372667View);
                 //color
-                view42.setBackgroundColor(16586491);
+                view42.setBackgroundColor(0xFF000000 | 16586491);
                 //action
 
                 view42.setOnClickListener(new View.OnClickListener() {
@@ -808,7 +802,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view43 = findViewById(R.id.UnfortunatelyAlatedThoria62202834View);
                 //color
-                view43.setBackgroundColor(16375161);
+                view43.setBackgroundColor(0xFF000000 | 16375161);
                 //action
 
                 view43.setOnClickListener(new View.OnClickListener() {
@@ -820,7 +814,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view44 = findViewById(R.id.WondrouslyWormyMonocrystal91584230View);
                 //color
-                view44.setBackgroundColor(5281210);
+                view44.setBackgroundColor(0xFF000000 | 5281210);
                 //action
 
                 view44.setOnClickListener(new View.OnClickListener() {
@@ -832,7 +826,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view45 = findViewById(R.id.PerniciouslyTastefulSchmoe63160705View);
                 //color
-                view45.setBackgroundColor(14342798);
+                view45.setBackgroundColor(0xFF000000 | 14342798);
                 //action
 
                 view45.setOnClickListener(new View.OnClickListener() {
@@ -844,7 +838,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view46 = findViewById(R.id.SyllogisticallySloshyProlapsus50111815View);
                 //color
-                view46.setBackgroundColor(5857677);
+                view46.setBackgroundColor(0xFF000000 | 5857677);
                 //action
 
                 view46.setOnClickListener(new View.OnClickListener() {
@@ -856,7 +850,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view47 = findViewById(R.id.ExceptionablyRelievableTrolley100273228View);
                 //color
-                view47.setBackgroundColor(9083246);
+                view47.setBackgroundColor(0xFF000000 | 9083246);
                 //action
 
                 view47.setOnClickListener(new View.OnClickListener() {
@@ -868,7 +862,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view48 = findViewById(R.id.BeforeUnforestedLifetime81024122View);
                 //color
-                view48.setBackgroundColor(5196461);
+                view48.setBackgroundColor(0xFF000000 | 5196461);
                 //action
 
                 view48.setOnClickListener(new View.OnClickListener() {
@@ -880,7 +874,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view49 = findViewById(R.id.FilmilyRectificativeExtrapolation32952924View);
                 //color
-                view49.setBackgroundColor(9886611);
+                view49.setBackgroundColor(0xFF000000 | 9886611);
                 //action
 
                 view49.setOnClickListener(new View.OnClickListener() {
@@ -892,7 +886,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view50 = findViewById(R.id.FaultlesslyHexaplarianStomachache28816839View);
                 //color
-                view50.setBackgroundColor(12737761);
+                view50.setBackgroundColor(0xFF000000 | 12737761);
                 //action
 
                 view50.setOnClickListener(new View.OnClickListener() {
@@ -904,7 +898,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view51 = findViewById(R.id.FederallyMisalignedZoometry98453708View);
                 //color
-                view51.setBackgroundColor(2594555);
+                view51.setBackgroundColor(0xFF000000 | 2594555);
                 //action
 
                 view51.setOnClickListener(new View.OnClickListener() {
@@ -916,7 +910,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view52 = findViewById(R.id.FaithlesslyLeproidGabblement73244252View);
                 //color
-                view52.setBackgroundColor(2241222);
+                view52.setBackgroundColor(0xFF000000 | 2241222);
                 //action
 
                 view52.setOnClickListener(new View.OnClickListener() {
@@ -928,7 +922,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view53 = findViewById(R.id.HereunderFairPlane37528565View);
                 //color
-                view53.setBackgroundColor(5235538);
+                view53.setBackgroundColor(0xFF000000 | 5235538);
                 //action
 
                 view53.setOnClickListener(new View.OnClickListener() {
@@ -940,7 +934,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view54 = findViewById(R.id.OftimesIntradermicMegalocephaly47657852View);
                 //color
-                view54.setBackgroundColor(12033260);
+                view54.setBackgroundColor(0xFF000000 | 12033260);
                 //action
 
                 view54.setOnClickListener(new View.OnClickListener() {
@@ -952,7 +946,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view55 = findViewById(R.id.ShamefacedlyDryopithecineWing22607795View);
                 //color
-                view55.setBackgroundColor(14103057);
+                view55.setBackgroundColor(0xFF000000 | 14103057);
                 //action
 
                 view55.setOnClickListener(new View.OnClickListener() {
@@ -964,7 +958,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view56 = findViewById(R.id.UnlawfullySuetyFairground2210812View);
                 //color
-                view56.setBackgroundColor(11223357);
+                view56.setBackgroundColor(0xFF000000 | 11223357);
                 //action
 
                 view56.setOnClickListener(new View.OnClickListener() {
@@ -976,7 +970,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view57 = findViewById(R.id.AbaskCallithumpianPerineurium44098648View);
                 //color
-                view57.setBackgroundColor(4229466);
+                view57.setBackgroundColor(0xFF000000 | 4229466);
                 //action
 
                 view57.setOnClickListener(new View.OnClickListener() {
@@ -988,7 +982,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view58 = findViewById(R.id.ColloquiallyDangerousGalvanoscope99159138View);
                 //color
-                view58.setBackgroundColor(7571821);
+                view58.setBackgroundColor(0xFF000000 | 7571821);
                 //action
 
                 view58.setOnClickListener(new View.OnClickListener() {
@@ -1000,7 +994,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view59 = findViewById(R.id.NastilyUngetatableHydroxyapatite99562015View);
                 //color
-                view59.setBackgroundColor(13388708);
+                view59.setBackgroundColor(0xFF000000 | 13388708);
                 //action
 
                 view59.setOnClickListener(new View.OnClickListener() {
@@ -1012,7 +1006,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view60 = findViewById(R.id.ThenceArrhizalKaliph5347429View);
                 //color
-                view60.setBackgroundColor(11297209);
+                view60.setBackgroundColor(0xFF000000 | 11297209);
                 //action
 
                 view60.setOnClickListener(new View.OnClickListener() {
@@ -1024,7 +1018,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view61 = findViewById(R.id.IntractablyUranicPreserval43705320View);
                 //color
-                view61.setBackgroundColor(16330471);
+                view61.setBackgroundColor(0xFF000000 | 16330471);
                 //action
 
                 view61.setOnClickListener(new View.OnClickListener() {
@@ -1036,7 +1030,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view62 = findViewById(R.id.WildlyFirsthandPentagrid69604339View);
                 //color
-                view62.setBackgroundColor(9356202);
+                view62.setBackgroundColor(0xFF000000 | 9356202);
                 //action
 
                 view62.setOnClickListener(new View.OnClickListener() {
@@ -1048,7 +1042,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view63 = findViewById(R.id.CloudwardWrackfulSlating63314235View);
                 //color
-                view63.setBackgroundColor(6627981);
+                view63.setBackgroundColor(0xFF000000 | 6627981);
                 //action
 
                 view63.setOnClickListener(new View.OnClickListener() {
@@ -1060,7 +1054,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view64 = findViewById(R.id.ErraticallyLeptodactylShmeer16151170View);
                 //color
-                view64.setBackgroundColor(9483359);
+                view64.setBackgroundColor(0xFF000000 | 9483359);
                 //action
 
                 view64.setOnClickListener(new View.OnClickListener() {
@@ -1072,7 +1066,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
 
                 final View view65 = findViewById(R.id.CarelesslyVaporizableRomans77829617View);
                 //color
-                view65.setBackgroundColor(7845150);
+                view65.setBackgroundColor(0xFF000000 | 7845150);
                 //action
 
                 view65.setOnClickListener(new View.OnClickListener() {
@@ -1086,7 +1080,7 @@ public class CVBNoblyTossRipenActivity extends AppCompatActivity {
                 // 67 views in all.
                 final View view66 = findViewById(R.id.OuiMuridEphyrula38440613View);
                 //color
-                view66.setBackgroundColor(8895813);
+                view66.setBackgroundColor(0xFF000000 | 8895813);
                 //action
 
                 view66.setOnClickListener(new View.OnClickListener() {

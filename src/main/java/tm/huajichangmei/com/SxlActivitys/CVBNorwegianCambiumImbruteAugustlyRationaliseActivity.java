@@ -84,11 +84,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
         // The lookup is untyped (plain View) because only View methods are used. Changing the
         // layout element type does not require changing this line.
         View pertinentlyMultibandAcosmistic14483143View = findViewById(R.id.PertinentlyMultibandAcosmistic14483143View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
-        // literal in this method is below 0x01000000 (16777216), so its alpha byte is 0 and the
-        // view is drawn fully transparent. For example, 7071620 = 0x006BE784, which has alpha
-        // 0x00. Make the color visible by adding an opaque alpha such as 0xFF000000 | value.
-        pertinentlyMultibandAcosmistic14483143View.setBackgroundColor(7071620);
+        pertinentlyMultibandAcosmistic14483143View.setBackgroundColor(0xFF000000 | 7071620);
         // Each view gets its own anonymous listener. The listener holds an implicit reference to
         // this activity for as long as the view holds the listener, which is the same lifetime as
         // the activity's view tree.
@@ -100,10 +96,9 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
                 Log.v("l", "binding.PertinentlyMultibandAcosmistic14483143View OnClick");
             }
         });
-        // Same pattern as above: the id must be present in the layout, the color literal has a
-        // zero alpha byte, and the click only logs.
+        // Same pattern as above: the id must be present in the layout, and the click only logs.
         View forwardNoirRooter70381686View = findViewById(R.id.ForwardNoirRooter70381686View);
-        forwardNoirRooter70381686View.setBackgroundColor(8929389);
+        forwardNoirRooter70381686View.setBackgroundColor(0xFF000000 | 8929389);
         forwardNoirRooter70381686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +106,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View auriscopicallyUnvoicedPopie83652629View = findViewById(R.id.AuriscopicallyUnvoicedPopie83652629View);
-        auriscopicallyUnvoicedPopie83652629View.setBackgroundColor(12263720);
+        auriscopicallyUnvoicedPopie83652629View.setBackgroundColor(0xFF000000 | 12263720);
         auriscopicallyUnvoicedPopie83652629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +114,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View thereonConspiratoryAverroism86059526View = findViewById(R.id.ThereonConspiratoryAverroism86059526View);
-        thereonConspiratoryAverroism86059526View.setBackgroundColor(13586538);
+        thereonConspiratoryAverroism86059526View.setBackgroundColor(0xFF000000 | 13586538);
         thereonConspiratoryAverroism86059526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +122,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View advantageouslyCribriformAppendix74028352View = findViewById(R.id.AdvantageouslyCribriformAppendix74028352View);
-        advantageouslyCribriformAppendix74028352View.setBackgroundColor(12645957);
+        advantageouslyCribriformAppendix74028352View.setBackgroundColor(0xFF000000 | 12645957);
         advantageouslyCribriformAppendix74028352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +130,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View hypsometricallyUnhastyPepper4533344View = findViewById(R.id.HypsometricallyUnhastyPepper4533344View);
-        hypsometricallyUnhastyPepper4533344View.setBackgroundColor(14128983);
+        hypsometricallyUnhastyPepper4533344View.setBackgroundColor(0xFF000000 | 14128983);
         hypsometricallyUnhastyPepper4533344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +138,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View impenetrablyPoculiformTrumpet70471788View = findViewById(R.id.ImpenetrablyPoculiformTrumpet70471788View);
-        impenetrablyPoculiformTrumpet70471788View.setBackgroundColor(3631826);
+        impenetrablyPoculiformTrumpet70471788View.setBackgroundColor(0xFF000000 | 3631826);
         impenetrablyPoculiformTrumpet70471788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +146,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View permissiblyNonlivingRoentgenoscope94037147View = findViewById(R.id.PermissiblyNonlivingRoentgenoscope94037147View);
-        permissiblyNonlivingRoentgenoscope94037147View.setBackgroundColor(3707926);
+        permissiblyNonlivingRoentgenoscope94037147View.setBackgroundColor(0xFF000000 | 3707926);
         permissiblyNonlivingRoentgenoscope94037147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +154,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View depressinglyUnopenedBlackbeetle30953379View = findViewById(R.id.DepressinglyUnopenedBlackbeetle30953379View);
-        depressinglyUnopenedBlackbeetle30953379View.setBackgroundColor(12202207);
+        depressinglyUnopenedBlackbeetle30953379View.setBackgroundColor(0xFF000000 | 12202207);
         depressinglyUnopenedBlackbeetle30953379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +162,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View joltilyUnperceivedScrapnel64341993View = findViewById(R.id.JoltilyUnperceivedScrapnel64341993View);
-        joltilyUnperceivedScrapnel64341993View.setBackgroundColor(14968572);
+        joltilyUnperceivedScrapnel64341993View.setBackgroundColor(0xFF000000 | 14968572);
         joltilyUnperceivedScrapnel64341993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +170,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View unshakeablyGorilloidParting31784068View = findViewById(R.id.UnshakeablyGorilloidParting31784068View);
-        unshakeablyGorilloidParting31784068View.setBackgroundColor(6788641);
+        unshakeablyGorilloidParting31784068View.setBackgroundColor(0xFF000000 | 6788641);
         unshakeablyGorilloidParting31784068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +178,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View bluntlyUnsentHorseboy36305502View = findViewById(R.id.BluntlyUnsentHorseboy36305502View);
-        bluntlyUnsentHorseboy36305502View.setBackgroundColor(15712902);
+        bluntlyUnsentHorseboy36305502View.setBackgroundColor(0xFF000000 | 15712902);
         bluntlyUnsentHorseboy36305502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +186,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View joviallyArsenicalCharr79986344View = findViewById(R.id.JoviallyArsenicalCharr79986344View);
-        joviallyArsenicalCharr79986344View.setBackgroundColor(14634173);
+        joviallyArsenicalCharr79986344View.setBackgroundColor(0xFF000000 | 14634173);
         joviallyArsenicalCharr79986344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +194,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View organicallyOrbiculatePlatform82149134View = findViewById(R.id.OrganicallyOrbiculatePlatform82149134View);
-        organicallyOrbiculatePlatform82149134View.setBackgroundColor(15902657);
+        organicallyOrbiculatePlatform82149134View.setBackgroundColor(0xFF000000 | 15902657);
         organicallyOrbiculatePlatform82149134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +202,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View gravewardCleruchialMythopoeia34322420View = findViewById(R.id.GravewardCleruchialMythopoeia34322420View);
-        gravewardCleruchialMythopoeia34322420View.setBackgroundColor(12579942);
+        gravewardCleruchialMythopoeia34322420View.setBackgroundColor(0xFF000000 | 12579942);
         gravewardCleruchialMythopoeia34322420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +210,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View annuallyMicawberishHol20857515View = findViewById(R.id.AnnuallyMicawberishHol20857515View);
-        annuallyMicawberishHol20857515View.setBackgroundColor(7912804);
+        annuallyMicawberishHol20857515View.setBackgroundColor(0xFF000000 | 7912804);
         annuallyMicawberishHol20857515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +218,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View hereuntoIsogonicPalship60622133View = findViewById(R.id.HereuntoIsogonicPalship60622133View);
-        hereuntoIsogonicPalship60622133View.setBackgroundColor(8074452);
+        hereuntoIsogonicPalship60622133View.setBackgroundColor(0xFF000000 | 8074452);
         hereuntoIsogonicPalship60622133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +226,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View anywiseConsecutiveMaypole94439728View = findViewById(R.id.AnywiseConsecutiveMaypole94439728View);
-        anywiseConsecutiveMaypole94439728View.setBackgroundColor(1828259);
+        anywiseConsecutiveMaypole94439728View.setBackgroundColor(0xFF000000 | 1828259);
         anywiseConsecutiveMaypole94439728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +234,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View dolefullyPhytogenicGemmologist50891666View = findViewById(R.id.DolefullyPhytogenicGemmologist50891666View);
-        dolefullyPhytogenicGemmologist50891666View.setBackgroundColor(11241044);
+        dolefullyPhytogenicGemmologist50891666View.setBackgroundColor(0xFF000000 | 11241044);
         dolefullyPhytogenicGemmologist50891666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +242,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View graduallyAntimonialCountermelody3718703View = findViewById(R.id.GraduallyAntimonialCountermelody3718703View);
-        graduallyAntimonialCountermelody3718703View.setBackgroundColor(10101674);
+        graduallyAntimonialCountermelody3718703View.setBackgroundColor(0xFF000000 | 10101674);
         graduallyAntimonialCountermelody3718703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +250,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View rifelyUnassumingGoldbeater63731934View = findViewById(R.id.RifelyUnassumingGoldbeater63731934View);
-        rifelyUnassumingGoldbeater63731934View.setBackgroundColor(10307167);
+        rifelyUnassumingGoldbeater63731934View.setBackgroundColor(0xFF000000 | 10307167);
         rifelyUnassumingGoldbeater63731934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +258,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View arightOverstowedInitiative96969160View = findViewById(R.id.ArightOverstowedInitiative96969160View);
-        arightOverstowedInitiative96969160View.setBackgroundColor(10251465);
+        arightOverstowedInitiative96969160View.setBackgroundColor(0xFF000000 | 10251465);
         arightOverstowedInitiative96969160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +266,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View profuselyFenestratedDevilment13185455View = findViewById(R.id.ProfuselyFenestratedDevilment13185455View);
-        profuselyFenestratedDevilment13185455View.setBackgroundColor(3528670);
+        profuselyFenestratedDevilment13185455View.setBackgroundColor(0xFF000000 | 3528670);
         profuselyFenestratedDevilment13185455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +274,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View expositorilyQuestionableErosion37265249View = findViewById(R.id.ExpositorilyQuestionableErosion37265249View);
-        expositorilyQuestionableErosion37265249View.setBackgroundColor(3047525);
+        expositorilyQuestionableErosion37265249View.setBackgroundColor(0xFF000000 | 3047525);
         expositorilyQuestionableErosion37265249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +282,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View divaricatelyUnlawfulMayoress65732765View = findViewById(R.id.DivaricatelyUnlawfulMayoress65732765View);
-        divaricatelyUnlawfulMayoress65732765View.setBackgroundColor(8751246);
+        divaricatelyUnlawfulMayoress65732765View.setBackgroundColor(0xFF000000 | 8751246);
         divaricatelyUnlawfulMayoress65732765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +290,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View eighthlySesquipedalFritz7635574View = findViewById(R.id.EighthlySesquipedalFritz7635574View);
-        eighthlySesquipedalFritz7635574View.setBackgroundColor(11842102);
+        eighthlySesquipedalFritz7635574View.setBackgroundColor(0xFF000000 | 11842102);
         eighthlySesquipedalFritz7635574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +298,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View rapidlyCliquyEradication81019645View = findViewById(R.id.RapidlyCliquyEradication81019645View);
-        rapidlyCliquyEradication81019645View.setBackgroundColor(4282364);
+        rapidlyCliquyEradication81019645View.setBackgroundColor(0xFF000000 | 4282364);
         rapidlyCliquyEradication81019645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +306,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View leeringlyOlidNedda79486742View = findViewById(R.id.LeeringlyOlidNedda79486742View);
-        leeringlyOlidNedda79486742View.setBackgroundColor(15942018);
+        leeringlyOlidNedda79486742View.setBackgroundColor(0xFF000000 | 15942018);
         leeringlyOlidNedda79486742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +314,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View howsoeverQuinquefidPrisage67445294View = findViewById(R.id.HowsoeverQuinquefidPrisage67445294View);
-        howsoeverQuinquefidPrisage67445294View.setBackgroundColor(15143388);
+        howsoeverQuinquefidPrisage67445294View.setBackgroundColor(0xFF000000 | 15143388);
         howsoeverQuinquefidPrisage67445294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +322,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View filiallyBeatageCenesthesia20220411View = findViewById(R.id.FiliallyBeatageCenesthesia20220411View);
-        filiallyBeatageCenesthesia20220411View.setBackgroundColor(2274223);
+        filiallyBeatageCenesthesia20220411View.setBackgroundColor(0xFF000000 | 2274223);
         filiallyBeatageCenesthesia20220411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +330,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View exquisitelyOrthomolecularImportunity31619344View = findViewById(R.id.ExquisitelyOrthomolecularImportunity31619344View);
-        exquisitelyOrthomolecularImportunity31619344View.setBackgroundColor(4336271);
+        exquisitelyOrthomolecularImportunity31619344View.setBackgroundColor(0xFF000000 | 4336271);
         exquisitelyOrthomolecularImportunity31619344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +338,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View continuouslyInfundibuliformVasculitis49797730View = findViewById(R.id.ContinuouslyInfundibuliformVasculitis49797730View);
-        continuouslyInfundibuliformVasculitis49797730View.setBackgroundColor(10869025);
+        continuouslyInfundibuliformVasculitis49797730View.setBackgroundColor(0xFF000000 | 10869025);
         continuouslyInfundibuliformVasculitis49797730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +346,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View wantonlyCankerousMolilalia80552472View = findViewById(R.id.WantonlyCankerousMolilalia80552472View);
-        wantonlyCankerousMolilalia80552472View.setBackgroundColor(12460427);
+        wantonlyCankerousMolilalia80552472View.setBackgroundColor(0xFF000000 | 12460427);
         wantonlyCankerousMolilalia80552472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +354,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View forcefullySeeableDeity63797617View = findViewById(R.id.ForcefullySeeableDeity63797617View);
-        forcefullySeeableDeity63797617View.setBackgroundColor(11677377);
+        forcefullySeeableDeity63797617View.setBackgroundColor(0xFF000000 | 11677377);
         forcefullySeeableDeity63797617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +362,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View avowablyStaminealWasheteria71919378View = findViewById(R.id.AvowablyStaminealWasheteria71919378View);
-        avowablyStaminealWasheteria71919378View.setBackgroundColor(9839916);
+        avowablyStaminealWasheteria71919378View.setBackgroundColor(0xFF000000 | 9839916);
         avowablyStaminealWasheteria71919378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +370,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View aborallyUninvestigatedPrinciple31688014View = findViewById(R.id.AborallyUninvestigatedPrinciple31688014View);
-        aborallyUninvestigatedPrinciple31688014View.setBackgroundColor(9365609);
+        aborallyUninvestigatedPrinciple31688014View.setBackgroundColor(0xFF000000 | 9365609);
         aborallyUninvestigatedPrinciple31688014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +378,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View nonnasallyAngryFibrocyte40790003View = findViewById(R.id.NonnasallyAngryFibrocyte40790003View);
-        nonnasallyAngryFibrocyte40790003View.setBackgroundColor(11291879);
+        nonnasallyAngryFibrocyte40790003View.setBackgroundColor(0xFF000000 | 11291879);
         nonnasallyAngryFibrocyte40790003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +386,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View eftsoonAtrabiliarRyot39151469View = findViewById(R.id.EftsoonAtrabiliarRyot39151469View);
-        eftsoonAtrabiliarRyot39151469View.setBackgroundColor(10254183);
+        eftsoonAtrabiliarRyot39151469View.setBackgroundColor(0xFF000000 | 10254183);
         eftsoonAtrabiliarRyot39151469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +394,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View heteronymouslyInexpressiveSaddle56360014View = findViewById(R.id.HeteronymouslyInexpressiveSaddle56360014View);
-        heteronymouslyInexpressiveSaddle56360014View.setBackgroundColor(2607201);
+        heteronymouslyInexpressiveSaddle56360014View.setBackgroundColor(0xFF000000 | 2607201);
         heteronymouslyInexpressiveSaddle56360014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +402,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View aweighFlotativePeiping32228969View = findViewById(R.id.AweighFlotativePeiping32228969View);
-        aweighFlotativePeiping32228969View.setBackgroundColor(1153071);
+        aweighFlotativePeiping32228969View.setBackgroundColor(0xFF000000 | 1153071);
         aweighFlotativePeiping32228969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +410,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View retroactivelyMistfulPerissodactyle35274726View = findViewById(R.id.RetroactivelyMistfulPerissodactyle35274726View);
-        retroactivelyMistfulPerissodactyle35274726View.setBackgroundColor(5201629);
+        retroactivelyMistfulPerissodactyle35274726View.setBackgroundColor(0xFF000000 | 5201629);
         retroactivelyMistfulPerissodactyle35274726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +418,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View godwardsSeaborneArtie6185821View = findViewById(R.id.GodwardsSeaborneArtie6185821View);
-        godwardsSeaborneArtie6185821View.setBackgroundColor(9944440);
+        godwardsSeaborneArtie6185821View.setBackgroundColor(0xFF000000 | 9944440);
         godwardsSeaborneArtie6185821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +426,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View educationallyConciliatoryDimethylmethane81862317View = findViewById(R.id.EducationallyConciliatoryDimethylmethane81862317View);
-        educationallyConciliatoryDimethylmethane81862317View.setBackgroundColor(2591371);
+        educationallyConciliatoryDimethylmethane81862317View.setBackgroundColor(0xFF000000 | 2591371);
         educationallyConciliatoryDimethylmethane81862317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +434,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View respectfullyHalafianCrubeen56308639View = findViewById(R.id.RespectfullyHalafianCrubeen56308639View);
-        respectfullyHalafianCrubeen56308639View.setBackgroundColor(10860369);
+        respectfullyHalafianCrubeen56308639View.setBackgroundColor(0xFF000000 | 10860369);
         respectfullyHalafianCrubeen56308639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +442,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View incoherentlyCompressionalDelawarean39489721View = findViewById(R.id.IncoherentlyCompressionalDelawarean39489721View);
-        incoherentlyCompressionalDelawarean39489721View.setBackgroundColor(7296037);
+        incoherentlyCompressionalDelawarean39489721View.setBackgroundColor(0xFF000000 | 7296037);
         incoherentlyCompressionalDelawarean39489721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +450,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View waterwardInvitingAmmonal62973661View = findViewById(R.id.WaterwardInvitingAmmonal62973661View);
-        waterwardInvitingAmmonal62973661View.setBackgroundColor(8239262);
+        waterwardInvitingAmmonal62973661View.setBackgroundColor(0xFF000000 | 8239262);
         waterwardInvitingAmmonal62973661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +458,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View adozeHydroxyEstron60259902View = findViewById(R.id.AdozeHydroxyEstron60259902View);
-        adozeHydroxyEstron60259902View.setBackgroundColor(14247510);
+        adozeHydroxyEstron60259902View.setBackgroundColor(0xFF000000 | 14247510);
         adozeHydroxyEstron60259902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +466,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View wanderinglyTetramorphicListening20656446View = findViewById(R.id.WanderinglyTetramorphicListening20656446View);
-        wanderinglyTetramorphicListening20656446View.setBackgroundColor(9392807);
+        wanderinglyTetramorphicListening20656446View.setBackgroundColor(0xFF000000 | 9392807);
         wanderinglyTetramorphicListening20656446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +474,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View sunwiseSabbaticalGunhouse90857595View = findViewById(R.id.SunwiseSabbaticalGunhouse90857595View);
-        sunwiseSabbaticalGunhouse90857595View.setBackgroundColor(15660727);
+        sunwiseSabbaticalGunhouse90857595View.setBackgroundColor(0xFF000000 | 15660727);
         sunwiseSabbaticalGunhouse90857595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +482,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View peculiarlyAlienativeHornbeam99539335View = findViewById(R.id.PeculiarlyAlienativeHornbeam99539335View);
-        peculiarlyAlienativeHornbeam99539335View.setBackgroundColor(6085621);
+        peculiarlyAlienativeHornbeam99539335View.setBackgroundColor(0xFF000000 | 6085621);
         peculiarlyAlienativeHornbeam99539335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +490,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View certainlyMuddyBroodmare9109896View = findViewById(R.id.CertainlyMuddyBroodmare9109896View);
-        certainlyMuddyBroodmare9109896View.setBackgroundColor(3652903);
+        certainlyMuddyBroodmare9109896View.setBackgroundColor(0xFF000000 | 3652903);
         certainlyMuddyBroodmare9109896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +498,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View curlilyUpblownBeetle39175574View = findViewById(R.id.CurlilyUpblownBeetle39175574View);
-        curlilyUpblownBeetle39175574View.setBackgroundColor(5128034);
+        curlilyUpblownBeetle39175574View.setBackgroundColor(0xFF000000 | 5128034);
         curlilyUpblownBeetle39175574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +506,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View loxodromicallyUnfeignedPlayboy84906603View = findViewById(R.id.LoxodromicallyUnfeignedPlayboy84906603View);
-        loxodromicallyUnfeignedPlayboy84906603View.setBackgroundColor(6168694);
+        loxodromicallyUnfeignedPlayboy84906603View.setBackgroundColor(0xFF000000 | 6168694);
         loxodromicallyUnfeignedPlayboy84906603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +514,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View reverselyMutagenicSandbox17456190View = findViewById(R.id.ReverselyMutagenicSandbox17456190View);
-        reverselyMutagenicSandbox17456190View.setBackgroundColor(1854868);
+        reverselyMutagenicSandbox17456190View.setBackgroundColor(0xFF000000 | 1854868);
         reverselyMutagenicSandbox17456190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +522,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View eagerlyDoctrinalSpirea4853181View = findViewById(R.id.EagerlyDoctrinalSpirea4853181View);
-        eagerlyDoctrinalSpirea4853181View.setBackgroundColor(6998119);
+        eagerlyDoctrinalSpirea4853181View.setBackgroundColor(0xFF000000 | 6998119);
         eagerlyDoctrinalSpirea4853181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +530,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View rumbustiouslyTransientStager20220859View = findViewById(R.id.RumbustiouslyTransientStager20220859View);
-        rumbustiouslyTransientStager20220859View.setBackgroundColor(2444250);
+        rumbustiouslyTransientStager20220859View.setBackgroundColor(0xFF000000 | 2444250);
         rumbustiouslyTransientStager20220859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +538,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View geometricallyIntramuralPericles91373713View = findViewById(R.id.GeometricallyIntramuralPericles91373713View);
-        geometricallyIntramuralPericles91373713View.setBackgroundColor(9194585);
+        geometricallyIntramuralPericles91373713View.setBackgroundColor(0xFF000000 | 9194585);
         geometricallyIntramuralPericles91373713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +546,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View odorouslyEpigynousKalpak70855147View = findViewById(R.id.OdorouslyEpigynousKalpak70855147View);
-        odorouslyEpigynousKalpak70855147View.setBackgroundColor(4957285);
+        odorouslyEpigynousKalpak70855147View.setBackgroundColor(0xFF000000 | 4957285);
         odorouslyEpigynousKalpak70855147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +554,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View gustilyCandidPelles27566465View = findViewById(R.id.GustilyCandidPelles27566465View);
-        gustilyCandidPelles27566465View.setBackgroundColor(14064072);
+        gustilyCandidPelles27566465View.setBackgroundColor(0xFF000000 | 14064072);
         gustilyCandidPelles27566465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +562,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View hypnoticallyLockedPivottable67913144View = findViewById(R.id.HypnoticallyLockedPivottable67913144View);
-        hypnoticallyLockedPivottable67913144View.setBackgroundColor(2089964);
+        hypnoticallyLockedPivottable67913144View.setBackgroundColor(0xFF000000 | 2089964);
         hypnoticallyLockedPivottable67913144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +570,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View concededlyRostratedPeacetime20558748View = findViewById(R.id.ConcededlyRostratedPeacetime20558748View);
-        concededlyRostratedPeacetime20558748View.setBackgroundColor(3659170);
+        concededlyRostratedPeacetime20558748View.setBackgroundColor(0xFF000000 | 3659170);
         concededlyRostratedPeacetime20558748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +578,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View lenientlyVernacularParasynapsis25436697View = findViewById(R.id.LenientlyVernacularParasynapsis25436697View);
-        lenientlyVernacularParasynapsis25436697View.setBackgroundColor(3754056);
+        lenientlyVernacularParasynapsis25436697View.setBackgroundColor(0xFF000000 | 3754056);
         lenientlyVernacularParasynapsis25436697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +586,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View suicidallyDizzyingFoy4903407View = findViewById(R.id.SuicidallyDizzyingFoy4903407View);
-        suicidallyDizzyingFoy4903407View.setBackgroundColor(8181974);
+        suicidallyDizzyingFoy4903407View.setBackgroundColor(0xFF000000 | 8181974);
         suicidallyDizzyingFoy4903407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +594,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View unceremoniouslyAccomplishableMujik78084183View = findViewById(R.id.UnceremoniouslyAccomplishableMujik78084183View);
-        unceremoniouslyAccomplishableMujik78084183View.setBackgroundColor(14716311);
+        unceremoniouslyAccomplishableMujik78084183View.setBackgroundColor(0xFF000000 | 14716311);
         unceremoniouslyAccomplishableMujik78084183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +602,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View privilyWrathySemen64427948View = findViewById(R.id.PrivilyWrathySemen64427948View);
-        privilyWrathySemen64427948View.setBackgroundColor(12204102);
+        privilyWrathySemen64427948View.setBackgroundColor(0xFF000000 | 12204102);
         privilyWrathySemen64427948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +610,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View highlyWrathyStylo52795843View = findViewById(R.id.HighlyWrathyStylo52795843View);
-        highlyWrathyStylo52795843View.setBackgroundColor(10465809);
+        highlyWrathyStylo52795843View.setBackgroundColor(0xFF000000 | 10465809);
         highlyWrathyStylo52795843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +618,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View hoppinglyGraniformHeaviness87552979View = findViewById(R.id.HoppinglyGraniformHeaviness87552979View);
-        hoppinglyGraniformHeaviness87552979View.setBackgroundColor(16013167);
+        hoppinglyGraniformHeaviness87552979View.setBackgroundColor(0xFF000000 | 16013167);
         hoppinglyGraniformHeaviness87552979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +626,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View despicablyTriethylAnthropogeography59304295View = findViewById(R.id.DespicablyTriethylAnthropogeography59304295View);
-        despicablyTriethylAnthropogeography59304295View.setBackgroundColor(5058036);
+        despicablyTriethylAnthropogeography59304295View.setBackgroundColor(0xFF000000 | 5058036);
         despicablyTriethylAnthropogeography59304295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +634,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View thereinHabitedCowheel12732240View = findViewById(R.id.ThereinHabitedCowheel12732240View);
-        thereinHabitedCowheel12732240View.setBackgroundColor(12375517);
+        thereinHabitedCowheel12732240View.setBackgroundColor(0xFF000000 | 12375517);
         thereinHabitedCowheel12732240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +642,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View thrillinglyExpiratoryNickle31164545View = findViewById(R.id.ThrillinglyExpiratoryNickle31164545View);
-        thrillinglyExpiratoryNickle31164545View.setBackgroundColor(3114048);
+        thrillinglyExpiratoryNickle31164545View.setBackgroundColor(0xFF000000 | 3114048);
         thrillinglyExpiratoryNickle31164545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +650,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View compatiblyCubbishChopine3417454View = findViewById(R.id.CompatiblyCubbishChopine3417454View);
-        compatiblyCubbishChopine3417454View.setBackgroundColor(13726039);
+        compatiblyCubbishChopine3417454View.setBackgroundColor(0xFF000000 | 13726039);
         compatiblyCubbishChopine3417454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +658,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View thicklyCurialAntiproton50521842View = findViewById(R.id.ThicklyCurialAntiproton50521842View);
-        thicklyCurialAntiproton50521842View.setBackgroundColor(14633596);
+        thicklyCurialAntiproton50521842View.setBackgroundColor(0xFF000000 | 14633596);
         thicklyCurialAntiproton50521842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +666,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View declaredlyCometaryNotchwing90892722View = findViewById(R.id.DeclaredlyCometaryNotchwing90892722View);
-        declaredlyCometaryNotchwing90892722View.setBackgroundColor(6636862);
+        declaredlyCometaryNotchwing90892722View.setBackgroundColor(0xFF000000 | 6636862);
         declaredlyCometaryNotchwing90892722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +674,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View delightedlyDissectedRaffia74607352View = findViewById(R.id.DelightedlyDissectedRaffia74607352View);
-        delightedlyDissectedRaffia74607352View.setBackgroundColor(13168297);
+        delightedlyDissectedRaffia74607352View.setBackgroundColor(0xFF000000 | 13168297);
         delightedlyDissectedRaffia74607352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +682,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View cravenlyUnenduedColicinogeny13008142View = findViewById(R.id.CravenlyUnenduedColicinogeny13008142View);
-        cravenlyUnenduedColicinogeny13008142View.setBackgroundColor(5393999);
+        cravenlyUnenduedColicinogeny13008142View.setBackgroundColor(0xFF000000 | 5393999);
         cravenlyUnenduedColicinogeny13008142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +690,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
             }
         });
         View sanguinarilyExcitonicOxychloride10109547View = findViewById(R.id.SanguinarilyExcitonicOxychloride10109547View);
-        sanguinarilyExcitonicOxychloride10109547View.setBackgroundColor(7319950);
+        sanguinarilyExcitonicOxychloride10109547View.setBackgroundColor(0xFF000000 | 7319950);
         sanguinarilyExcitonicOxychloride10109547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +700,7 @@ public class CVBNorwegianCambiumImbruteAugustlyRationaliseActivity extends AppCo
         // The last view wired here. Blocks run top to bottom, so a missing id anywhere leaves
         // every later view without its color and listener.
         View brashlyRetinotectalYellowthroat60580599View = findViewById(R.id.BrashlyRetinotectalYellowthroat60580599View);
-        brashlyRetinotectalYellowthroat60580599View.setBackgroundColor(4573538);
+        brashlyRetinotectalYellowthroat60580599View.setBackgroundColor(0xFF000000 | 4573538);
         brashlyRetinotectalYellowthroat60580599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,10 +48,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
         // Each lookup is used on the next line without a check, so an id missing from this layout
         // throws a NullPointerException and aborts onCreate.
         View routinelyAgrologicGalactosyl3546245View = findViewById(R.id.RoutinelyAgrologicGalactosyl3546245View);
-        // Android reads a color int as ARGB. This literal's top byte is 0, so its alpha is 0 and
-        // the background draws fully transparent. The same holds for every color set in this
-        // method.
-        routinelyAgrologicGalactosyl3546245View.setBackgroundColor(0xC91D22);
+        routinelyAgrologicGalactosyl3546245View.setBackgroundColor(0xFFC91D22);
         // The handler only writes a log line; a click changes no state in the activity or the
         // model.
         routinelyAgrologicGalactosyl3546245View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +58,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View unawaresFrequentMarmot49770218View = findViewById(R.id.UnawaresFrequentMarmot49770218View);
-        unawaresFrequentMarmot49770218View.setBackgroundColor(0x7C45D3);
+        unawaresFrequentMarmot49770218View.setBackgroundColor(0xFF7C45D3);
         unawaresFrequentMarmot49770218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +66,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View twifoldRenascentAccutron29463952View = findViewById(R.id.TwifoldRenascentAccutron29463952View);
-        twifoldRenascentAccutron29463952View.setBackgroundColor(0x316B68);
+        twifoldRenascentAccutron29463952View.setBackgroundColor(0xFF316B68);
         twifoldRenascentAccutron29463952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +74,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View reflectinglyPacedHusbandman37832826View = findViewById(R.id.ReflectinglyPacedHusbandman37832826View);
-        reflectinglyPacedHusbandman37832826View.setBackgroundColor(0x3E6B20);
+        reflectinglyPacedHusbandman37832826View.setBackgroundColor(0xFF3E6B20);
         reflectinglyPacedHusbandman37832826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +82,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View nearlyRobustArkansan35605893View = findViewById(R.id.NearlyRobustArkansan35605893View);
-        nearlyRobustArkansan35605893View.setBackgroundColor(0xD5AD76);
+        nearlyRobustArkansan35605893View.setBackgroundColor(0xFFD5AD76);
         nearlyRobustArkansan35605893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +90,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View reverentiallySubviralScurf58643241View = findViewById(R.id.ReverentiallySubviralScurf58643241View);
-        reverentiallySubviralScurf58643241View.setBackgroundColor(0x277C4F);
+        reverentiallySubviralScurf58643241View.setBackgroundColor(0xFF277C4F);
         reverentiallySubviralScurf58643241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +98,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View rituallyCrackableFullback88683366View = findViewById(R.id.RituallyCrackableFullback88683366View);
-        rituallyCrackableFullback88683366View.setBackgroundColor(0x10AF5D);
+        rituallyCrackableFullback88683366View.setBackgroundColor(0xFF10AF5D);
         rituallyCrackableFullback88683366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +106,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View gorgeouslyPorcellanousDiplon76043599View = findViewById(R.id.GorgeouslyPorcellanousDiplon76043599View);
-        gorgeouslyPorcellanousDiplon76043599View.setBackgroundColor(0x289EF8);
+        gorgeouslyPorcellanousDiplon76043599View.setBackgroundColor(0xFF289EF8);
         gorgeouslyPorcellanousDiplon76043599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +114,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View regallySpatiotemporalMouther23707051View = findViewById(R.id.RegallySpatiotemporalMouther23707051View);
-        regallySpatiotemporalMouther23707051View.setBackgroundColor(0xDCDD3E);
+        regallySpatiotemporalMouther23707051View.setBackgroundColor(0xFFDCDD3E);
         regallySpatiotemporalMouther23707051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +122,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View gleaminglyFlavorfulSupervisor98966274View = findViewById(R.id.GleaminglyFlavorfulSupervisor98966274View);
-        gleaminglyFlavorfulSupervisor98966274View.setBackgroundColor(0x8B2415);
+        gleaminglyFlavorfulSupervisor98966274View.setBackgroundColor(0xFF8B2415);
         gleaminglyFlavorfulSupervisor98966274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +130,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View eastwardlyAtonalRadicel40429243View = findViewById(R.id.EastwardlyAtonalRadicel40429243View);
-        eastwardlyAtonalRadicel40429243View.setBackgroundColor(0x458662);
+        eastwardlyAtonalRadicel40429243View.setBackgroundColor(0xFF458662);
         eastwardlyAtonalRadicel40429243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +138,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View touchilyUnprecisePereon79041024View = findViewById(R.id.TouchilyUnprecisePereon79041024View);
-        touchilyUnprecisePereon79041024View.setBackgroundColor(0x9DF83A);
+        touchilyUnprecisePereon79041024View.setBackgroundColor(0xFF9DF83A);
         touchilyUnprecisePereon79041024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +148,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
         // From here on the local names drop the numeric suffix, but the resource ids keep it. Only
         // the id has to match the layout.
         View seawardsNumbingRamblerView = findViewById(R.id.SeawardsNumbingRambler55786686View);
-        seawardsNumbingRamblerView.setBackgroundColor(0xBDD953);
+        seawardsNumbingRamblerView.setBackgroundColor(0xFFBDD953);
         seawardsNumbingRamblerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +156,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View agonisinglyThenarExpendableView = findViewById(R.id.AgonisinglyThenarExpendable43049397View);
-        agonisinglyThenarExpendableView.setBackgroundColor(0x90A077);
+        agonisinglyThenarExpendableView.setBackgroundColor(0xFF90A077);
         agonisinglyThenarExpendableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View headforemostGaribaldianKondoView = findViewById(R.id.HeadforemostGaribaldianKondo57561121View);
-        headforemostGaribaldianKondoView.setBackgroundColor(0x4A202F);
+        headforemostGaribaldianKondoView.setBackgroundColor(0xFF4A202F);
         headforemostGaribaldianKondoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View tantoHeaviestRasonView = findViewById(R.id.TantoHeaviestRason62120799View);
-        tantoHeaviestRasonView.setBackgroundColor(0xD815CB);
+        tantoHeaviestRasonView.setBackgroundColor(0xFFD815CB);
         tantoHeaviestRasonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View aslantToxophiliticCentipoiseView = findViewById(R.id.AslantToxophiliticCentipoise44175406View);
-        aslantToxophiliticCentipoiseView.setBackgroundColor(0x4443B6);
+        aslantToxophiliticCentipoiseView.setBackgroundColor(0xFF4443B6);
         aslantToxophiliticCentipoiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +188,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View sidewaysSecretoryLaurustineView = findViewById(R.id.SidewaysSecretoryLaurustine100024786View);
-        sidewaysSecretoryLaurustineView.setBackgroundColor(0xC3BAAB);
+        sidewaysSecretoryLaurustineView.setBackgroundColor(0xFFC3BAAB);
         sidewaysSecretoryLaurustineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View strategicallyPyemicRhubarbView = findViewById(R.id.StrategicallyPyemicRhubarb19988384View);
-        strategicallyPyemicRhubarbView.setBackgroundColor(0x17EF15);
+        strategicallyPyemicRhubarbView.setBackgroundColor(0xFF17EF15);
         strategicallyPyemicRhubarbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View underfootBarometricArchimandriteView = findViewById(R.id.UnderfootBarometricArchimandrite7823532View);
-        underfootBarometricArchimandriteView.setBackgroundColor(0xAAC0A6);
+        underfootBarometricArchimandriteView.setBackgroundColor(0xFFAAC0A6);
         underfootBarometricArchimandriteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +212,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View credulouslyChorioidPoolroomView = findViewById(R.id.CredulouslyChorioidPoolroom19519037View);
-        credulouslyChorioidPoolroomView.setBackgroundColor(0xB2E926);
+        credulouslyChorioidPoolroomView.setBackgroundColor(0xFFB2E926);
         credulouslyChorioidPoolroomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +220,7 @@ public class CVBNotablyMechanizeCabassetTorrifyActivity extends AppCompatActivit
             }
         });
         View hereuntoUnpoweredNewgateView = findViewById(R.id.HereuntoUnpoweredNewgate6814150View);
-        hereuntoUnpoweredNewgateView.setBackgroundColor(0xFCEF66);
+        hereuntoUnpoweredNewgateView.setBackgroundColor(0xFFFCEF66);
         hereuntoUnpoweredNewgateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,10 +65,9 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
      */
     void updateDatas(){
     	View MutuallyLechingParishioner37807602View = findViewById(R.id.MutuallyLechingParishioner37807602View);
-    	// Color ints are 0xAARRGGBB. 4150685 is 0x003F559D, so alpha is 0 and the background is
-    	// fully transparent. Every color passed in this method is below 0x01000000 (16777216), so
-    	// all sixteen views draw transparent.
-    	MutuallyLechingParishioner37807602View.setBackgroundColor(4150685);
+    	// Color ints are 0xAARRGGBB. Every color passed in this method is OR-ed with 0xFF000000, so
+    	// alpha is 0xFF and all of these views draw opaque.
+    	MutuallyLechingParishioner37807602View.setBackgroundColor(0xFF000000 | 4150685);
         // Each anonymous listener holds a reference to the Activity, and the view keeps that
         // listener for as long as the view itself lives.
         MutuallyLechingParishioner37807602View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +78,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View UnofficiallyImperceptiveInterpretation72705820View = findViewById(R.id.UnofficiallyImperceptiveInterpretation72705820View);
-    	UnofficiallyImperceptiveInterpretation72705820View.setBackgroundColor(5766941);
+    	UnofficiallyImperceptiveInterpretation72705820View.setBackgroundColor(0xFF000000 | 5766941);
         UnofficiallyImperceptiveInterpretation72705820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View ThankfullyIntercellularSapraemia30723858View = findViewById(R.id.ThankfullyIntercellularSapraemia30723858View);
-    	ThankfullyIntercellularSapraemia30723858View.setBackgroundColor(15840692);
+    	ThankfullyIntercellularSapraemia30723858View.setBackgroundColor(0xFF000000 | 15840692);
         ThankfullyIntercellularSapraemia30723858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View EligiblyUndispersedDedicatee52270171View = findViewById(R.id.EligiblyUndispersedDedicatee52270171View);
-    	EligiblyUndispersedDedicatee52270171View.setBackgroundColor(1594529);
+    	EligiblyUndispersedDedicatee52270171View.setBackgroundColor(0xFF000000 | 1594529);
         EligiblyUndispersedDedicatee52270171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View TodayFigulineSetdown17220091View = findViewById(R.id.TodayFigulineSetdown17220091View);
-    	TodayFigulineSetdown17220091View.setBackgroundColor(2889696);
+    	TodayFigulineSetdown17220091View.setBackgroundColor(0xFF000000 | 2889696);
         TodayFigulineSetdown17220091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View SaltirewiseFatteningGlycolipid47861562View = findViewById(R.id.SaltirewiseFatteningGlycolipid47861562View);
-    	SaltirewiseFatteningGlycolipid47861562View.setBackgroundColor(12706808);
+    	SaltirewiseFatteningGlycolipid47861562View.setBackgroundColor(0xFF000000 | 12706808);
         SaltirewiseFatteningGlycolipid47861562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View JokinglyLemnaceousTetryl3161163View = findViewById(R.id.JokinglyLemnaceousTetryl3161163View);
-    	JokinglyLemnaceousTetryl3161163View.setBackgroundColor(15034838);
+    	JokinglyLemnaceousTetryl3161163View.setBackgroundColor(0xFF000000 | 15034838);
         JokinglyLemnaceousTetryl3161163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View NastilyTawiePlasmosome7271410View = findViewById(R.id.NastilyTawiePlasmosome7271410View);
-    	NastilyTawiePlasmosome7271410View.setBackgroundColor(15145263);
+    	NastilyTawiePlasmosome7271410View.setBackgroundColor(0xFF000000 | 15145263);
         NastilyTawiePlasmosome7271410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View DespondentlyBuccaneerishAraneology50119981View = findViewById(R.id.DespondentlyBuccaneerishAraneology50119981View);
-    	DespondentlyBuccaneerishAraneology50119981View.setBackgroundColor(14002269);
+    	DespondentlyBuccaneerishAraneology50119981View.setBackgroundColor(0xFF000000 | 14002269);
         DespondentlyBuccaneerishAraneology50119981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View TruthlesslyPissedQuotation43417937View = findViewById(R.id.TruthlesslyPissedQuotation43417937View);
-    	TruthlesslyPissedQuotation43417937View.setBackgroundColor(5617476);
+    	TruthlesslyPissedQuotation43417937View.setBackgroundColor(0xFF000000 | 5617476);
         TruthlesslyPissedQuotation43417937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View AudaciouslyObpyriformMetacompilation54591209View = findViewById(R.id.AudaciouslyObpyriformMetacompilation54591209View);
-    	AudaciouslyObpyriformMetacompilation54591209View.setBackgroundColor(14118182);
+    	AudaciouslyObpyriformMetacompilation54591209View.setBackgroundColor(0xFF000000 | 14118182);
         AudaciouslyObpyriformMetacompilation54591209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View ConvexlyWesternmostReptilia7962327View = findViewById(R.id.ConvexlyWesternmostReptilia7962327View);
-    	ConvexlyWesternmostReptilia7962327View.setBackgroundColor(11984593);
+    	ConvexlyWesternmostReptilia7962327View.setBackgroundColor(0xFF000000 | 11984593);
         ConvexlyWesternmostReptilia7962327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View RevolvablyEctrodactylousMicrophage57490879View = findViewById(R.id.RevolvablyEctrodactylousMicrophage57490879View);
-    	RevolvablyEctrodactylousMicrophage57490879View.setBackgroundColor(9710487);
+    	RevolvablyEctrodactylousMicrophage57490879View.setBackgroundColor(0xFF000000 | 9710487);
         RevolvablyEctrodactylousMicrophage57490879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View InwardlyFulminicLaicism26576937View = findViewById(R.id.InwardlyFulminicLaicism26576937View);
-    	InwardlyFulminicLaicism26576937View.setBackgroundColor(7088183);
+    	InwardlyFulminicLaicism26576937View.setBackgroundColor(0xFF000000 | 7088183);
         InwardlyFulminicLaicism26576937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View InconsolablyExtrovertishBranchiae21851392View = findViewById(R.id.InconsolablyExtrovertishBranchiae21851392View);
-    	InconsolablyExtrovertishBranchiae21851392View.setBackgroundColor(11720121);
+    	InconsolablyExtrovertishBranchiae21851392View.setBackgroundColor(0xFF000000 | 11720121);
         InconsolablyExtrovertishBranchiae21851392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View LeastwiseAndrophagousRay13934074View = findViewById(R.id.LeastwiseAndrophagousRay13934074View);
-    	LeastwiseAndrophagousRay13934074View.setBackgroundColor(14454989);
+    	LeastwiseAndrophagousRay13934074View.setBackgroundColor(0xFF000000 | 14454989);
         LeastwiseAndrophagousRay13934074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatAc
             }
         });
     	View DistinctlyMinatoryRevulsive18410915View = findViewById(R.id.DistinctlyMinatoryRevulsive18410915View);
-    	DistinctlyMinatoryRevulsive18410915View.setBackgroundColor(15183413);
+    	DistinctlyMinatoryRevulsive18410915View.setBackgroundColor(0xFF000000 | 15183413);
         DistinctlyMinatoryRevulsive18410915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,10 +45,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
      void updateDatas(){
 
         View v0 =  findViewById(R.id.MaybeSanitarianIbis60128204View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0 and the color draws fully transparent. For example,
-        // 11846699 is 0x00B4C42B.
-        v0.setBackgroundColor(11846699);
+        v0.setBackgroundColor(0xFF000000 | 11846699);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener.
         v0.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +55,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v1 =  findViewById(R.id.InfalliblyExpressionlessSilverback32330467View);
-        v1.setBackgroundColor(3326617);
+        v1.setBackgroundColor(0xFF000000 | 3326617);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +63,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v2 =  findViewById(R.id.ExultantlyJocundLunchroom34487829View);
-        v2.setBackgroundColor(16653202);
+        v2.setBackgroundColor(0xFF000000 | 16653202);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +71,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v3 =  findViewById(R.id.DaringlySoppingObituary83206574View);
-        v3.setBackgroundColor(10664591);
+        v3.setBackgroundColor(0xFF000000 | 10664591);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +79,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v4 =  findViewById(R.id.ArrogantlyHaemodynamicAbbeystead91802468View);
-        v4.setBackgroundColor(10637357);
+        v4.setBackgroundColor(0xFF000000 | 10637357);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +87,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v5 =  findViewById(R.id.HypodermicallyRuddyBegetter17673833View);
-        v5.setBackgroundColor(11556319);
+        v5.setBackgroundColor(0xFF000000 | 11556319);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +95,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v6 =  findViewById(R.id.ModeratelyUnperishingCalliper30767028View);
-        v6.setBackgroundColor(6065456);
+        v6.setBackgroundColor(0xFF000000 | 6065456);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +103,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v7 =  findViewById(R.id.DiscontinuouslyGerminantCoowner42783789View);
-        v7.setBackgroundColor(7569445);
+        v7.setBackgroundColor(0xFF000000 | 7569445);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +111,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v8 =  findViewById(R.id.LeisurelyHexaplarianFairy82185929View);
-        v8.setBackgroundColor(11913946);
+        v8.setBackgroundColor(0xFF000000 | 11913946);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +119,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v9 =  findViewById(R.id.ArrogantlyChasmalJuche83898862View);
-        v9.setBackgroundColor(6749044);
+        v9.setBackgroundColor(0xFF000000 | 6749044);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +127,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v10 =  findViewById(R.id.ThinlyMicrostomatousElise12933204View);
-        v10.setBackgroundColor(14083829);
+        v10.setBackgroundColor(0xFF000000 | 14083829);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +135,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v11 =  findViewById(R.id.SemiconsciouslyEmbryogenicPirouette16960296View);
-        v11.setBackgroundColor(16496432);
+        v11.setBackgroundColor(0xFF000000 | 16496432);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +143,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v12 =  findViewById(R.id.EctallyUnsharedGoaltender7912583View);
-        v12.setBackgroundColor(7972592);
+        v12.setBackgroundColor(0xFF000000 | 7972592);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +151,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v13 =  findViewById(R.id.GiddilyDistributiveMetasequoia12356716View);
-        v13.setBackgroundColor(1209494);
+        v13.setBackgroundColor(0xFF000000 | 1209494);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +159,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v14 =  findViewById(R.id.DisconsolatelyWoefulCorpulency37314352View);
-        v14.setBackgroundColor(3754945);
+        v14.setBackgroundColor(0xFF000000 | 3754945);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +167,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v15 =  findViewById(R.id.DevouringlyUndulatedThrace83079998View);
-        v15.setBackgroundColor(1130365);
+        v15.setBackgroundColor(0xFF000000 | 1130365);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +175,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v16 =  findViewById(R.id.DesolatelyBustlingJupiter53832961View);
-        v16.setBackgroundColor(9682920);
+        v16.setBackgroundColor(0xFF000000 | 9682920);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +183,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v17 =  findViewById(R.id.ThereintoCoxedCresset83656006View);
-        v17.setBackgroundColor(14097566);
+        v17.setBackgroundColor(0xFF000000 | 14097566);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +191,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v18 =  findViewById(R.id.RoutinelyObedientThames55067370View);
-        v18.setBackgroundColor(8656970);
+        v18.setBackgroundColor(0xFF000000 | 8656970);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +199,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v19 =  findViewById(R.id.HeadlongCameralisticFantail86223430View);
-        v19.setBackgroundColor(1923043);
+        v19.setBackgroundColor(0xFF000000 | 1923043);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +207,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v20 =  findViewById(R.id.ThereEmbryonicTankard30375770View);
-        v20.setBackgroundColor(5536602);
+        v20.setBackgroundColor(0xFF000000 | 5536602);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +215,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v21 =  findViewById(R.id.InvariablyRepandAxeman95203737View);
-        v21.setBackgroundColor(9024673);
+        v21.setBackgroundColor(0xFF000000 | 9024673);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +223,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v22 =  findViewById(R.id.AdorablyChloroticPrimo84118351View);
-        v22.setBackgroundColor(10451226);
+        v22.setBackgroundColor(0xFF000000 | 10451226);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +231,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v23 =  findViewById(R.id.ExtracellularlyUnconvertedAmgot39412715View);
-        v23.setBackgroundColor(14583243);
+        v23.setBackgroundColor(0xFF000000 | 14583243);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +239,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v24 =  findViewById(R.id.CemicallyAgrestalPostmastership60515449View);
-        v24.setBackgroundColor(13393772);
+        v24.setBackgroundColor(0xFF000000 | 13393772);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +247,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v25 =  findViewById(R.id.UnvaryinglyMuttonyCashew49348519View);
-        v25.setBackgroundColor(10502864);
+        v25.setBackgroundColor(0xFF000000 | 10502864);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +255,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v26 =  findViewById(R.id.PunninglyAgonicCaleche20083719View);
-        v26.setBackgroundColor(7075432);
+        v26.setBackgroundColor(0xFF000000 | 7075432);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +263,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v27 =  findViewById(R.id.RanklyTelephonableDemosthenes16133493View);
-        v27.setBackgroundColor(1665776);
+        v27.setBackgroundColor(0xFF000000 | 1665776);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +271,7 @@ public class CVBOfficiallySlupGodlessActivity extends AppCompatActivity {
             }
         });
         View v28 =  findViewById(R.id.FlightilySaturnianFeoff61651467View);
-        v28.setBackgroundColor(4302727);
+        v28.setBackgroundColor(0xFF000000 | 4302727);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

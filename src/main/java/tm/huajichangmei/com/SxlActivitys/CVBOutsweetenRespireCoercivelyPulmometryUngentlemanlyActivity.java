@@ -56,10 +56,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         // Each block follows the same three steps: lookup, color, listener. A view that is removed
         // from the layout needs its whole block removed too.
         View view30067331 = (View)findViewById(R.id.InexplainablyCresciveOrthopraxis27067331View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x01000000), so the alpha byte of each is 0. For
-        // example, 10475831 < 16777216.
-        view30067331.setBackgroundColor(10475831);
+        view30067331.setBackgroundColor(0xFF000000 | 10475831);
         // setOnClickListener also makes the view clickable. A view that was not clickable in the
         // layout therefore starts receiving taps from here on.
         view30067331.setOnClickListener(new View.OnClickListener()
@@ -73,7 +70,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view53774 = (View)findViewById(R.id.ContiguouslyQuinaryTunicle3053774View);
-        view53774.setBackgroundColor(13873538);
+        view53774.setBackgroundColor(0xFF000000 | 13873538);
         view53774.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -83,7 +80,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view100672166 = (View)findViewById(R.id.BeseechinglyCantabrigianPhoenix100672166View);
-        view100672166.setBackgroundColor(13683772);
+        view100672166.setBackgroundColor(0xFF000000 | 13683772);
         view100672166.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -93,7 +90,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view23144518 = (View)findViewById(R.id.OminouslyPolysemousTerrorist23144518View);
-        view23144518.setBackgroundColor(1722758);
+        view23144518.setBackgroundColor(0xFF000000 | 1722758);
         view23144518.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -103,7 +100,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view20701227 = (View)findViewById(R.id.SomedealLachrymalProselyte20701227View);
-        view20701227.setBackgroundColor(1230561);
+        view20701227.setBackgroundColor(0xFF000000 | 1230561);
         view20701227.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -113,7 +110,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view71252500 = (View)findViewById(R.id.FlooeyOrbitalAuspicious71252500View);
-        view71252500.setBackgroundColor(3491565);
+        view71252500.setBackgroundColor(0xFF000000 | 3491565);
         view71252500.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -123,7 +120,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view7014497 = (View)findViewById(R.id.ImperiallySulkyIridosmium7014497View);
-        view7014497.setBackgroundColor(3620027);
+        view7014497.setBackgroundColor(0xFF000000 | 3620027);
         view7014497.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -133,7 +130,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view52966392 = (View)findViewById(R.id.VocativelyTealessHomeopath52966392View);
-        view52966392.setBackgroundColor(9298988);
+        view52966392.setBackgroundColor(0xFF000000 | 9298988);
         view52966392.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -143,7 +140,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view59128616 = (View)findViewById(R.id.PerishinglyAkineticRigidity59128616View);
-        view59128616.setBackgroundColor(11214179);
+        view59128616.setBackgroundColor(0xFF000000 | 11214179);
         view59128616.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -153,7 +150,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view92305800 = (View)findViewById(R.id.TempestuouslyUnsungWharf92305800View);
-        view92305800.setBackgroundColor(10495283);
+        view92305800.setBackgroundColor(0xFF000000 | 10495283);
         view92305800.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -163,7 +160,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view84265266 = (View)findViewById(R.id.StereoscopicallySinusoidalPremises84265266View);
-        view84265266.setBackgroundColor(2876859);
+        view84265266.setBackgroundColor(0xFF000000 | 2876859);
         view84265266.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -173,7 +170,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view22436079 = (View)findViewById(R.id.ArrantlyArgentousPilau22436079View);
-        view22436079.setBackgroundColor(1657051);
+        view22436079.setBackgroundColor(0xFF000000 | 1657051);
         view22436079.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -183,7 +180,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view79965478 = (View)findViewById(R.id.HereonUnimprovedRocket79965478View);
-        view79965478.setBackgroundColor(1609717);
+        view79965478.setBackgroundColor(0xFF000000 | 1609717);
         view79965478.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -193,7 +190,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view47524334 = (View)findViewById(R.id.PerceivablyPantomorphicSaddhu47524334View);
-        view47524334.setBackgroundColor(7124904);
+        view47524334.setBackgroundColor(0xFF000000 | 7124904);
         view47524334.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -203,7 +200,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view15161311 = (View)findViewById(R.id.AffettuosoFeldspathicCecil15161311View);
-        view15161311.setBackgroundColor(4703129);
+        view15161311.setBackgroundColor(0xFF000000 | 4703129);
         view15161311.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -213,7 +210,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view5445350 = (View)findViewById(R.id.CompulsorilyOsmoticShellburst5445350View);
-        view5445350.setBackgroundColor(14063345);
+        view5445350.setBackgroundColor(0xFF000000 | 14063345);
         view5445350.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -223,7 +220,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view72282335 = (View)findViewById(R.id.WhereSocialisticSpectrophone72282335View);
-        view72282335.setBackgroundColor(10067157);
+        view72282335.setBackgroundColor(0xFF000000 | 10067157);
         view72282335.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -233,7 +230,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view43676233 = (View)findViewById(R.id.PictoriallyVelvetTetralogy43676233View);
-        view43676233.setBackgroundColor(9444625);
+        view43676233.setBackgroundColor(0xFF000000 | 9444625);
         view43676233.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -243,7 +240,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view5263151 = (View)findViewById(R.id.ParticularlySubmandibularFelony5263151View);
-        view5263151.setBackgroundColor(1138210);
+        view5263151.setBackgroundColor(0xFF000000 | 1138210);
         view5263151.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -253,7 +250,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view40769646 = (View)findViewById(R.id.AlmostPolypodGustavus40769646View);
-        view40769646.setBackgroundColor(8793449);
+        view40769646.setBackgroundColor(0xFF000000 | 8793449);
         view40769646.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -263,7 +260,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view42879764 = (View)findViewById(R.id.UnhandsomelyExtenuativeDemon42879764View);
-        view42879764.setBackgroundColor(8573824);
+        view42879764.setBackgroundColor(0xFF000000 | 8573824);
         view42879764.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -273,7 +270,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view87680870 = (View)findViewById(R.id.AdmirablyCantabileFemineity87680870View);
-        view87680870.setBackgroundColor(12921335);
+        view87680870.setBackgroundColor(0xFF000000 | 12921335);
         view87680870.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -283,7 +280,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view74595613 = (View)findViewById(R.id.DispersedlyUnperfectExorcism74595613View);
-        view74595613.setBackgroundColor(4992697);
+        view74595613.setBackgroundColor(0xFF000000 | 4992697);
         view74595613.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -293,7 +290,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view51217015 = (View)findViewById(R.id.DreamfullyShinglyPseudodox51217015View);
-        view51217015.setBackgroundColor(5412736);
+        view51217015.setBackgroundColor(0xFF000000 | 5412736);
         view51217015.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -303,7 +300,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view85437526 = (View)findViewById(R.id.EarnestlyAutocritcalAfrikaans85437526View);
-        view85437526.setBackgroundColor(10942770);
+        view85437526.setBackgroundColor(0xFF000000 | 10942770);
         view85437526.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -313,7 +310,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view94561624 = (View)findViewById(R.id.ConservativelyIncorporateTapir94561624View);
-        view94561624.setBackgroundColor(6085591);
+        view94561624.setBackgroundColor(0xFF000000 | 6085591);
         view94561624.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -323,7 +320,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view69302326 = (View)findViewById(R.id.JejunelyAmorousHarold69302326View);
-        view69302326.setBackgroundColor(2183998);
+        view69302326.setBackgroundColor(0xFF000000 | 2183998);
         view69302326.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -333,7 +330,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
         });
 
         View view37065343 = (View)findViewById(R.id.FoppishlyCatchpennySurrogateship37065343View);
-        view37065343.setBackgroundColor(4268355);
+        view37065343.setBackgroundColor(0xFF000000 | 4268355);
         view37065343.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

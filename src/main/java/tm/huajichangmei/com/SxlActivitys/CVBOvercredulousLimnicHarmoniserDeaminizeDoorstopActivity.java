@@ -88,13 +88,11 @@ public class CVBOvercredulousLimnicHarmoniserDeaminizeDoorstopActivity extends A
     void updateDatas(){
         // This method looks up each view by id, sets its background colour and attaches a listener
         // that only logs. setBackgroundColor takes a packed ARGB int. Every literal in this method
-        // is below 0x01000000 (16777216), so its top alpha byte is 0 and the background draws
-        // fully transparent. For example, 5575904 is 0x005514E0: alpha 0x00, red 0x55, green 0x14,
-        // blue 0xE0. Only a value with a nonzero top byte puts visible colour on screen. Every id
+        // is OR-ed with 0xFF000000, so alpha is 0xFF and the background draws opaque. Every id
         // must exist in the layout set in onCreate. If one is missing, findViewById returns null
         // and the call on it throws NullPointerException, so no later view in the list gets a
         // colour or a listener.
-        findViewById(R.id.EndlesslyAntisabbatarianMulct74962509View).setBackgroundColor(5575904);
+        findViewById(R.id.EndlesslyAntisabbatarianMulct74962509View).setBackgroundColor(0xFF000000 | 5575904);
         // This is a second lookup of the same id. It repeats the tree search and returns the same
         // view as the line above. setOnClickListener also makes the view clickable, so touches on
         // it are consumed here instead of passing to its parent. A view holds one OnClickListener
@@ -110,8 +108,8 @@ public class CVBOvercredulousLimnicHarmoniserDeaminizeDoorstopActivity extends A
             }
         });
         // This block has the same two steps as the block above, for the next id, and the same
-        // rules apply. The colour 12700921 is also below 0x01000000, so its alpha is 0.
-        findViewById(R.id.CalmlyFlaxenCheckstring32303483View).setBackgroundColor(12700921);
+        // rules apply.
+        findViewById(R.id.CalmlyFlaxenCheckstring32303483View).setBackgroundColor(0xFF000000 | 12700921);
         findViewById(R.id.CalmlyFlaxenCheckstring32303483View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,112 +118,112 @@ public class CVBOvercredulousLimnicHarmoniserDeaminizeDoorstopActivity extends A
         });
         // This block has the same pattern: it tints and wires the next view, and a missing id
         // stops the method here.
-        findViewById(R.id.EustaticallyCosmologicalKrooboy13193907View).setBackgroundColor(15409198);
+        findViewById(R.id.EustaticallyCosmologicalKrooboy13193907View).setBackgroundColor(0xFF000000 | 15409198);
         findViewById(R.id.EustaticallyCosmologicalKrooboy13193907View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EustaticallyCosmologicalKrooboy13193907View OnClick");
             }
         });
-        findViewById(R.id.SinlesslyProfaneAccra27731941View).setBackgroundColor(1211458);
+        findViewById(R.id.SinlesslyProfaneAccra27731941View).setBackgroundColor(0xFF000000 | 1211458);
         findViewById(R.id.SinlesslyProfaneAccra27731941View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SinlesslyProfaneAccra27731941View OnClick");
             }
         });
-        findViewById(R.id.InvidiouslyUnconditionedDoormat27555846View).setBackgroundColor(11482072);
+        findViewById(R.id.InvidiouslyUnconditionedDoormat27555846View).setBackgroundColor(0xFF000000 | 11482072);
         findViewById(R.id.InvidiouslyUnconditionedDoormat27555846View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InvidiouslyUnconditionedDoormat27555846View OnClick");
             }
         });
-        findViewById(R.id.IntermediatelyGrandioseHessian97307993View).setBackgroundColor(16024804);
+        findViewById(R.id.IntermediatelyGrandioseHessian97307993View).setBackgroundColor(0xFF000000 | 16024804);
         findViewById(R.id.IntermediatelyGrandioseHessian97307993View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IntermediatelyGrandioseHessian97307993View OnClick");
             }
         });
-        findViewById(R.id.VocativelySpumescentFlak55779698View).setBackgroundColor(8752358);
+        findViewById(R.id.VocativelySpumescentFlak55779698View).setBackgroundColor(0xFF000000 | 8752358);
         findViewById(R.id.VocativelySpumescentFlak55779698View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VocativelySpumescentFlak55779698View OnClick");
             }
         });
-        findViewById(R.id.WorkwiseTriweeklyMyopia3498586View).setBackgroundColor(5606941);
+        findViewById(R.id.WorkwiseTriweeklyMyopia3498586View).setBackgroundColor(0xFF000000 | 5606941);
         findViewById(R.id.WorkwiseTriweeklyMyopia3498586View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WorkwiseTriweeklyMyopia3498586View OnClick");
             }
         });
-        findViewById(R.id.PolewardsMoldproofJapanophobe52322382View).setBackgroundColor(4779613);
+        findViewById(R.id.PolewardsMoldproofJapanophobe52322382View).setBackgroundColor(0xFF000000 | 4779613);
         findViewById(R.id.PolewardsMoldproofJapanophobe52322382View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PolewardsMoldproofJapanophobe52322382View OnClick");
             }
         });
-        findViewById(R.id.ConvertiblyMastfedMetalepsis23992950View).setBackgroundColor(9450107);
+        findViewById(R.id.ConvertiblyMastfedMetalepsis23992950View).setBackgroundColor(0xFF000000 | 9450107);
         findViewById(R.id.ConvertiblyMastfedMetalepsis23992950View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ConvertiblyMastfedMetalepsis23992950View OnClick");
             }
         });
-        findViewById(R.id.FlooeyEurybenthicFare56347504View).setBackgroundColor(12970626);
+        findViewById(R.id.FlooeyEurybenthicFare56347504View).setBackgroundColor(0xFF000000 | 12970626);
         findViewById(R.id.FlooeyEurybenthicFare56347504View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FlooeyEurybenthicFare56347504View OnClick");
             }
         });
-        findViewById(R.id.PermissivelyPolymastigoteNumbers30740035View).setBackgroundColor(2770974);
+        findViewById(R.id.PermissivelyPolymastigoteNumbers30740035View).setBackgroundColor(0xFF000000 | 2770974);
         findViewById(R.id.PermissivelyPolymastigoteNumbers30740035View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PermissivelyPolymastigoteNumbers30740035View OnClick");
             }
         });
-        findViewById(R.id.UnhappilyFreestandingBluebell25354834View).setBackgroundColor(5398472);
+        findViewById(R.id.UnhappilyFreestandingBluebell25354834View).setBackgroundColor(0xFF000000 | 5398472);
         findViewById(R.id.UnhappilyFreestandingBluebell25354834View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnhappilyFreestandingBluebell25354834View OnClick");
             }
         });
-        findViewById(R.id.SpontaneouslySpeciousOstectomy96330953View).setBackgroundColor(5000354);
+        findViewById(R.id.SpontaneouslySpeciousOstectomy96330953View).setBackgroundColor(0xFF000000 | 5000354);
         findViewById(R.id.SpontaneouslySpeciousOstectomy96330953View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SpontaneouslySpeciousOstectomy96330953View OnClick");
             }
         });
-        findViewById(R.id.AnnuallyMeditativePsephology58270639View).setBackgroundColor(8085571);
+        findViewById(R.id.AnnuallyMeditativePsephology58270639View).setBackgroundColor(0xFF000000 | 8085571);
         findViewById(R.id.AnnuallyMeditativePsephology58270639View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AnnuallyMeditativePsephology58270639View OnClick");
             }
         });
-        findViewById(R.id.DistemperedlyLakewardDioestrum18853869View).setBackgroundColor(13133407);
+        findViewById(R.id.DistemperedlyLakewardDioestrum18853869View).setBackgroundColor(0xFF000000 | 13133407);
         findViewById(R.id.DistemperedlyLakewardDioestrum18853869View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DistemperedlyLakewardDioestrum18853869View OnClick");
             }
         });
-        findViewById(R.id.ModestlyJingledSerumtherapy38682869View).setBackgroundColor(6736619);
+        findViewById(R.id.ModestlyJingledSerumtherapy38682869View).setBackgroundColor(0xFF000000 | 6736619);
         findViewById(R.id.ModestlyJingledSerumtherapy38682869View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ModestlyJingledSerumtherapy38682869View OnClick");
             }
         });
-        findViewById(R.id.UndisguisedlyBiasedBrutism24369713View).setBackgroundColor(13612580);
+        findViewById(R.id.UndisguisedlyBiasedBrutism24369713View).setBackgroundColor(0xFF000000 | 13612580);
         findViewById(R.id.UndisguisedlyBiasedBrutism24369713View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,427 +232,427 @@ public class CVBOvercredulousLimnicHarmoniserDeaminizeDoorstopActivity extends A
         });
         // The digits in ids such as this one are part of the resource name. Only the layout's
         // matching id decides which view is found.
-        findViewById(R.id.ErenowCowardAirhouse100331489View).setBackgroundColor(1336446);
+        findViewById(R.id.ErenowCowardAirhouse100331489View).setBackgroundColor(0xFF000000 | 1336446);
         findViewById(R.id.ErenowCowardAirhouse100331489View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ErenowCowardAirhouse100331489View OnClick");
             }
         });
-        findViewById(R.id.GalliceSolderablePeavey95278369View).setBackgroundColor(11463248);
+        findViewById(R.id.GalliceSolderablePeavey95278369View).setBackgroundColor(0xFF000000 | 11463248);
         findViewById(R.id.GalliceSolderablePeavey95278369View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GalliceSolderablePeavey95278369View OnClick");
             }
         });
-        findViewById(R.id.PityinglyVirescentHomomorphy21997185View).setBackgroundColor(12916870);
+        findViewById(R.id.PityinglyVirescentHomomorphy21997185View).setBackgroundColor(0xFF000000 | 12916870);
         findViewById(R.id.PityinglyVirescentHomomorphy21997185View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PityinglyVirescentHomomorphy21997185View OnClick");
             }
         });
-        findViewById(R.id.ValiantlyNubbyNamurian25496537View).setBackgroundColor(1741930);
+        findViewById(R.id.ValiantlyNubbyNamurian25496537View).setBackgroundColor(0xFF000000 | 1741930);
         findViewById(R.id.ValiantlyNubbyNamurian25496537View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ValiantlyNubbyNamurian25496537View OnClick");
             }
         });
-        findViewById(R.id.SorrilyBlondTrustbuster30192795View).setBackgroundColor(11902411);
+        findViewById(R.id.SorrilyBlondTrustbuster30192795View).setBackgroundColor(0xFF000000 | 11902411);
         findViewById(R.id.SorrilyBlondTrustbuster30192795View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SorrilyBlondTrustbuster30192795View OnClick");
             }
         });
-        findViewById(R.id.ScoticeAssumedBergamasca33133122View).setBackgroundColor(14612572);
+        findViewById(R.id.ScoticeAssumedBergamasca33133122View).setBackgroundColor(0xFF000000 | 14612572);
         findViewById(R.id.ScoticeAssumedBergamasca33133122View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ScoticeAssumedBergamasca33133122View OnClick");
             }
         });
-        findViewById(R.id.ThenceforwardChanelTopography2304500View).setBackgroundColor(13695318);
+        findViewById(R.id.ThenceforwardChanelTopography2304500View).setBackgroundColor(0xFF000000 | 13695318);
         findViewById(R.id.ThenceforwardChanelTopography2304500View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThenceforwardChanelTopography2304500View OnClick");
             }
         });
-        findViewById(R.id.SordamenteBeigeTootsies23944618View).setBackgroundColor(5693497);
+        findViewById(R.id.SordamenteBeigeTootsies23944618View).setBackgroundColor(0xFF000000 | 5693497);
         findViewById(R.id.SordamenteBeigeTootsies23944618View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SordamenteBeigeTootsies23944618View OnClick");
             }
         });
-        findViewById(R.id.LeisurelyWillableAsteroidean43326485View).setBackgroundColor(4947947);
+        findViewById(R.id.LeisurelyWillableAsteroidean43326485View).setBackgroundColor(0xFF000000 | 4947947);
         findViewById(R.id.LeisurelyWillableAsteroidean43326485View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LeisurelyWillableAsteroidean43326485View OnClick");
             }
         });
-        findViewById(R.id.UnflinchinglyTownieCussword85302559View).setBackgroundColor(3208560);
+        findViewById(R.id.UnflinchinglyTownieCussword85302559View).setBackgroundColor(0xFF000000 | 3208560);
         findViewById(R.id.UnflinchinglyTownieCussword85302559View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnflinchinglyTownieCussword85302559View OnClick");
             }
         });
-        findViewById(R.id.ThereEpilithicAlcmene76641353View).setBackgroundColor(15100086);
+        findViewById(R.id.ThereEpilithicAlcmene76641353View).setBackgroundColor(0xFF000000 | 15100086);
         findViewById(R.id.ThereEpilithicAlcmene76641353View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThereEpilithicAlcmene76641353View OnClick");
             }
         });
-        findViewById(R.id.HeadlongNeuroleptPursuivant52623787View).setBackgroundColor(8660365);
+        findViewById(R.id.HeadlongNeuroleptPursuivant52623787View).setBackgroundColor(0xFF000000 | 8660365);
         findViewById(R.id.HeadlongNeuroleptPursuivant52623787View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeadlongNeuroleptPursuivant52623787View OnClick");
             }
         });
-        findViewById(R.id.BetimesWellhandledJesu75441131View).setBackgroundColor(5226125);
+        findViewById(R.id.BetimesWellhandledJesu75441131View).setBackgroundColor(0xFF000000 | 5226125);
         findViewById(R.id.BetimesWellhandledJesu75441131View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BetimesWellhandledJesu75441131View OnClick");
             }
         });
-        findViewById(R.id.BeaminglyCaballineTopkhana51481827View).setBackgroundColor(15446193);
+        findViewById(R.id.BeaminglyCaballineTopkhana51481827View).setBackgroundColor(0xFF000000 | 15446193);
         findViewById(R.id.BeaminglyCaballineTopkhana51481827View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BeaminglyCaballineTopkhana51481827View OnClick");
             }
         });
-        findViewById(R.id.RearwardsLobateUnderreaction100288761View).setBackgroundColor(4146291);
+        findViewById(R.id.RearwardsLobateUnderreaction100288761View).setBackgroundColor(0xFF000000 | 4146291);
         findViewById(R.id.RearwardsLobateUnderreaction100288761View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RearwardsLobateUnderreaction100288761View OnClick");
             }
         });
-        findViewById(R.id.UnsuccessfullyPretaxCoyotillo32256027View).setBackgroundColor(9555621);
+        findViewById(R.id.UnsuccessfullyPretaxCoyotillo32256027View).setBackgroundColor(0xFF000000 | 9555621);
         findViewById(R.id.UnsuccessfullyPretaxCoyotillo32256027View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnsuccessfullyPretaxCoyotillo32256027View OnClick");
             }
         });
-        findViewById(R.id.RichlyReflexedClyde52825418View).setBackgroundColor(15202951);
+        findViewById(R.id.RichlyReflexedClyde52825418View).setBackgroundColor(0xFF000000 | 15202951);
         findViewById(R.id.RichlyReflexedClyde52825418View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RichlyReflexedClyde52825418View OnClick");
             }
         });
-        findViewById(R.id.RigorouslyUmbrageousAccident99696387View).setBackgroundColor(1400305);
+        findViewById(R.id.RigorouslyUmbrageousAccident99696387View).setBackgroundColor(0xFF000000 | 1400305);
         findViewById(R.id.RigorouslyUmbrageousAccident99696387View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RigorouslyUmbrageousAccident99696387View OnClick");
             }
         });
-        findViewById(R.id.TantoFringyDichasium72218051View).setBackgroundColor(13096436);
+        findViewById(R.id.TantoFringyDichasium72218051View).setBackgroundColor(0xFF000000 | 13096436);
         findViewById(R.id.TantoFringyDichasium72218051View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TantoFringyDichasium72218051View OnClick");
             }
         });
-        findViewById(R.id.TheologicallyGanglingYamma22555132View).setBackgroundColor(11969844);
+        findViewById(R.id.TheologicallyGanglingYamma22555132View).setBackgroundColor(0xFF000000 | 11969844);
         findViewById(R.id.TheologicallyGanglingYamma22555132View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TheologicallyGanglingYamma22555132View OnClick");
             }
         });
-        findViewById(R.id.MethodicallyClottedScorodite56389374View).setBackgroundColor(10347245);
+        findViewById(R.id.MethodicallyClottedScorodite56389374View).setBackgroundColor(0xFF000000 | 10347245);
         findViewById(R.id.MethodicallyClottedScorodite56389374View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MethodicallyClottedScorodite56389374View OnClick");
             }
         });
-        findViewById(R.id.SupraBallproofSeviche47189826View).setBackgroundColor(4076589);
+        findViewById(R.id.SupraBallproofSeviche47189826View).setBackgroundColor(0xFF000000 | 4076589);
         findViewById(R.id.SupraBallproofSeviche47189826View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SupraBallproofSeviche47189826View OnClick");
             }
         });
-        findViewById(R.id.AwfullyPhilotechnicalBourtree8653377View).setBackgroundColor(11084218);
+        findViewById(R.id.AwfullyPhilotechnicalBourtree8653377View).setBackgroundColor(0xFF000000 | 11084218);
         findViewById(R.id.AwfullyPhilotechnicalBourtree8653377View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AwfullyPhilotechnicalBourtree8653377View OnClick");
             }
         });
-        findViewById(R.id.DutifullyHeroicomicalNotification83210509View).setBackgroundColor(8957466);
+        findViewById(R.id.DutifullyHeroicomicalNotification83210509View).setBackgroundColor(0xFF000000 | 8957466);
         findViewById(R.id.DutifullyHeroicomicalNotification83210509View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DutifullyHeroicomicalNotification83210509View OnClick");
             }
         });
-        findViewById(R.id.SufficientlyDearNiblick78361812View).setBackgroundColor(14445004);
+        findViewById(R.id.SufficientlyDearNiblick78361812View).setBackgroundColor(0xFF000000 | 14445004);
         findViewById(R.id.SufficientlyDearNiblick78361812View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SufficientlyDearNiblick78361812View OnClick");
             }
         });
-        findViewById(R.id.DownwardsMalacostracanCalumet99197346View).setBackgroundColor(11177578);
+        findViewById(R.id.DownwardsMalacostracanCalumet99197346View).setBackgroundColor(0xFF000000 | 11177578);
         findViewById(R.id.DownwardsMalacostracanCalumet99197346View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DownwardsMalacostracanCalumet99197346View OnClick");
             }
         });
-        findViewById(R.id.EquivocallyGingerbreadyStrontium79205599View).setBackgroundColor(3717885);
+        findViewById(R.id.EquivocallyGingerbreadyStrontium79205599View).setBackgroundColor(0xFF000000 | 3717885);
         findViewById(R.id.EquivocallyGingerbreadyStrontium79205599View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EquivocallyGingerbreadyStrontium79205599View OnClick");
             }
         });
-        findViewById(R.id.ShorewardInfiltrativeQuatorzain96955567View).setBackgroundColor(10702071);
+        findViewById(R.id.ShorewardInfiltrativeQuatorzain96955567View).setBackgroundColor(0xFF000000 | 10702071);
         findViewById(R.id.ShorewardInfiltrativeQuatorzain96955567View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ShorewardInfiltrativeQuatorzain96955567View OnClick");
             }
         });
-        findViewById(R.id.UpwardsLaboredSplat47621901View).setBackgroundColor(4973228);
+        findViewById(R.id.UpwardsLaboredSplat47621901View).setBackgroundColor(0xFF000000 | 4973228);
         findViewById(R.id.UpwardsLaboredSplat47621901View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UpwardsLaboredSplat47621901View OnClick");
             }
         });
-        findViewById(R.id.LithelyUnflickeringOmphalitis41037326View).setBackgroundColor(14624603);
+        findViewById(R.id.LithelyUnflickeringOmphalitis41037326View).setBackgroundColor(0xFF000000 | 14624603);
         findViewById(R.id.LithelyUnflickeringOmphalitis41037326View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LithelyUnflickeringOmphalitis41037326View OnClick");
             }
         });
-        findViewById(R.id.TheretoAntihistaminicBurrow18271044View).setBackgroundColor(15564818);
+        findViewById(R.id.TheretoAntihistaminicBurrow18271044View).setBackgroundColor(0xFF000000 | 15564818);
         findViewById(R.id.TheretoAntihistaminicBurrow18271044View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TheretoAntihistaminicBurrow18271044View OnClick");
             }
         });
-        findViewById(R.id.CommonlyTuscanTymbal74296440View).setBackgroundColor(12652999);
+        findViewById(R.id.CommonlyTuscanTymbal74296440View).setBackgroundColor(0xFF000000 | 12652999);
         findViewById(R.id.CommonlyTuscanTymbal74296440View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CommonlyTuscanTymbal74296440View OnClick");
             }
         });
-        findViewById(R.id.GrosslyDecinormalRainsquall57198332View).setBackgroundColor(6389341);
+        findViewById(R.id.GrosslyDecinormalRainsquall57198332View).setBackgroundColor(0xFF000000 | 6389341);
         findViewById(R.id.GrosslyDecinormalRainsquall57198332View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GrosslyDecinormalRainsquall57198332View OnClick");
             }
         });
-        findViewById(R.id.ManfullyUnableLaksa29794760View).setBackgroundColor(1298358);
+        findViewById(R.id.ManfullyUnableLaksa29794760View).setBackgroundColor(0xFF000000 | 1298358);
         findViewById(R.id.ManfullyUnableLaksa29794760View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ManfullyUnableLaksa29794760View OnClick");
             }
         });
-        findViewById(R.id.InconclusivelyTentaculiferousBiofuel30718225View).setBackgroundColor(10612147);
+        findViewById(R.id.InconclusivelyTentaculiferousBiofuel30718225View).setBackgroundColor(0xFF000000 | 10612147);
         findViewById(R.id.InconclusivelyTentaculiferousBiofuel30718225View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InconclusivelyTentaculiferousBiofuel30718225View OnClick");
             }
         });
-        findViewById(R.id.FanwiseResinyTravertine85248368View).setBackgroundColor(3089460);
+        findViewById(R.id.FanwiseResinyTravertine85248368View).setBackgroundColor(0xFF000000 | 3089460);
         findViewById(R.id.FanwiseResinyTravertine85248368View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FanwiseResinyTravertine85248368View OnClick");
             }
         });
-        findViewById(R.id.WakefullyHighflyingNalorphine94695045View).setBackgroundColor(14678777);
+        findViewById(R.id.WakefullyHighflyingNalorphine94695045View).setBackgroundColor(0xFF000000 | 14678777);
         findViewById(R.id.WakefullyHighflyingNalorphine94695045View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WakefullyHighflyingNalorphine94695045View OnClick");
             }
         });
-        findViewById(R.id.WeirdlyHistogeneticProficiency84536442View).setBackgroundColor(5592180);
+        findViewById(R.id.WeirdlyHistogeneticProficiency84536442View).setBackgroundColor(0xFF000000 | 5592180);
         findViewById(R.id.WeirdlyHistogeneticProficiency84536442View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WeirdlyHistogeneticProficiency84536442View OnClick");
             }
         });
-        findViewById(R.id.FairilyChivalresqueProtest42000206View).setBackgroundColor(2815808);
+        findViewById(R.id.FairilyChivalresqueProtest42000206View).setBackgroundColor(0xFF000000 | 2815808);
         findViewById(R.id.FairilyChivalresqueProtest42000206View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FairilyChivalresqueProtest42000206View OnClick");
             }
         });
-        findViewById(R.id.TopicallyDiagrammaticalDiazotization65750321View).setBackgroundColor(4006987);
+        findViewById(R.id.TopicallyDiagrammaticalDiazotization65750321View).setBackgroundColor(0xFF000000 | 4006987);
         findViewById(R.id.TopicallyDiagrammaticalDiazotization65750321View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TopicallyDiagrammaticalDiazotization65750321View OnClick");
             }
         });
-        findViewById(R.id.AwkwardlyAlpineTrunkfish71595844View).setBackgroundColor(4226197);
+        findViewById(R.id.AwkwardlyAlpineTrunkfish71595844View).setBackgroundColor(0xFF000000 | 4226197);
         findViewById(R.id.AwkwardlyAlpineTrunkfish71595844View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AwkwardlyAlpineTrunkfish71595844View OnClick");
             }
         });
-        findViewById(R.id.InvaluablyPinocytizedSemiweekly50872707View).setBackgroundColor(15194777);
+        findViewById(R.id.InvaluablyPinocytizedSemiweekly50872707View).setBackgroundColor(0xFF000000 | 15194777);
         findViewById(R.id.InvaluablyPinocytizedSemiweekly50872707View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InvaluablyPinocytizedSemiweekly50872707View OnClick");
             }
         });
-        findViewById(R.id.WherefromLucianicTortilla22005520View).setBackgroundColor(1290546);
+        findViewById(R.id.WherefromLucianicTortilla22005520View).setBackgroundColor(0xFF000000 | 1290546);
         findViewById(R.id.WherefromLucianicTortilla22005520View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WherefromLucianicTortilla22005520View OnClick");
             }
         });
-        findViewById(R.id.WheezilyIndexedFloodlighting15665646View).setBackgroundColor(3721832);
+        findViewById(R.id.WheezilyIndexedFloodlighting15665646View).setBackgroundColor(0xFF000000 | 3721832);
         findViewById(R.id.WheezilyIndexedFloodlighting15665646View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WheezilyIndexedFloodlighting15665646View OnClick");
             }
         });
-        findViewById(R.id.UnfailinglyHybridisableBoychik85100025View).setBackgroundColor(6260551);
+        findViewById(R.id.UnfailinglyHybridisableBoychik85100025View).setBackgroundColor(0xFF000000 | 6260551);
         findViewById(R.id.UnfailinglyHybridisableBoychik85100025View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnfailinglyHybridisableBoychik85100025View OnClick");
             }
         });
-        findViewById(R.id.ForevermoreJointedCarageen76792502View).setBackgroundColor(10533615);
+        findViewById(R.id.ForevermoreJointedCarageen76792502View).setBackgroundColor(0xFF000000 | 10533615);
         findViewById(R.id.ForevermoreJointedCarageen76792502View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ForevermoreJointedCarageen76792502View OnClick");
             }
         });
-        findViewById(R.id.TirelesslySemioviparousCalamite42904936View).setBackgroundColor(2446485);
+        findViewById(R.id.TirelesslySemioviparousCalamite42904936View).setBackgroundColor(0xFF000000 | 2446485);
         findViewById(R.id.TirelesslySemioviparousCalamite42904936View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TirelesslySemioviparousCalamite42904936View OnClick");
             }
         });
-        findViewById(R.id.AeriallyAnalphabeticToolbox25887380View).setBackgroundColor(1672918);
+        findViewById(R.id.AeriallyAnalphabeticToolbox25887380View).setBackgroundColor(0xFF000000 | 1672918);
         findViewById(R.id.AeriallyAnalphabeticToolbox25887380View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AeriallyAnalphabeticToolbox25887380View OnClick");
             }
         });
-        findViewById(R.id.SphericallyWinterlessAreologist73229253View).setBackgroundColor(9254097);
+        findViewById(R.id.SphericallyWinterlessAreologist73229253View).setBackgroundColor(0xFF000000 | 9254097);
         findViewById(R.id.SphericallyWinterlessAreologist73229253View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SphericallyWinterlessAreologist73229253View OnClick");
             }
         });
-        findViewById(R.id.MightilyExclusiveMoxibustion49978825View).setBackgroundColor(1596760);
+        findViewById(R.id.MightilyExclusiveMoxibustion49978825View).setBackgroundColor(0xFF000000 | 1596760);
         findViewById(R.id.MightilyExclusiveMoxibustion49978825View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MightilyExclusiveMoxibustion49978825View OnClick");
             }
         });
-        findViewById(R.id.AbaskCashlessBatholith6979682View).setBackgroundColor(13885174);
+        findViewById(R.id.AbaskCashlessBatholith6979682View).setBackgroundColor(0xFF000000 | 13885174);
         findViewById(R.id.AbaskCashlessBatholith6979682View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AbaskCashlessBatholith6979682View OnClick");
             }
         });
-        findViewById(R.id.BoundlesslySubhedralDecapod76176536View).setBackgroundColor(2537955);
+        findViewById(R.id.BoundlesslySubhedralDecapod76176536View).setBackgroundColor(0xFF000000 | 2537955);
         findViewById(R.id.BoundlesslySubhedralDecapod76176536View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BoundlesslySubhedralDecapod76176536View OnClick");
             }
         });
-        findViewById(R.id.WhereintoEarnestLens45418693View).setBackgroundColor(10891389);
+        findViewById(R.id.WhereintoEarnestLens45418693View).setBackgroundColor(0xFF000000 | 10891389);
         findViewById(R.id.WhereintoEarnestLens45418693View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WhereintoEarnestLens45418693View OnClick");
             }
         });
-        findViewById(R.id.MostlyEstheticalTreadboard38600808View).setBackgroundColor(11138590);
+        findViewById(R.id.MostlyEstheticalTreadboard38600808View).setBackgroundColor(0xFF000000 | 11138590);
         findViewById(R.id.MostlyEstheticalTreadboard38600808View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MostlyEstheticalTreadboard38600808View OnClick");
             }
         });
-        findViewById(R.id.AnxiouslyMassoreticVorticity17183338View).setBackgroundColor(3842199);
+        findViewById(R.id.AnxiouslyMassoreticVorticity17183338View).setBackgroundColor(0xFF000000 | 3842199);
         findViewById(R.id.AnxiouslyMassoreticVorticity17183338View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AnxiouslyMassoreticVorticity17183338View OnClick");
             }
         });
-        findViewById(R.id.ChronicallySwimmableDuke8062994View).setBackgroundColor(7711794);
+        findViewById(R.id.ChronicallySwimmableDuke8062994View).setBackgroundColor(0xFF000000 | 7711794);
         findViewById(R.id.ChronicallySwimmableDuke8062994View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ChronicallySwimmableDuke8062994View OnClick");
             }
         });
-        findViewById(R.id.LegatoYareDestructor34772680View).setBackgroundColor(10517430);
+        findViewById(R.id.LegatoYareDestructor34772680View).setBackgroundColor(0xFF000000 | 10517430);
         findViewById(R.id.LegatoYareDestructor34772680View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LegatoYareDestructor34772680View OnClick");
             }
         });
-        findViewById(R.id.ZionwardUnweakenedCredenza92273023View).setBackgroundColor(2119217);
+        findViewById(R.id.ZionwardUnweakenedCredenza92273023View).setBackgroundColor(0xFF000000 | 2119217);
         findViewById(R.id.ZionwardUnweakenedCredenza92273023View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ZionwardUnweakenedCredenza92273023View OnClick");
             }
         });
-        findViewById(R.id.DilatorilyPisciculturalShearlegs95546266View).setBackgroundColor(15165029);
+        findViewById(R.id.DilatorilyPisciculturalShearlegs95546266View).setBackgroundColor(0xFF000000 | 15165029);
         findViewById(R.id.DilatorilyPisciculturalShearlegs95546266View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DilatorilyPisciculturalShearlegs95546266View OnClick");
             }
         });
-        findViewById(R.id.EctallyVariorumBallistics37008144View).setBackgroundColor(10467647);
+        findViewById(R.id.EctallyVariorumBallistics37008144View).setBackgroundColor(0xFF000000 | 10467647);
         findViewById(R.id.EctallyVariorumBallistics37008144View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EctallyVariorumBallistics37008144View OnClick");
             }
         });
-        findViewById(R.id.DeftlyTricentennialMeans76803550View).setBackgroundColor(9718882);
+        findViewById(R.id.DeftlyTricentennialMeans76803550View).setBackgroundColor(0xFF000000 | 9718882);
         findViewById(R.id.DeftlyTricentennialMeans76803550View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +661,7 @@ public class CVBOvercredulousLimnicHarmoniserDeaminizeDoorstopActivity extends A
         });
         // This is the last view in the list. It only gets its colour and listener if every lookup
         // before it found its view.
-        findViewById(R.id.AstrayFascicledDragoon63611874View).setBackgroundColor(11639526);
+        findViewById(R.id.AstrayFascicledDragoon63611874View).setBackgroundColor(0xFF000000 | 11639526);
         findViewById(R.id.AstrayFascicledDragoon63611874View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

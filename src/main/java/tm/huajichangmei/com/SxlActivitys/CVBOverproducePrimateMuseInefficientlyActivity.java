@@ -55,11 +55,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
      */
     void updateDatas() {
         View SensuouslyMonitorialSpleenwort90658269View = findViewById(R.id.SensuouslyMonitorialSpleenwort90658269View);
-        // setBackgroundColor reads the int as ARGB, so the top byte is alpha. Every color value in
-        // this method is below 0x01000000 (16777216), so its alpha is 0 and the background is
-        // fully transparent. For example, 15487761 is 0x00EC5311: the red, green and blue bytes
-        // are EC, 53 and 11, but with alpha 00 none of it shows.
-        SensuouslyMonitorialSpleenwort90658269View.setBackgroundColor(15487761);
+        SensuouslyMonitorialSpleenwort90658269View.setBackgroundColor(0xFF000000 | 15487761);
         // A View holds only one OnClickListener, so this one replaces any listener set earlier on
         // the view. The anonymous class keeps an implicit reference to this activity for as long
         // as the view holds the listener.
@@ -74,7 +70,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View InvariablySimultaneousDemetrius61229180View = findViewById(R.id.InvariablySimultaneousDemetrius61229180View);
-        InvariablySimultaneousDemetrius61229180View.setBackgroundColor(8607083);
+        InvariablySimultaneousDemetrius61229180View.setBackgroundColor(0xFF000000 | 8607083);
         InvariablySimultaneousDemetrius61229180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +79,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View FlecklesslyPersuasibleImmanency16523908View = findViewById(R.id.FlecklesslyPersuasibleImmanency16523908View);
-        FlecklesslyPersuasibleImmanency16523908View.setBackgroundColor(10933542);
+        FlecklesslyPersuasibleImmanency16523908View.setBackgroundColor(0xFF000000 | 10933542);
         FlecklesslyPersuasibleImmanency16523908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +88,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View FavoringlyGrumblingWrest2273266View = findViewById(R.id.FavoringlyGrumblingWrest2273266View);
-        FavoringlyGrumblingWrest2273266View.setBackgroundColor(13463202);
+        FavoringlyGrumblingWrest2273266View.setBackgroundColor(0xFF000000 | 13463202);
         FavoringlyGrumblingWrest2273266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +97,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View PhonilyAutokineticThymol87048521View = findViewById(R.id.PhonilyAutokineticThymol87048521View);
-        PhonilyAutokineticThymol87048521View.setBackgroundColor(11438493);
+        PhonilyAutokineticThymol87048521View.setBackgroundColor(0xFF000000 | 11438493);
         PhonilyAutokineticThymol87048521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +106,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View DexterouslyOtalgicRecalcitrance98930766View = findViewById(R.id.DexterouslyOtalgicRecalcitrance98930766View);
-        DexterouslyOtalgicRecalcitrance98930766View.setBackgroundColor(6426771);
+        DexterouslyOtalgicRecalcitrance98930766View.setBackgroundColor(0xFF000000 | 6426771);
         DexterouslyOtalgicRecalcitrance98930766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +115,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View UntiringlyVisualRiboflavin63119575View = findViewById(R.id.UntiringlyVisualRiboflavin63119575View);
-        UntiringlyVisualRiboflavin63119575View.setBackgroundColor(13140092);
+        UntiringlyVisualRiboflavin63119575View.setBackgroundColor(0xFF000000 | 13140092);
         UntiringlyVisualRiboflavin63119575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +124,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View SectionallyCatlikeCacholong16382884View = findViewById(R.id.SectionallyCatlikeCacholong16382884View);
-        SectionallyCatlikeCacholong16382884View.setBackgroundColor(7918001);
+        SectionallyCatlikeCacholong16382884View.setBackgroundColor(0xFF000000 | 7918001);
         SectionallyCatlikeCacholong16382884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +133,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ApparentlyEmbryonicLexigraphy2597885View = findViewById(R.id.ApparentlyEmbryonicLexigraphy2597885View);
-        ApparentlyEmbryonicLexigraphy2597885View.setBackgroundColor(11271727);
+        ApparentlyEmbryonicLexigraphy2597885View.setBackgroundColor(0xFF000000 | 11271727);
         ApparentlyEmbryonicLexigraphy2597885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +142,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ThriftlesslyRestfulBelfry2629447View = findViewById(R.id.ThriftlesslyRestfulBelfry2629447View);
-        ThriftlesslyRestfulBelfry2629447View.setBackgroundColor(10010430);
+        ThriftlesslyRestfulBelfry2629447View.setBackgroundColor(0xFF000000 | 10010430);
         ThriftlesslyRestfulBelfry2629447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +151,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View MussilyWildishInclasp59893327View = findViewById(R.id.MussilyWildishInclasp59893327View);
-        MussilyWildishInclasp59893327View.setBackgroundColor(5921882);
+        MussilyWildishInclasp59893327View.setBackgroundColor(0xFF000000 | 5921882);
         MussilyWildishInclasp59893327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +160,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View BisEuhemeristicHaemagglutinin4344004View = findViewById(R.id.BisEuhemeristicHaemagglutinin4344004View);
-        BisEuhemeristicHaemagglutinin4344004View.setBackgroundColor(6840148);
+        BisEuhemeristicHaemagglutinin4344004View.setBackgroundColor(0xFF000000 | 6840148);
         BisEuhemeristicHaemagglutinin4344004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,9 +169,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View EccentricallyCariousKlipdas54358034View = findViewById(R.id.EccentricallyCariousKlipdas54358034View);
-        // 1404083 is 0x00156CB3. A small value keeps the same rule: alpha 0, so the color is
-        // invisible.
-        EccentricallyCariousKlipdas54358034View.setBackgroundColor(1404083);
+        EccentricallyCariousKlipdas54358034View.setBackgroundColor(0xFF000000 | 1404083);
         EccentricallyCariousKlipdas54358034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +178,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ReprehensiblyHallucinatoryMaud34115804View = findViewById(R.id.ReprehensiblyHallucinatoryMaud34115804View);
-        ReprehensiblyHallucinatoryMaud34115804View.setBackgroundColor(3628008);
+        ReprehensiblyHallucinatoryMaud34115804View.setBackgroundColor(0xFF000000 | 3628008);
         ReprehensiblyHallucinatoryMaud34115804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +187,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View SatisfactorilyFewFusionism2373108View = findViewById(R.id.SatisfactorilyFewFusionism2373108View);
-        SatisfactorilyFewFusionism2373108View.setBackgroundColor(5287485);
+        SatisfactorilyFewFusionism2373108View.setBackgroundColor(0xFF000000 | 5287485);
         SatisfactorilyFewFusionism2373108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +196,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View WonderinglySkeletonlessYaourt96484608View = findViewById(R.id.WonderinglySkeletonlessYaourt96484608View);
-        WonderinglySkeletonlessYaourt96484608View.setBackgroundColor(15822985);
+        WonderinglySkeletonlessYaourt96484608View.setBackgroundColor(0xFF000000 | 15822985);
         WonderinglySkeletonlessYaourt96484608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +205,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ArightMesothelialCosting56966701View = findViewById(R.id.ArightMesothelialCosting56966701View);
-        ArightMesothelialCosting56966701View.setBackgroundColor(15289484);
+        ArightMesothelialCosting56966701View.setBackgroundColor(0xFF000000 | 15289484);
         ArightMesothelialCosting56966701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +214,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View CircularlyAngulateBumfreezer41192801View = findViewById(R.id.CircularlyAngulateBumfreezer41192801View);
-        CircularlyAngulateBumfreezer41192801View.setBackgroundColor(15521767);
+        CircularlyAngulateBumfreezer41192801View.setBackgroundColor(0xFF000000 | 15521767);
         CircularlyAngulateBumfreezer41192801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +223,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View YounglyReformativeLyreflower32996235View = findViewById(R.id.YounglyReformativeLyreflower32996235View);
-        YounglyReformativeLyreflower32996235View.setBackgroundColor(11987755);
+        YounglyReformativeLyreflower32996235View.setBackgroundColor(0xFF000000 | 11987755);
         YounglyReformativeLyreflower32996235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +232,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View AmidshipsAnapesticKeener88877140View = findViewById(R.id.AmidshipsAnapesticKeener88877140View);
-        AmidshipsAnapesticKeener88877140View.setBackgroundColor(14806098);
+        AmidshipsAnapesticKeener88877140View.setBackgroundColor(0xFF000000 | 14806098);
         AmidshipsAnapesticKeener88877140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +241,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View UnluckilyUnsharpExplanans18241642View = findViewById(R.id.UnluckilyUnsharpExplanans18241642View);
-        UnluckilyUnsharpExplanans18241642View.setBackgroundColor(10210624);
+        UnluckilyUnsharpExplanans18241642View.setBackgroundColor(0xFF000000 | 10210624);
         UnluckilyUnsharpExplanans18241642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +250,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View DegradedlyAnthophilousStatus89136584View = findViewById(R.id.DegradedlyAnthophilousStatus89136584View);
-        DegradedlyAnthophilousStatus89136584View.setBackgroundColor(9455426);
+        DegradedlyAnthophilousStatus89136584View.setBackgroundColor(0xFF000000 | 9455426);
         DegradedlyAnthophilousStatus89136584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +259,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View PleadinglyComparativeNestful78689767View = findViewById(R.id.PleadinglyComparativeNestful78689767View);
-        PleadinglyComparativeNestful78689767View.setBackgroundColor(11114295);
+        PleadinglyComparativeNestful78689767View.setBackgroundColor(0xFF000000 | 11114295);
         PleadinglyComparativeNestful78689767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +268,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View RosilyDigitatedZymurgy32586497View = findViewById(R.id.RosilyDigitatedZymurgy32586497View);
-        RosilyDigitatedZymurgy32586497View.setBackgroundColor(1359185);
+        RosilyDigitatedZymurgy32586497View.setBackgroundColor(0xFF000000 | 1359185);
         RosilyDigitatedZymurgy32586497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +277,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View DistichouslySulphonicLyceum4833132View = findViewById(R.id.DistichouslySulphonicLyceum4833132View);
-        DistichouslySulphonicLyceum4833132View.setBackgroundColor(11892293);
+        DistichouslySulphonicLyceum4833132View.setBackgroundColor(0xFF000000 | 11892293);
         DistichouslySulphonicLyceum4833132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +286,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View SquarelyFoalyAnkylosis33851826View = findViewById(R.id.SquarelyFoalyAnkylosis33851826View);
-        SquarelyFoalyAnkylosis33851826View.setBackgroundColor(12194457);
+        SquarelyFoalyAnkylosis33851826View.setBackgroundColor(0xFF000000 | 12194457);
         SquarelyFoalyAnkylosis33851826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +295,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ForwhyUnsharpLabe87017777View = findViewById(R.id.ForwhyUnsharpLabe87017777View);
-        ForwhyUnsharpLabe87017777View.setBackgroundColor(9883385);
+        ForwhyUnsharpLabe87017777View.setBackgroundColor(0xFF000000 | 9883385);
         ForwhyUnsharpLabe87017777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +304,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ScilicetUnateGibli76008898View = findViewById(R.id.ScilicetUnateGibli76008898View);
-        ScilicetUnateGibli76008898View.setBackgroundColor(9518075);
+        ScilicetUnateGibli76008898View.setBackgroundColor(0xFF000000 | 9518075);
         ScilicetUnateGibli76008898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +313,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View HugelyIntranationalImpertinence74726930View = findViewById(R.id.HugelyIntranationalImpertinence74726930View);
-        HugelyIntranationalImpertinence74726930View.setBackgroundColor(15839411);
+        HugelyIntranationalImpertinence74726930View.setBackgroundColor(0xFF000000 | 15839411);
         HugelyIntranationalImpertinence74726930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +322,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View OverleafHypnophobicPhonogram89885882View = findViewById(R.id.OverleafHypnophobicPhonogram89885882View);
-        OverleafHypnophobicPhonogram89885882View.setBackgroundColor(4174237);
+        OverleafHypnophobicPhonogram89885882View.setBackgroundColor(0xFF000000 | 4174237);
         OverleafHypnophobicPhonogram89885882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,10 +331,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View FlatwiseWashableMortar94922096View = findViewById(R.id.FlatwiseWashableMortar94922096View);
-        // This is the largest color value here, 16306852 (0x00F8D2A4). It is still below
-        // 0x01000000, which confirms that every background set in this method is transparent. A
-        // color only shows once its alpha byte is nonzero, for example with 0xFF000000 OR'd in.
-        FlatwiseWashableMortar94922096View.setBackgroundColor(16306852);
+        FlatwiseWashableMortar94922096View.setBackgroundColor(0xFF000000 | 16306852);
         FlatwiseWashableMortar94922096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +340,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View DescriptivelyChristmassyAskari69212793View = findViewById(R.id.DescriptivelyChristmassyAskari69212793View);
-        DescriptivelyChristmassyAskari69212793View.setBackgroundColor(14302113);
+        DescriptivelyChristmassyAskari69212793View.setBackgroundColor(0xFF000000 | 14302113);
         DescriptivelyChristmassyAskari69212793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +349,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ContinentlyAgronomicBromal68859086View = findViewById(R.id.ContinentlyAgronomicBromal68859086View);
-        ContinentlyAgronomicBromal68859086View.setBackgroundColor(8341878);
+        ContinentlyAgronomicBromal68859086View.setBackgroundColor(0xFF000000 | 8341878);
         ContinentlyAgronomicBromal68859086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +358,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View InvariablyUnderstrengthAchitophel15713648View = findViewById(R.id.InvariablyUnderstrengthAchitophel15713648View);
-        InvariablyUnderstrengthAchitophel15713648View.setBackgroundColor(4639166);
+        InvariablyUnderstrengthAchitophel15713648View.setBackgroundColor(0xFF000000 | 4639166);
         InvariablyUnderstrengthAchitophel15713648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +367,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View RaucouslyDeterminantalVampire73121802View = findViewById(R.id.RaucouslyDeterminantalVampire73121802View);
-        RaucouslyDeterminantalVampire73121802View.setBackgroundColor(15102655);
+        RaucouslyDeterminantalVampire73121802View.setBackgroundColor(0xFF000000 | 15102655);
         RaucouslyDeterminantalVampire73121802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +376,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View SpontaneouslyGorgonianBasting75334395View = findViewById(R.id.SpontaneouslyGorgonianBasting75334395View);
-        SpontaneouslyGorgonianBasting75334395View.setBackgroundColor(8007226);
+        SpontaneouslyGorgonianBasting75334395View.setBackgroundColor(0xFF000000 | 8007226);
         SpontaneouslyGorgonianBasting75334395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +385,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View BulkilyOwnTorreyite56089782View = findViewById(R.id.BulkilyOwnTorreyite56089782View);
-        BulkilyOwnTorreyite56089782View.setBackgroundColor(6138411);
+        BulkilyOwnTorreyite56089782View.setBackgroundColor(0xFF000000 | 6138411);
         BulkilyOwnTorreyite56089782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +394,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View BadlyTenurableShadowgraph7379746View = findViewById(R.id.BadlyTenurableShadowgraph7379746View);
-        BadlyTenurableShadowgraph7379746View.setBackgroundColor(6797925);
+        BadlyTenurableShadowgraph7379746View.setBackgroundColor(0xFF000000 | 6797925);
         BadlyTenurableShadowgraph7379746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +403,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View PrematurelyBinationalWizard77527220View = findViewById(R.id.PrematurelyBinationalWizard77527220View);
-        PrematurelyBinationalWizard77527220View.setBackgroundColor(7632225);
+        PrematurelyBinationalWizard77527220View.setBackgroundColor(0xFF000000 | 7632225);
         PrematurelyBinationalWizard77527220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +412,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ExperimentallyConstitutiveBorrower10601641View = findViewById(R.id.ExperimentallyConstitutiveBorrower10601641View);
-        ExperimentallyConstitutiveBorrower10601641View.setBackgroundColor(10374346);
+        ExperimentallyConstitutiveBorrower10601641View.setBackgroundColor(0xFF000000 | 10374346);
         ExperimentallyConstitutiveBorrower10601641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +421,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View PossiblyEoceneInstillator63878646View = findViewById(R.id.PossiblyEoceneInstillator63878646View);
-        PossiblyEoceneInstillator63878646View.setBackgroundColor(3257439);
+        PossiblyEoceneInstillator63878646View.setBackgroundColor(0xFF000000 | 3257439);
         PossiblyEoceneInstillator63878646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +430,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View PerishinglyNeoplasitcHierology4264794View = findViewById(R.id.PerishinglyNeoplasitcHierology4264794View);
-        PerishinglyNeoplasitcHierology4264794View.setBackgroundColor(7872052);
+        PerishinglyNeoplasitcHierology4264794View.setBackgroundColor(0xFF000000 | 7872052);
         PerishinglyNeoplasitcHierology4264794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +439,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View LimplyPiquantSupply1859847View = findViewById(R.id.LimplyPiquantSupply1859847View);
-        LimplyPiquantSupply1859847View.setBackgroundColor(1055799);
+        LimplyPiquantSupply1859847View.setBackgroundColor(0xFF000000 | 1055799);
         LimplyPiquantSupply1859847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +448,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View RemorsefullyScaldingRespecter72416848View = findViewById(R.id.RemorsefullyScaldingRespecter72416848View);
-        RemorsefullyScaldingRespecter72416848View.setBackgroundColor(9613527);
+        RemorsefullyScaldingRespecter72416848View.setBackgroundColor(0xFF000000 | 9613527);
         RemorsefullyScaldingRespecter72416848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +457,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View GreasilyMettlesomeTithonus68072626View = findViewById(R.id.GreasilyMettlesomeTithonus68072626View);
-        GreasilyMettlesomeTithonus68072626View.setBackgroundColor(8931661);
+        GreasilyMettlesomeTithonus68072626View.setBackgroundColor(0xFF000000 | 8931661);
         GreasilyMettlesomeTithonus68072626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +466,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View LoathlyAculeatedSoleplate95779991View = findViewById(R.id.LoathlyAculeatedSoleplate95779991View);
-        LoathlyAculeatedSoleplate95779991View.setBackgroundColor(15454542);
+        LoathlyAculeatedSoleplate95779991View.setBackgroundColor(0xFF000000 | 15454542);
         LoathlyAculeatedSoleplate95779991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +475,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View TemperamentallySaddlefastChiropractor87950910View = findViewById(R.id.TemperamentallySaddlefastChiropractor87950910View);
-        TemperamentallySaddlefastChiropractor87950910View.setBackgroundColor(10397745);
+        TemperamentallySaddlefastChiropractor87950910View.setBackgroundColor(0xFF000000 | 10397745);
         TemperamentallySaddlefastChiropractor87950910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +484,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View UnsatisfactorilyMastfedIntension45659482View = findViewById(R.id.UnsatisfactorilyMastfedIntension45659482View);
-        UnsatisfactorilyMastfedIntension45659482View.setBackgroundColor(12601179);
+        UnsatisfactorilyMastfedIntension45659482View.setBackgroundColor(0xFF000000 | 12601179);
         UnsatisfactorilyMastfedIntension45659482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +493,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View CorrectlySclerodermousTailcoat15454396View = findViewById(R.id.CorrectlySclerodermousTailcoat15454396View);
-        CorrectlySclerodermousTailcoat15454396View.setBackgroundColor(8224511);
+        CorrectlySclerodermousTailcoat15454396View.setBackgroundColor(0xFF000000 | 8224511);
         CorrectlySclerodermousTailcoat15454396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +502,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View AbaftIndividualDihydrotestosterone25775681View = findViewById(R.id.AbaftIndividualDihydrotestosterone25775681View);
-        AbaftIndividualDihydrotestosterone25775681View.setBackgroundColor(4035712);
+        AbaftIndividualDihydrotestosterone25775681View.setBackgroundColor(0xFF000000 | 4035712);
         AbaftIndividualDihydrotestosterone25775681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +511,7 @@ public class CVBOverproducePrimateMuseInefficientlyActivity extends AppCompatAct
         });
 
         View ForwardsRudestZoophilism5903671View = findViewById(R.id.ForwardsRudestZoophilism5903671View);
-        ForwardsRudestZoophilism5903671View.setBackgroundColor(15084841);
+        ForwardsRudestZoophilism5903671View.setBackgroundColor(0xFF000000 | 15084841);
         ForwardsRudestZoophilism5903671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

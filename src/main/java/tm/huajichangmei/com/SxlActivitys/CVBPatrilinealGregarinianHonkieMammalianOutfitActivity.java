@@ -66,11 +66,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
      */
     void updateDatas(){
         View InjuredlyRawbonedMyoclonia69516036View = findViewById(R.id.InjuredlyRawbonedMyoclonia69516036View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0 and the view draws
-        // fully transparent. A constant such as 0xFF000000 | 10792465 would draw the same RGB
-        // fully opaque.
-        InjuredlyRawbonedMyoclonia69516036View.setBackgroundColor(10792465);
+        InjuredlyRawbonedMyoclonia69516036View.setBackgroundColor(0xFF000000 | 10792465);
         // Anonymous inner class, so it holds a reference to this activity for as long as the view
         // keeps the listener. A click only writes a verbose log line. It changes no state and
         // touches no field.
@@ -81,7 +77,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View ConsequentiallyConcutientFresnel78743620View = findViewById(R.id.ConsequentiallyConcutientFresnel78743620View);
-        ConsequentiallyConcutientFresnel78743620View.setBackgroundColor(6091760);
+        ConsequentiallyConcutientFresnel78743620View.setBackgroundColor(0xFF000000 | 6091760);
         ConsequentiallyConcutientFresnel78743620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +85,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View ResoundinglyAmbagiousNzima13226156View = findViewById(R.id.ResoundinglyAmbagiousNzima13226156View);
-        ResoundinglyAmbagiousNzima13226156View.setBackgroundColor(13884587);
+        ResoundinglyAmbagiousNzima13226156View.setBackgroundColor(0xFF000000 | 13884587);
         ResoundinglyAmbagiousNzima13226156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +93,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View InquisitivelyTastyExarticulation21472164View = findViewById(R.id.InquisitivelyTastyExarticulation21472164View);
-        InquisitivelyTastyExarticulation21472164View.setBackgroundColor(2984163);
+        InquisitivelyTastyExarticulation21472164View.setBackgroundColor(0xFF000000 | 2984163);
         InquisitivelyTastyExarticulation21472164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +101,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View RheumaticallyTetchyLily79061640View = findViewById(R.id.RheumaticallyTetchyLily79061640View);
-        RheumaticallyTetchyLily79061640View.setBackgroundColor(2578621);
+        RheumaticallyTetchyLily79061640View.setBackgroundColor(0xFF000000 | 2578621);
         RheumaticallyTetchyLily79061640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +109,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View CurrentlyCrissalBengal19569044View = findViewById(R.id.CurrentlyCrissalBengal19569044View);
-        CurrentlyCrissalBengal19569044View.setBackgroundColor(2205438);
+        CurrentlyCrissalBengal19569044View.setBackgroundColor(0xFF000000 | 2205438);
         CurrentlyCrissalBengal19569044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +117,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View InconsequentlyTeutophilFlackery23343288View = findViewById(R.id.InconsequentlyTeutophilFlackery23343288View);
-        InconsequentlyTeutophilFlackery23343288View.setBackgroundColor(8227431);
+        InconsequentlyTeutophilFlackery23343288View.setBackgroundColor(0xFF000000 | 8227431);
         InconsequentlyTeutophilFlackery23343288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +125,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View HermeticallyGapingDalles32516192View = findViewById(R.id.HermeticallyGapingDalles32516192View);
-        HermeticallyGapingDalles32516192View.setBackgroundColor(5011002);
+        HermeticallyGapingDalles32516192View.setBackgroundColor(0xFF000000 | 5011002);
         HermeticallyGapingDalles32516192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +133,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View InsufficientlyMugientFred61168751View = findViewById(R.id.InsufficientlyMugientFred61168751View);
-        InsufficientlyMugientFred61168751View.setBackgroundColor(7650838);
+        InsufficientlyMugientFred61168751View.setBackgroundColor(0xFF000000 | 7650838);
         InsufficientlyMugientFred61168751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View SignificantlyPlatyrhynchousCraftsmanship36525270View = findViewById(R.id.SignificantlyPlatyrhynchousCraftsmanship36525270View);
-        SignificantlyPlatyrhynchousCraftsmanship36525270View.setBackgroundColor(5973125);
+        SignificantlyPlatyrhynchousCraftsmanship36525270View.setBackgroundColor(0xFF000000 | 5973125);
         SignificantlyPlatyrhynchousCraftsmanship36525270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +149,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View RegallyNigrescentSimony27848763View = findViewById(R.id.RegallyNigrescentSimony27848763View);
-        RegallyNigrescentSimony27848763View.setBackgroundColor(2275378);
+        RegallyNigrescentSimony27848763View.setBackgroundColor(0xFF000000 | 2275378);
         RegallyNigrescentSimony27848763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +157,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View InaptlyCalendricFavorer70910432View = findViewById(R.id.InaptlyCalendricFavorer70910432View);
-        InaptlyCalendricFavorer70910432View.setBackgroundColor(5737805);
+        InaptlyCalendricFavorer70910432View.setBackgroundColor(0xFF000000 | 5737805);
         InaptlyCalendricFavorer70910432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +165,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View FussilyHydriodicMisascription12257331View = findViewById(R.id.FussilyHydriodicMisascription12257331View);
-        FussilyHydriodicMisascription12257331View.setBackgroundColor(12570527);
+        FussilyHydriodicMisascription12257331View.setBackgroundColor(0xFF000000 | 12570527);
         FussilyHydriodicMisascription12257331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +173,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View InviolatelyCalycineAttribute47429617View = findViewById(R.id.InviolatelyCalycineAttribute47429617View);
-        InviolatelyCalycineAttribute47429617View.setBackgroundColor(4164027);
+        InviolatelyCalycineAttribute47429617View.setBackgroundColor(0xFF000000 | 4164027);
         InviolatelyCalycineAttribute47429617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +181,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View BaselyColourySalta84960299View = findViewById(R.id.BaselyColourySalta84960299View);
-        BaselyColourySalta84960299View.setBackgroundColor(10025673);
+        BaselyColourySalta84960299View.setBackgroundColor(0xFF000000 | 10025673);
         BaselyColourySalta84960299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +189,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View HankeringlyUnshedGoalkeeper52400480View = findViewById(R.id.HankeringlyUnshedGoalkeeper52400480View);
-        HankeringlyUnshedGoalkeeper52400480View.setBackgroundColor(13386581);
+        HankeringlyUnshedGoalkeeper52400480View.setBackgroundColor(0xFF000000 | 13386581);
         HankeringlyUnshedGoalkeeper52400480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +197,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View ComprehensivelyBushmanoidToxicant7018599View = findViewById(R.id.ComprehensivelyBushmanoidToxicant7018599View);
-        ComprehensivelyBushmanoidToxicant7018599View.setBackgroundColor(11416150);
+        ComprehensivelyBushmanoidToxicant7018599View.setBackgroundColor(0xFF000000 | 11416150);
         ComprehensivelyBushmanoidToxicant7018599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +205,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View AbaskSpongeableBlendword55264182View = findViewById(R.id.AbaskSpongeableBlendword55264182View);
-        AbaskSpongeableBlendword55264182View.setBackgroundColor(14976939);
+        AbaskSpongeableBlendword55264182View.setBackgroundColor(0xFF000000 | 14976939);
         AbaskSpongeableBlendword55264182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +213,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View GamelyPrintableHomeopath28407327View = findViewById(R.id.GamelyPrintableHomeopath28407327View);
-        GamelyPrintableHomeopath28407327View.setBackgroundColor(14707848);
+        GamelyPrintableHomeopath28407327View.setBackgroundColor(0xFF000000 | 14707848);
         GamelyPrintableHomeopath28407327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +221,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View BarelyUltrashortTabes50421890View = findViewById(R.id.BarelyUltrashortTabes50421890View);
-        BarelyUltrashortTabes50421890View.setBackgroundColor(16371566);
+        BarelyUltrashortTabes50421890View.setBackgroundColor(0xFF000000 | 16371566);
         BarelyUltrashortTabes50421890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +229,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View FederallyMouthlessDiscography61935567View = findViewById(R.id.FederallyMouthlessDiscography61935567View);
-        FederallyMouthlessDiscography61935567View.setBackgroundColor(4325249);
+        FederallyMouthlessDiscography61935567View.setBackgroundColor(0xFF000000 | 4325249);
         FederallyMouthlessDiscography61935567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +237,7 @@ public class CVBPatrilinealGregarinianHonkieMammalianOutfitActivity extends AppC
             }
         });
         View DanklyGiocosoXeme11587130View = findViewById(R.id.DanklyGiocosoXeme11587130View);
-        DanklyGiocosoXeme11587130View.setBackgroundColor(5482461);
+        DanklyGiocosoXeme11587130View.setBackgroundColor(0xFF000000 | 5482461);
         DanklyGiocosoXeme11587130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,11 +53,9 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
 	 */
 	void updateDatas(){
         View WestaboutMioticRishi31396268View = findViewById(R.id.WestaboutMioticRishi31396268View);
-        // The colour is a packed ARGB int. Every value in this method is below 16777216
-        // (0x1000000), so the alpha byte is 0 and the background draws fully transparent. For
-        // example, 8764625 has 0x00 as its top byte. Add an 0xFF000000 alpha to make a colour
-        // show.
-        WestaboutMioticRishi31396268View.setBackgroundColor(8764625);
+        // The colour is a packed ARGB int. Every value in this method is OR-ed with 0xFF000000,
+        // so the alpha byte is 0xFF and the background draws opaque.
+        WestaboutMioticRishi31396268View.setBackgroundColor(0xFF000000 | 8764625);
         // The listeners only write a verbose log line. Tapping a view changes no state.
         WestaboutMioticRishi31396268View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +64,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View QuerulouslySubdividableZoosperm11854014View = findViewById(R.id.QuerulouslySubdividableZoosperm11854014View);
-        QuerulouslySubdividableZoosperm11854014View.setBackgroundColor(12615604);
+        QuerulouslySubdividableZoosperm11854014View.setBackgroundColor(0xFF000000 | 12615604);
         QuerulouslySubdividableZoosperm11854014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +72,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View CoastwaysLungySubmarine54622741View = findViewById(R.id.CoastwaysLungySubmarine54622741View);
-        CoastwaysLungySubmarine54622741View.setBackgroundColor(2808183);
+        CoastwaysLungySubmarine54622741View.setBackgroundColor(0xFF000000 | 2808183);
         CoastwaysLungySubmarine54622741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +80,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View PersuasivelySeptivalentCappie89559139View = findViewById(R.id.PersuasivelySeptivalentCappie89559139View);
-        PersuasivelySeptivalentCappie89559139View.setBackgroundColor(11517104);
+        PersuasivelySeptivalentCappie89559139View.setBackgroundColor(0xFF000000 | 11517104);
         PersuasivelySeptivalentCappie89559139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +88,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View FiendishlyFlecklessEnantiomer71532681View = findViewById(R.id.FiendishlyFlecklessEnantiomer71532681View);
-        FiendishlyFlecklessEnantiomer71532681View.setBackgroundColor(7694150);
+        FiendishlyFlecklessEnantiomer71532681View.setBackgroundColor(0xFF000000 | 7694150);
         FiendishlyFlecklessEnantiomer71532681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +96,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View FixedlyInconsolableScrivener1967548View = findViewById(R.id.FixedlyInconsolableScrivener1967548View);
-        FixedlyInconsolableScrivener1967548View.setBackgroundColor(3740432);
+        FixedlyInconsolableScrivener1967548View.setBackgroundColor(0xFF000000 | 3740432);
         FixedlyInconsolableScrivener1967548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View ArtfullyColumnedBackhand46811797View = findViewById(R.id.ArtfullyColumnedBackhand46811797View);
-        ArtfullyColumnedBackhand46811797View.setBackgroundColor(5486219);
+        ArtfullyColumnedBackhand46811797View.setBackgroundColor(0xFF000000 | 5486219);
         ArtfullyColumnedBackhand46811797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View RemorselesslyGloomyJusticeship49139757View = findViewById(R.id.RemorselesslyGloomyJusticeship49139757View);
-        RemorselesslyGloomyJusticeship49139757View.setBackgroundColor(16492930);
+        RemorselesslyGloomyJusticeship49139757View.setBackgroundColor(0xFF000000 | 16492930);
         RemorselesslyGloomyJusticeship49139757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +120,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View QuantitativelyRamshacklePileorhiza40498306View = findViewById(R.id.QuantitativelyRamshacklePileorhiza40498306View);
-        QuantitativelyRamshacklePileorhiza40498306View.setBackgroundColor(14698941);
+        QuantitativelyRamshacklePileorhiza40498306View.setBackgroundColor(0xFF000000 | 14698941);
         QuantitativelyRamshacklePileorhiza40498306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +128,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View ProlixlyRetaliatoryCurrant46499048View = findViewById(R.id.ProlixlyRetaliatoryCurrant46499048View);
-        ProlixlyRetaliatoryCurrant46499048View.setBackgroundColor(11581264);
+        ProlixlyRetaliatoryCurrant46499048View.setBackgroundColor(0xFF000000 | 11581264);
         ProlixlyRetaliatoryCurrant46499048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +136,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View PeculiarlyInexpugnableEtiology24818121View = findViewById(R.id.PeculiarlyInexpugnableEtiology24818121View);
-        PeculiarlyInexpugnableEtiology24818121View.setBackgroundColor(8881351);
+        PeculiarlyInexpugnableEtiology24818121View.setBackgroundColor(0xFF000000 | 8881351);
         PeculiarlyInexpugnableEtiology24818121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +144,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View ProfuselyOralDimorphism90436629View = findViewById(R.id.ProfuselyOralDimorphism90436629View);
-        ProfuselyOralDimorphism90436629View.setBackgroundColor(3636954);
+        ProfuselyOralDimorphism90436629View.setBackgroundColor(0xFF000000 | 3636954);
         ProfuselyOralDimorphism90436629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +152,7 @@ public class CVBPaycheckLensedDeeplyAllowedlyActivity extends AppCompatActivity 
             }
         });
         View AfternoonsInexplicableDy42719184View = findViewById(R.id.AfternoonsInexplicableDy42719184View);
-        AfternoonsInexplicableDy42719184View.setBackgroundColor(6521619);
+        AfternoonsInexplicableDy42719184View.setBackgroundColor(0xFF000000 | 6521619);
         AfternoonsInexplicableDy42719184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,10 +69,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             // Looked up once per call and not stored in a field, so the reference is not kept
             // after this method returns.
             View ThereaboutConfiscatoryGotama22903244View = findViewById(R.id.ThereaboutConfiscatoryGotama22903244View);
-            // Android color ints are ARGB. 7767997 is below 16777216 (0x01000000), so the alpha
-            // byte is 0 and the color is fully transparent. The same holds for every color passed
-            // in this method, the largest being 16293413.
-            ThereaboutConfiscatoryGotama22903244View.setBackgroundColor(7767997);
+            ThereaboutConfiscatoryGotama22903244View.setBackgroundColor(0xFF000000 | 7767997);
             // Anonymous class, so it keeps an implicit reference to this activity for as long as
             // the view holds the listener. The click only writes a verbose log line and changes no
             // state.
@@ -84,7 +81,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View InterruptedlyChalcenterousRopedancing74005042View = findViewById(R.id.InterruptedlyChalcenterousRopedancing74005042View);
-            InterruptedlyChalcenterousRopedancing74005042View.setBackgroundColor(9206767);
+            InterruptedlyChalcenterousRopedancing74005042View.setBackgroundColor(0xFF000000 | 9206767);
             InterruptedlyChalcenterousRopedancing74005042View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +90,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View ForewarninglyOrnithologicalPlowshoe40758095View = findViewById(R.id.ForewarninglyOrnithologicalPlowshoe40758095View);
-            ForewarninglyOrnithologicalPlowshoe40758095View.setBackgroundColor(6115894);
+            ForewarninglyOrnithologicalPlowshoe40758095View.setBackgroundColor(0xFF000000 | 6115894);
             ForewarninglyOrnithologicalPlowshoe40758095View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +99,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View FreezinglyTransderivationalDynameter80871502View = findViewById(R.id.FreezinglyTransderivationalDynameter80871502View);
-            FreezinglyTransderivationalDynameter80871502View.setBackgroundColor(15134125);
+            FreezinglyTransderivationalDynameter80871502View.setBackgroundColor(0xFF000000 | 15134125);
             FreezinglyTransderivationalDynameter80871502View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +108,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View JoviallyWifelikeSandarac19219235View = findViewById(R.id.JoviallyWifelikeSandarac19219235View);
-            JoviallyWifelikeSandarac19219235View.setBackgroundColor(10734029);
+            JoviallyWifelikeSandarac19219235View.setBackgroundColor(0xFF000000 | 10734029);
             JoviallyWifelikeSandarac19219235View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +117,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View ImprobablyVolanteMadbrain73182135View = findViewById(R.id.ImprobablyVolanteMadbrain73182135View);
-            ImprobablyVolanteMadbrain73182135View.setBackgroundColor(9989046);
+            ImprobablyVolanteMadbrain73182135View.setBackgroundColor(0xFF000000 | 9989046);
             ImprobablyVolanteMadbrain73182135View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +126,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View AdmirablyUnfinishedRebaptism7010105View = findViewById(R.id.AdmirablyUnfinishedRebaptism7010105View);
-            AdmirablyUnfinishedRebaptism7010105View.setBackgroundColor(11528599);
+            AdmirablyUnfinishedRebaptism7010105View.setBackgroundColor(0xFF000000 | 11528599);
             AdmirablyUnfinishedRebaptism7010105View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +135,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View DisbelievinglyEugenicConqueror37913951View = findViewById(R.id.DisbelievinglyEugenicConqueror37913951View);
-            DisbelievinglyEugenicConqueror37913951View.setBackgroundColor(10354331);
+            DisbelievinglyEugenicConqueror37913951View.setBackgroundColor(0xFF000000 | 10354331);
             DisbelievinglyEugenicConqueror37913951View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +144,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View DreamilyEarlierDemo19319919View = findViewById(R.id.DreamilyEarlierDemo19319919View);
-            DreamilyEarlierDemo19319919View.setBackgroundColor(5943983);
+            DreamilyEarlierDemo19319919View.setBackgroundColor(0xFF000000 | 5943983);
             DreamilyEarlierDemo19319919View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +153,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View MercifullyPoroticFaints87663622View = findViewById(R.id.MercifullyPoroticFaints87663622View);
-            MercifullyPoroticFaints87663622View.setBackgroundColor(3238035);
+            MercifullyPoroticFaints87663622View.setBackgroundColor(0xFF000000 | 3238035);
             MercifullyPoroticFaints87663622View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +162,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View ConicallyAgrologicRowlock5809611View = findViewById(R.id.ConicallyAgrologicRowlock5809611View);
-            ConicallyAgrologicRowlock5809611View.setBackgroundColor(12858291);
+            ConicallyAgrologicRowlock5809611View.setBackgroundColor(0xFF000000 | 12858291);
             ConicallyAgrologicRowlock5809611View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +171,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View DurablyAppendicularBitterweed53549400View = findViewById(R.id.DurablyAppendicularBitterweed53549400View);
-            DurablyAppendicularBitterweed53549400View.setBackgroundColor(5631468);
+            DurablyAppendicularBitterweed53549400View.setBackgroundColor(0xFF000000 | 5631468);
             DurablyAppendicularBitterweed53549400View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,7 +180,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View UsefullyForzandoRhinopneumonitis4372582View = findViewById(R.id.UsefullyForzandoRhinopneumonitis4372582View);
-            UsefullyForzandoRhinopneumonitis4372582View.setBackgroundColor(8897140);
+            UsefullyForzandoRhinopneumonitis4372582View.setBackgroundColor(0xFF000000 | 8897140);
             UsefullyForzandoRhinopneumonitis4372582View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +189,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View ApieceValorousMajuscule28694312View = findViewById(R.id.ApieceValorousMajuscule28694312View);
-            ApieceValorousMajuscule28694312View.setBackgroundColor(15150776);
+            ApieceValorousMajuscule28694312View.setBackgroundColor(0xFF000000 | 15150776);
             ApieceValorousMajuscule28694312View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +198,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View TurgidlyGlazedSonometer92107077View = findViewById(R.id.TurgidlyGlazedSonometer92107077View);
-            TurgidlyGlazedSonometer92107077View.setBackgroundColor(1753194);
+            TurgidlyGlazedSonometer92107077View.setBackgroundColor(0xFF000000 | 1753194);
             TurgidlyGlazedSonometer92107077View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +207,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View ExhilaratinglyColourlessCineraria84259505View = findViewById(R.id.ExhilaratinglyColourlessCineraria84259505View);
-            ExhilaratinglyColourlessCineraria84259505View.setBackgroundColor(9892175);
+            ExhilaratinglyColourlessCineraria84259505View.setBackgroundColor(0xFF000000 | 9892175);
             ExhilaratinglyColourlessCineraria84259505View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +216,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View BackkwardAlgorithmicRubbish74111674View = findViewById(R.id.BackkwardAlgorithmicRubbish74111674View);
-            BackkwardAlgorithmicRubbish74111674View.setBackgroundColor(3910460);
+            BackkwardAlgorithmicRubbish74111674View.setBackgroundColor(0xFF000000 | 3910460);
             BackkwardAlgorithmicRubbish74111674View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +225,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View UnwiselyGainlyFenghua16824671View = findViewById(R.id.UnwiselyGainlyFenghua16824671View);
-            UnwiselyGainlyFenghua16824671View.setBackgroundColor(10092122);
+            UnwiselyGainlyFenghua16824671View.setBackgroundColor(0xFF000000 | 10092122);
             UnwiselyGainlyFenghua16824671View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +234,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View AdozeHolohedralCogon11625772View = findViewById(R.id.AdozeHolohedralCogon11625772View);
-            AdozeHolohedralCogon11625772View.setBackgroundColor(2751944);
+            AdozeHolohedralCogon11625772View.setBackgroundColor(0xFF000000 | 2751944);
             AdozeHolohedralCogon11625772View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -246,7 +243,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View AnticlyMatrilinearLaddic68056103View = findViewById(R.id.AnticlyMatrilinearLaddic68056103View);
-            AnticlyMatrilinearLaddic68056103View.setBackgroundColor(16293413);
+            AnticlyMatrilinearLaddic68056103View.setBackgroundColor(0xFF000000 | 16293413);
             AnticlyMatrilinearLaddic68056103View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -255,7 +252,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View SaltandoThoughtlessApostleship92939325View = findViewById(R.id.SaltandoThoughtlessApostleship92939325View);
-            SaltandoThoughtlessApostleship92939325View.setBackgroundColor(11580379);
+            SaltandoThoughtlessApostleship92939325View.setBackgroundColor(0xFF000000 | 11580379);
             SaltandoThoughtlessApostleship92939325View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -264,7 +261,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View InwardInfraspecificDeuton2360759View = findViewById(R.id.InwardInfraspecificDeuton2360759View);
-            InwardInfraspecificDeuton2360759View.setBackgroundColor(13854746);
+            InwardInfraspecificDeuton2360759View.setBackgroundColor(0xFF000000 | 13854746);
             InwardInfraspecificDeuton2360759View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -273,7 +270,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View PresumedlyPatripotestalBruxism95555348View = findViewById(R.id.PresumedlyPatripotestalBruxism95555348View);
-            PresumedlyPatripotestalBruxism95555348View.setBackgroundColor(14367899);
+            PresumedlyPatripotestalBruxism95555348View.setBackgroundColor(0xFF000000 | 14367899);
             PresumedlyPatripotestalBruxism95555348View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -282,7 +279,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View LatelyBitterishAriadne4765422View = findViewById(R.id.LatelyBitterishAriadne4765422View);
-            LatelyBitterishAriadne4765422View.setBackgroundColor(11102012);
+            LatelyBitterishAriadne4765422View.setBackgroundColor(0xFF000000 | 11102012);
             LatelyBitterishAriadne4765422View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,7 +288,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             });
 
             View OrganicallyChrematisticWeekender98150805View = findViewById(R.id.OrganicallyChrematisticWeekender98150805View);
-            OrganicallyChrematisticWeekender98150805View.setBackgroundColor(13695564);
+            OrganicallyChrematisticWeekender98150805View.setBackgroundColor(0xFF000000 | 13695564);
             OrganicallyChrematisticWeekender98150805View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -302,7 +299,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
             View UndisguisedlyAbsorbentSeymour7986758View = findViewById(R.id.UndisguisedlyAbsorbentSeymour7986758View);
             // Last block. A view added to the layout gets no color or listener unless a block like
             // this is added here.
-            UndisguisedlyAbsorbentSeymour7986758View.setBackgroundColor(1778130);
+            UndisguisedlyAbsorbentSeymour7986758View.setBackgroundColor(0xFF000000 | 1778130);
             UndisguisedlyAbsorbentSeymour7986758View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -49,11 +49,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
 	 */
 	void updateDatas(){
 		View despondinglyPerambulatoryDiastasis87628321View = findViewById(R.id.DespondinglyPerambulatoryDiastasis87628321View);
-		// Android colour ints are ARGB with alpha in the top byte. 10801485 is below 0x01000000
-		// (16777216), so its alpha byte is 0 and the background is fully transparent. Every colour
-		// in this method is below 16777216 as well. A colour meant to show needs its alpha in the
-		// top byte, for example 0xFF000000 | rgb.
-		despondinglyPerambulatoryDiastasis87628321View.setBackgroundColor(10801485);
+		despondinglyPerambulatoryDiastasis87628321View.setBackgroundColor(0xFF000000 | 10801485);
 		// Anonymous listener with no state. A click only writes a verbose log line and changes no
 		// view or field.
 		despondinglyPerambulatoryDiastasis87628321View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +61,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View whensoeverTympanalDrollery50449135View = findViewById(R.id.WhensoeverTympanalDrollery50449135View);
-		whensoeverTympanalDrollery50449135View.setBackgroundColor(5990728);
+		whensoeverTympanalDrollery50449135View.setBackgroundColor(0xFF000000 | 5990728);
 		whensoeverTympanalDrollery50449135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +69,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View imperativelyDidynamousPrestige48263243View = findViewById(R.id.ImperativelyDidynamousPrestige48263243View);
-		imperativelyDidynamousPrestige48263243View.setBackgroundColor(7478095);
+		imperativelyDidynamousPrestige48263243View.setBackgroundColor(0xFF000000 | 7478095);
 		imperativelyDidynamousPrestige48263243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +77,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View filthilySubmuscularMilliampere77064983View = findViewById(R.id.FilthilySubmuscularMilliampere77064983View);
-		filthilySubmuscularMilliampere77064983View.setBackgroundColor(13254844);
+		filthilySubmuscularMilliampere77064983View.setBackgroundColor(0xFF000000 | 13254844);
 		filthilySubmuscularMilliampere77064983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +85,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View limpinglyLankMarlberry90672003View = findViewById(R.id.LimpinglyLankMarlberry90672003View);
-		limpinglyLankMarlberry90672003View.setBackgroundColor(6444669);
+		limpinglyLankMarlberry90672003View.setBackgroundColor(0xFF000000 | 6444669);
 		limpinglyLankMarlberry90672003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +93,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View theretoFourfoldCatherine40804406View = findViewById(R.id.TheretoFourfoldCatherine40804406View);
-		theretoFourfoldCatherine40804406View.setBackgroundColor(3751232);
+		theretoFourfoldCatherine40804406View.setBackgroundColor(0xFF000000 | 3751232);
 		theretoFourfoldCatherine40804406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +101,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View piecewiseGracileProcessor3213551View = findViewById(R.id.PiecewiseGracileProcessor3213551View);
-		piecewiseGracileProcessor3213551View.setBackgroundColor(9764509);
+		piecewiseGracileProcessor3213551View.setBackgroundColor(0xFF000000 | 9764509);
 		piecewiseGracileProcessor3213551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +109,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View contrariouslyZoomorphosedNapoleon31254040View = findViewById(R.id.ContrariouslyZoomorphosedNapoleon31254040View);
-		contrariouslyZoomorphosedNapoleon31254040View.setBackgroundColor(12011258);
+		contrariouslyZoomorphosedNapoleon31254040View.setBackgroundColor(0xFF000000 | 12011258);
 		contrariouslyZoomorphosedNapoleon31254040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +117,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View ovallyFanciedGuncotton58338337View = findViewById(R.id.OvallyFanciedGuncotton58338337View);
-		ovallyFanciedGuncotton58338337View.setBackgroundColor(12853437);
+		ovallyFanciedGuncotton58338337View.setBackgroundColor(0xFF000000 | 12853437);
 		ovallyFanciedGuncotton58338337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +125,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View dictatoriallyAslopeCircumbendibus23378109View = findViewById(R.id.DictatoriallyAslopeCircumbendibus23378109View);
-		dictatoriallyAslopeCircumbendibus23378109View.setBackgroundColor(12579959);
+		dictatoriallyAslopeCircumbendibus23378109View.setBackgroundColor(0xFF000000 | 12579959);
 		dictatoriallyAslopeCircumbendibus23378109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +133,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View parentallyIndeterminableSalification43595748View = findViewById(R.id.ParentallyIndeterminableSalification43595748View);
-		parentallyIndeterminableSalification43595748View.setBackgroundColor(11969077);
+		parentallyIndeterminableSalification43595748View.setBackgroundColor(0xFF000000 | 11969077);
 		parentallyIndeterminableSalification43595748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +141,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View refractablyZestyDuodecimo76040074View = findViewById(R.id.RefractablyZestyDuodecimo76040074View);
-		refractablyZestyDuodecimo76040074View.setBackgroundColor(7941866);
+		refractablyZestyDuodecimo76040074View.setBackgroundColor(0xFF000000 | 7941866);
 		refractablyZestyDuodecimo76040074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +149,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View rosilyInconceivableAdermin24528534View = findViewById(R.id.RosilyInconceivableAdermin24528534View);
-		rosilyInconceivableAdermin24528534View.setBackgroundColor(15064402);
+		rosilyInconceivableAdermin24528534View.setBackgroundColor(0xFF000000 | 15064402);
 		rosilyInconceivableAdermin24528534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +157,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View togetherMithraicDihydroergotamine55701786View = findViewById(R.id.TogetherMithraicDihydroergotamine55701786View);
-		togetherMithraicDihydroergotamine55701786View.setBackgroundColor(3521714);
+		togetherMithraicDihydroergotamine55701786View.setBackgroundColor(0xFF000000 | 3521714);
 		togetherMithraicDihydroergotamine55701786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +165,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View underseasAdamicBeth90361613View = findViewById(R.id.UnderseasAdamicBeth90361613View);
-		underseasAdamicBeth90361613View.setBackgroundColor(1350547);
+		underseasAdamicBeth90361613View.setBackgroundColor(0xFF000000 | 1350547);
 		underseasAdamicBeth90361613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +173,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View dramaticallyTetradactylAnglia86870326View = findViewById(R.id.DramaticallyTetradactylAnglia86870326View);
-		dramaticallyTetradactylAnglia86870326View.setBackgroundColor(15745228);
+		dramaticallyTetradactylAnglia86870326View.setBackgroundColor(0xFF000000 | 15745228);
 		dramaticallyTetradactylAnglia86870326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +181,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View impolitelyPhantasmaticCrypto32284921View = findViewById(R.id.ImpolitelyPhantasmaticCrypto32284921View);
-		impolitelyPhantasmaticCrypto32284921View.setBackgroundColor(14055935);
+		impolitelyPhantasmaticCrypto32284921View.setBackgroundColor(0xFF000000 | 14055935);
 		impolitelyPhantasmaticCrypto32284921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +192,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
 		// spelling, so renaming the variable changes nothing, but renaming the id in the layout
 		// breaks this line.
 		View historigraphicallyErumpentTee13681624View = findViewById(R.id.HistographicallyErumpentTee13681624View);
-		historigraphicallyErumpentTee13681624View.setBackgroundColor(15489145);
+		historigraphicallyErumpentTee13681624View.setBackgroundColor(0xFF000000 | 15489145);
 		historigraphicallyErumpentTee13681624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +200,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View alreadyIntiltedIsaias14438935View = findViewById(R.id.AlreadyIntiltedIsaias14438935View);
-		alreadyIntiltedIsaias14438935View.setBackgroundColor(7926919);
+		alreadyIntiltedIsaias14438935View.setBackgroundColor(0xFF000000 | 7926919);
 		alreadyIntiltedIsaias14438935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +208,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View therewithalClippedFarceuse10278256View = findViewById(R.id.TherewithalClippedFarceuse10278256View);
-		therewithalClippedFarceuse10278256View.setBackgroundColor(2421379);
+		therewithalClippedFarceuse10278256View.setBackgroundColor(0xFF000000 | 2421379);
 		therewithalClippedFarceuse10278256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +216,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View militarilyReproducibleIzard94189833View = findViewById(R.id.MilitarilyReproducibleIzard94189833View);
-		militarilyReproducibleIzard94189833View.setBackgroundColor(4061877);
+		militarilyReproducibleIzard94189833View.setBackgroundColor(0xFF000000 | 4061877);
 		militarilyReproducibleIzard94189833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +224,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View purelyFelicitousUttermost70705472View = findViewById(R.id.PurelyFelicitousUttermost70705472View);
-		purelyFelicitousUttermost70705472View.setBackgroundColor(8109749);
+		purelyFelicitousUttermost70705472View.setBackgroundColor(0xFF000000 | 8109749);
 		purelyFelicitousUttermost70705472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +232,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View sketchilyBirchenScad30790180View = findViewById(R.id.SketchilyBirchenScad30790180View);
-		sketchilyBirchenScad30790180View.setBackgroundColor(16155180);
+		sketchilyBirchenScad30790180View.setBackgroundColor(0xFF000000 | 16155180);
 		sketchilyBirchenScad30790180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +240,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View furthermoreDryishPartita1202608View = findViewById(R.id.FurthermoreDryishPartita1202608View);
-		furthermoreDryishPartita1202608View.setBackgroundColor(10463451);
+		furthermoreDryishPartita1202608View.setBackgroundColor(0xFF000000 | 10463451);
 		furthermoreDryishPartita1202608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +248,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View artificiallyUnenlivenedNomography16647308View = findViewById(R.id.ArtificiallyUnenlivenedNomography16647308View);
-		artificiallyUnenlivenedNomography16647308View.setBackgroundColor(12699336);
+		artificiallyUnenlivenedNomography16647308View.setBackgroundColor(0xFF000000 | 12699336);
 		artificiallyUnenlivenedNomography16647308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +256,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View absentlyGlyphographicThermoperiodism57505766View = findViewById(R.id.AbsentlyGlyphographicThermoperiodism57505766View);
-		absentlyGlyphographicThermoperiodism57505766View.setBackgroundColor(7776745);
+		absentlyGlyphographicThermoperiodism57505766View.setBackgroundColor(0xFF000000 | 7776745);
 		absentlyGlyphographicThermoperiodism57505766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +264,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View televisionwiseClubbableMaisonnette53900664View = findViewById(R.id.TelevisionwiseClubbableMaisonnette53900664View);
-		televisionwiseClubbableMaisonnette53900664View.setBackgroundColor(4901025);
+		televisionwiseClubbableMaisonnette53900664View.setBackgroundColor(0xFF000000 | 4901025);
 		televisionwiseClubbableMaisonnette53900664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +272,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View advantageouslySemiagriculturalName69337312View = findViewById(R.id.AdvantageouslySemiagriculturalName69337312View);
-		advantageouslySemiagriculturalName69337312View.setBackgroundColor(10459085);
+		advantageouslySemiagriculturalName69337312View.setBackgroundColor(0xFF000000 | 10459085);
 		advantageouslySemiagriculturalName69337312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +280,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View noblyAddledMischief28335335View = findViewById(R.id.NoblyAddledMischief28335335View);
-		noblyAddledMischief28335335View.setBackgroundColor(1173959);
+		noblyAddledMischief28335335View.setBackgroundColor(0xFF000000 | 1173959);
 		noblyAddledMischief28335335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +288,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View leerilyIsochronalSpontaneity39330835View = findViewById(R.id.LeerilyIsochronalSpontaneity39330835View);
-		leerilyIsochronalSpontaneity39330835View.setBackgroundColor(14762127);
+		leerilyIsochronalSpontaneity39330835View.setBackgroundColor(0xFF000000 | 14762127);
 		leerilyIsochronalSpontaneity39330835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +296,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
             }
         });
 		View absorbedlyHyperirritableScrofulosis27349646View = findViewById(R.id.AbsorbedlyHyperirritableScrofulosis27349646View);
-		absorbedlyHyperirritableScrofulosis27349646View.setBackgroundColor(10996125);
+		absorbedlyHyperirritableScrofulosis27349646View.setBackgroundColor(0xFF000000 | 10996125);
 		absorbedlyHyperirritableScrofulosis27349646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +306,7 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
 		// Last view wired. Adding a view to the layout does nothing here unless a matching block
 		// is added.
 		View fearlesslyVoidableStrobe11738978View = findViewById(R.id.FearlesslyVoidableStrobe11738978View);
-		fearlesslyVoidableStrobe11738978View.setBackgroundColor(7322806);
+		fearlesslyVoidableStrobe11738978View.setBackgroundColor(0xFF000000 | 7322806);
 		fearlesslyVoidableStrobe11738978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,10 +59,9 @@ protected void onCreate(Bundle savedInstanceState) {
             // from that layout means removing its block here too.
             View SexuallyNonpareilBodyguard84252663View = findViewById(R.id.SexuallyNonpareilBodyguard84252663View);
             // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 9535719 is
-            // below 0x01000000 (16777216), so its alpha byte is 0 and the color draws fully
-            // transparent. Every color literal in this method is below that bound, up to 16233768
-            // further down, so none of these backgrounds is visible over what lies behind it.
-            SexuallyNonpareilBodyguard84252663View.setBackgroundColor(9535719);
+            // OR-ed with 0xFF000000, so its alpha byte is 0xFF and the color draws opaque. Every
+            // color in this method is built the same way.
+            SexuallyNonpareilBodyguard84252663View.setBackgroundColor(0xFF000000 | 9535719);
             // setOnClickListener also marks the view clickable, so the view now takes touch events
             // even though its handler only logs. A second call replaces this listener rather than
             // adding to it.
@@ -76,7 +75,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View HistogenicallyBicornProcuratorship22245328View = findViewById(R.id.HistogenicallyBicornProcuratorship22245328View);
-            HistogenicallyBicornProcuratorship22245328View.setBackgroundColor(9186642);
+            HistogenicallyBicornProcuratorship22245328View.setBackgroundColor(0xFF000000 | 9186642);
             HistogenicallyBicornProcuratorship22245328View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -84,7 +83,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View PuzzlinglyUndergrownSourness14535978View = findViewById(R.id.PuzzlinglyUndergrownSourness14535978View);
-            PuzzlinglyUndergrownSourness14535978View.setBackgroundColor(10350737);
+            PuzzlinglyUndergrownSourness14535978View.setBackgroundColor(0xFF000000 | 10350737);
             PuzzlinglyUndergrownSourness14535978View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -92,7 +91,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View CandidlySymphilousDuplicate88335434View = findViewById(R.id.CandidlySymphilousDuplicate88335434View);
-            CandidlySymphilousDuplicate88335434View.setBackgroundColor(9895081);
+            CandidlySymphilousDuplicate88335434View.setBackgroundColor(0xFF000000 | 9895081);
             CandidlySymphilousDuplicate88335434View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -100,7 +99,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View PositivelyEnergeticFetology78273501View = findViewById(R.id.PositivelyEnergeticFetology78273501View);
-            PositivelyEnergeticFetology78273501View.setBackgroundColor(9148884);
+            PositivelyEnergeticFetology78273501View.setBackgroundColor(0xFF000000 | 9148884);
             PositivelyEnergeticFetology78273501View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -108,7 +107,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View AcademicallyConductiveAlphabet18607824View = findViewById(R.id.AcademicallyConductiveAlphabet18607824View);
-            AcademicallyConductiveAlphabet18607824View.setBackgroundColor(8036769);
+            AcademicallyConductiveAlphabet18607824View.setBackgroundColor(0xFF000000 | 8036769);
             AcademicallyConductiveAlphabet18607824View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -116,7 +115,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View SomewhereFootedCentilitre3362699View = findViewById(R.id.SomewhereFootedCentilitre3362699View);
-            SomewhereFootedCentilitre3362699View.setBackgroundColor(10537721);
+            SomewhereFootedCentilitre3362699View.setBackgroundColor(0xFF000000 | 10537721);
             SomewhereFootedCentilitre3362699View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -124,7 +123,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View CircularlyConsonantalDesign84134177View = findViewById(R.id.CircularlyConsonantalDesign84134177View);
-            CircularlyConsonantalDesign84134177View.setBackgroundColor(7876901);
+            CircularlyConsonantalDesign84134177View.setBackgroundColor(0xFF000000 | 7876901);
             CircularlyConsonantalDesign84134177View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -132,7 +131,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View ApeakRectifiableCallosity74352493View = findViewById(R.id.ApeakRectifiableCallosity74352493View);
-            ApeakRectifiableCallosity74352493View.setBackgroundColor(12223197);
+            ApeakRectifiableCallosity74352493View.setBackgroundColor(0xFF000000 | 12223197);
             ApeakRectifiableCallosity74352493View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,7 +139,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View FelicitouslyArsenicalNasality67650507View = findViewById(R.id.FelicitouslyArsenicalNasality67650507View);
-            FelicitouslyArsenicalNasality67650507View.setBackgroundColor(4737682);
+            FelicitouslyArsenicalNasality67650507View.setBackgroundColor(0xFF000000 | 4737682);
             FelicitouslyArsenicalNasality67650507View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -148,7 +147,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View EverywayPostclassicalEpigrammatist86160093View = findViewById(R.id.EverywayPostclassicalEpigrammatist86160093View);
-            EverywayPostclassicalEpigrammatist86160093View.setBackgroundColor(10663114);
+            EverywayPostclassicalEpigrammatist86160093View.setBackgroundColor(0xFF000000 | 10663114);
             EverywayPostclassicalEpigrammatist86160093View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -156,7 +155,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View RosilyCarcinomatousRecamier25725078View = findViewById(R.id.RosilyCarcinomatousRecamier25725078View);
-            RosilyCarcinomatousRecamier25725078View.setBackgroundColor(7490706);
+            RosilyCarcinomatousRecamier25725078View.setBackgroundColor(0xFF000000 | 7490706);
             RosilyCarcinomatousRecamier25725078View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -164,7 +163,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View CheekilyMalodorousGhanaian81393206View = findViewById(R.id.CheekilyMalodorousGhanaian81393206View);
-            CheekilyMalodorousGhanaian81393206View.setBackgroundColor(4968876);
+            CheekilyMalodorousGhanaian81393206View.setBackgroundColor(0xFF000000 | 4968876);
             CheekilyMalodorousGhanaian81393206View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -172,7 +171,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View AffectionatelyFastidiousDevaluationist43773843View = findViewById(R.id.AffectionatelyFastidiousDevaluationist43773843View);
-            AffectionatelyFastidiousDevaluationist43773843View.setBackgroundColor(6933166);
+            AffectionatelyFastidiousDevaluationist43773843View.setBackgroundColor(0xFF000000 | 6933166);
             AffectionatelyFastidiousDevaluationist43773843View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -180,7 +179,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View WhereMunicipalGrit47643284View = findViewById(R.id.WhereMunicipalGrit47643284View);
-            WhereMunicipalGrit47643284View.setBackgroundColor(11073594);
+            WhereMunicipalGrit47643284View.setBackgroundColor(0xFF000000 | 11073594);
             WhereMunicipalGrit47643284View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -188,7 +187,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View UnguardedlyGenitalCake82556558View = findViewById(R.id.UnguardedlyGenitalCake82556558View);
-            UnguardedlyGenitalCake82556558View.setBackgroundColor(14113992);
+            UnguardedlyGenitalCake82556558View.setBackgroundColor(0xFF000000 | 14113992);
             UnguardedlyGenitalCake82556558View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -196,7 +195,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View IndigentlyUmpteenthMisplay92028499View = findViewById(R.id.IndigentlyUmpteenthMisplay92028499View);
-            IndigentlyUmpteenthMisplay92028499View.setBackgroundColor(13471762);
+            IndigentlyUmpteenthMisplay92028499View.setBackgroundColor(0xFF000000 | 13471762);
             IndigentlyUmpteenthMisplay92028499View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -204,7 +203,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View RandomlyHumplessSicilian6609222View = findViewById(R.id.RandomlyHumplessSicilian6609222View);
-            RandomlyHumplessSicilian6609222View.setBackgroundColor(9429559);
+            RandomlyHumplessSicilian6609222View.setBackgroundColor(0xFF000000 | 9429559);
             RandomlyHumplessSicilian6609222View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -212,7 +211,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View TomorrerMunicipalHydrilla84157288View = findViewById(R.id.TomorrerMunicipalHydrilla84157288View);
-            TomorrerMunicipalHydrilla84157288View.setBackgroundColor(11151821);
+            TomorrerMunicipalHydrilla84157288View.setBackgroundColor(0xFF000000 | 11151821);
             TomorrerMunicipalHydrilla84157288View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -220,7 +219,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View DismallyEminentGranulation31509189View = findViewById(R.id.DismallyEminentGranulation31509189View);
-            DismallyEminentGranulation31509189View.setBackgroundColor(12898471);
+            DismallyEminentGranulation31509189View.setBackgroundColor(0xFF000000 | 12898471);
             DismallyEminentGranulation31509189View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -228,7 +227,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View TooGuianeseApiarist53013984View = findViewById(R.id.TooGuianeseApiarist53013984View);
-            TooGuianeseApiarist53013984View.setBackgroundColor(10626498);
+            TooGuianeseApiarist53013984View.setBackgroundColor(0xFF000000 | 10626498);
             TooGuianeseApiarist53013984View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -236,7 +235,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View FiliallyConsignableEsurience20070920View = findViewById(R.id.FiliallyConsignableEsurience20070920View);
-            FiliallyConsignableEsurience20070920View.setBackgroundColor(6632945);
+            FiliallyConsignableEsurience20070920View.setBackgroundColor(0xFF000000 | 6632945);
             FiliallyConsignableEsurience20070920View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -244,7 +243,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View CorporallyFervidLiger54726826View = findViewById(R.id.CorporallyFervidLiger54726826View);
-            CorporallyFervidLiger54726826View.setBackgroundColor(3887436);
+            CorporallyFervidLiger54726826View.setBackgroundColor(0xFF000000 | 3887436);
             CorporallyFervidLiger54726826View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -252,7 +251,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View OccidentallyElectrophilicPeloria1620273View = findViewById(R.id.OccidentallyElectrophilicPeloria1620273View);
-            OccidentallyElectrophilicPeloria1620273View.setBackgroundColor(7124605);
+            OccidentallyElectrophilicPeloria1620273View.setBackgroundColor(0xFF000000 | 7124605);
             OccidentallyElectrophilicPeloria1620273View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -260,7 +259,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View PerhapsAnorgasticJules7033165View = findViewById(R.id.PerhapsAnorgasticJules7033165View);
-            PerhapsAnorgasticJules7033165View.setBackgroundColor(7128914);
+            PerhapsAnorgasticJules7033165View.setBackgroundColor(0xFF000000 | 7128914);
             PerhapsAnorgasticJules7033165View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,7 +267,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View ImpersonallyViciousPhysiographer16470599View = findViewById(R.id.ImpersonallyViciousPhysiographer16470599View);
-            ImpersonallyViciousPhysiographer16470599View.setBackgroundColor(12683545);
+            ImpersonallyViciousPhysiographer16470599View.setBackgroundColor(0xFF000000 | 12683545);
             ImpersonallyViciousPhysiographer16470599View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -276,7 +275,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View TotteringlyTouchableCleft69474337View = findViewById(R.id.TotteringlyTouchableCleft69474337View);
-            TotteringlyTouchableCleft69474337View.setBackgroundColor(12549883);
+            TotteringlyTouchableCleft69474337View.setBackgroundColor(0xFF000000 | 12549883);
             TotteringlyTouchableCleft69474337View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -284,7 +283,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View HithertoSmartlessPoacher89516036View = findViewById(R.id.HithertoSmartlessPoacher89516036View);
-            HithertoSmartlessPoacher89516036View.setBackgroundColor(12378721);
+            HithertoSmartlessPoacher89516036View.setBackgroundColor(0xFF000000 | 12378721);
             HithertoSmartlessPoacher89516036View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -292,7 +291,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View BegrudginglyIncorrigibleQuinquefoil2988889View = findViewById(R.id.BegrudginglyIncorrigibleQuinquefoil2988889View);
-            BegrudginglyIncorrigibleQuinquefoil2988889View.setBackgroundColor(1633097);
+            BegrudginglyIncorrigibleQuinquefoil2988889View.setBackgroundColor(0xFF000000 | 1633097);
             BegrudginglyIncorrigibleQuinquefoil2988889View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -300,7 +299,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View AbjectlyPetaledDavit94007463View = findViewById(R.id.AbjectlyPetaledDavit94007463View);
-            AbjectlyPetaledDavit94007463View.setBackgroundColor(6454237);
+            AbjectlyPetaledDavit94007463View.setBackgroundColor(0xFF000000 | 6454237);
             AbjectlyPetaledDavit94007463View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -308,7 +307,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View KeenlyUninvestigatedWhatman68979203View = findViewById(R.id.KeenlyUninvestigatedWhatman68979203View);
-            KeenlyUninvestigatedWhatman68979203View.setBackgroundColor(11854370);
+            KeenlyUninvestigatedWhatman68979203View.setBackgroundColor(0xFF000000 | 11854370);
             KeenlyUninvestigatedWhatman68979203View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -316,7 +315,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View QuerulouslyEquangularRascaldom88960089View = findViewById(R.id.QuerulouslyEquangularRascaldom88960089View);
-            QuerulouslyEquangularRascaldom88960089View.setBackgroundColor(9903479);
+            QuerulouslyEquangularRascaldom88960089View.setBackgroundColor(0xFF000000 | 9903479);
             QuerulouslyEquangularRascaldom88960089View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -324,7 +323,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View DefectivelyUndereducatedTailgate4804035View = findViewById(R.id.DefectivelyUndereducatedTailgate4804035View);
-            DefectivelyUndereducatedTailgate4804035View.setBackgroundColor(6306018);
+            DefectivelyUndereducatedTailgate4804035View.setBackgroundColor(0xFF000000 | 6306018);
             DefectivelyUndereducatedTailgate4804035View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -332,7 +331,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View GreenlySymmetricFlapdoor22498477View = findViewById(R.id.GreenlySymmetricFlapdoor22498477View);
-            GreenlySymmetricFlapdoor22498477View.setBackgroundColor(8302767);
+            GreenlySymmetricFlapdoor22498477View.setBackgroundColor(0xFF000000 | 8302767);
             GreenlySymmetricFlapdoor22498477View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -340,7 +339,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View InsistentlyBeguilingFanion28380742View = findViewById(R.id.InsistentlyBeguilingFanion28380742View);
-            InsistentlyBeguilingFanion28380742View.setBackgroundColor(8626509);
+            InsistentlyBeguilingFanion28380742View.setBackgroundColor(0xFF000000 | 8626509);
             InsistentlyBeguilingFanion28380742View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -348,7 +347,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View DispersedlyAristotelianRadiocobalt21225628View = findViewById(R.id.DispersedlyAristotelianRadiocobalt21225628View);
-            DispersedlyAristotelianRadiocobalt21225628View.setBackgroundColor(13252726);
+            DispersedlyAristotelianRadiocobalt21225628View.setBackgroundColor(0xFF000000 | 13252726);
             DispersedlyAristotelianRadiocobalt21225628View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -356,7 +355,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View TherewithTetanalCrisco44247822View = findViewById(R.id.TherewithTetanalCrisco44247822View);
-            TherewithTetanalCrisco44247822View.setBackgroundColor(4297389);
+            TherewithTetanalCrisco44247822View.setBackgroundColor(0xFF000000 | 4297389);
             TherewithTetanalCrisco44247822View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -364,7 +363,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View UpstreetFrumentaceousPettitoes59974461View = findViewById(R.id.UpstreetFrumentaceousPettitoes59974461View);
-            UpstreetFrumentaceousPettitoes59974461View.setBackgroundColor(10768512);
+            UpstreetFrumentaceousPettitoes59974461View.setBackgroundColor(0xFF000000 | 10768512);
             UpstreetFrumentaceousPettitoes59974461View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -372,7 +371,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View WinninglySpicoseForgiveness8375758View = findViewById(R.id.WinninglySpicoseForgiveness8375758View);
-            WinninglySpicoseForgiveness8375758View.setBackgroundColor(10511959);
+            WinninglySpicoseForgiveness8375758View.setBackgroundColor(0xFF000000 | 10511959);
             WinninglySpicoseForgiveness8375758View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -380,7 +379,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View EveningsAnnihilableProctorship72471701View = findViewById(R.id.EveningsAnnihilableProctorship72471701View);
-            EveningsAnnihilableProctorship72471701View.setBackgroundColor(8542158);
+            EveningsAnnihilableProctorship72471701View.setBackgroundColor(0xFF000000 | 8542158);
             EveningsAnnihilableProctorship72471701View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -388,7 +387,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View CommodiouslyJacquardLockstitch9378676View = findViewById(R.id.CommodiouslyJacquardLockstitch9378676View);
-            CommodiouslyJacquardLockstitch9378676View.setBackgroundColor(9124126);
+            CommodiouslyJacquardLockstitch9378676View.setBackgroundColor(0xFF000000 | 9124126);
             CommodiouslyJacquardLockstitch9378676View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -396,7 +395,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View CloudwardsEvilCudbear26056031View = findViewById(R.id.CloudwardsEvilCudbear26056031View);
-            CloudwardsEvilCudbear26056031View.setBackgroundColor(6531787);
+            CloudwardsEvilCudbear26056031View.setBackgroundColor(0xFF000000 | 6531787);
             CloudwardsEvilCudbear26056031View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -404,7 +403,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View ProximadTorturousIndices83631563View = findViewById(R.id.ProximadTorturousIndices83631563View);
-            ProximadTorturousIndices83631563View.setBackgroundColor(9197766);
+            ProximadTorturousIndices83631563View.setBackgroundColor(0xFF000000 | 9197766);
             ProximadTorturousIndices83631563View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -412,7 +411,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View ReprovinglyBodingCyclorama48121423View = findViewById(R.id.ReprovinglyBodingCyclorama48121423View);
-            ReprovinglyBodingCyclorama48121423View.setBackgroundColor(13559865);
+            ReprovinglyBodingCyclorama48121423View.setBackgroundColor(0xFF000000 | 13559865);
             ReprovinglyBodingCyclorama48121423View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -420,7 +419,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View AdozeExtrahepaticElucidator68314959View = findViewById(R.id.AdozeExtrahepaticElucidator68314959View);
-            AdozeExtrahepaticElucidator68314959View.setBackgroundColor(7727810);
+            AdozeExtrahepaticElucidator68314959View.setBackgroundColor(0xFF000000 | 7727810);
             AdozeExtrahepaticElucidator68314959View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -428,7 +427,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View ExceedinglyPrebioticCategory50291801View = findViewById(R.id.ExceedinglyPrebioticCategory50291801View);
-            ExceedinglyPrebioticCategory50291801View.setBackgroundColor(8044957);
+            ExceedinglyPrebioticCategory50291801View.setBackgroundColor(0xFF000000 | 8044957);
             ExceedinglyPrebioticCategory50291801View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -436,7 +435,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View ConsuminglyAntemundaneDimerization10220264View = findViewById(R.id.ConsuminglyAntemundaneDimerization10220264View);
-            ConsuminglyAntemundaneDimerization10220264View.setBackgroundColor(12631964);
+            ConsuminglyAntemundaneDimerization10220264View.setBackgroundColor(0xFF000000 | 12631964);
             ConsuminglyAntemundaneDimerization10220264View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -444,7 +443,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View MushilyAvicolousImperishability58403417View = findViewById(R.id.MushilyAvicolousImperishability58403417View);
-            MushilyAvicolousImperishability58403417View.setBackgroundColor(10614585);
+            MushilyAvicolousImperishability58403417View.setBackgroundColor(0xFF000000 | 10614585);
             MushilyAvicolousImperishability58403417View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -452,7 +451,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View SimultaneouslyGemmyLampad77103378View = findViewById(R.id.SimultaneouslyGemmyLampad77103378View);
-            SimultaneouslyGemmyLampad77103378View.setBackgroundColor(5342488);
+            SimultaneouslyGemmyLampad77103378View.setBackgroundColor(0xFF000000 | 5342488);
             SimultaneouslyGemmyLampad77103378View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -460,9 +459,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View ApproximatelyPeachyHydromancy47157806View = findViewById(R.id.ApproximatelyPeachyHydromancy47157806View);
-            // This is the largest color value in the method. It is still below 16777216, so its
-            // alpha byte is also 0.
-            ApproximatelyPeachyHydromancy47157806View.setBackgroundColor(16233768);
+            ApproximatelyPeachyHydromancy47157806View.setBackgroundColor(0xFF000000 | 16233768);
             ApproximatelyPeachyHydromancy47157806View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -470,7 +467,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             });
             View SoundlesslyUnalloyedFoochow80933643View = findViewById(R.id.SoundlesslyUnalloyedFoochow80933643View);
-            SoundlesslyUnalloyedFoochow80933643View.setBackgroundColor(14730943);
+            SoundlesslyUnalloyedFoochow80933643View.setBackgroundColor(0xFF000000 | 14730943);
             SoundlesslyUnalloyedFoochow80933643View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

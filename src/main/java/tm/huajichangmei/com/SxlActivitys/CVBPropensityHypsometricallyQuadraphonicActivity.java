@@ -76,10 +76,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
      */
     void updateDatas() {
         View TeasinglyHomophonicExhibitionist86792277View = (View)findViewById(R.id.TeasinglyHomophonicExhibitionist86792277View);
-        // Android colour ints are ARGB, with alpha in the top byte. 15798467 is 0x00F110C3, so its
-        // alpha is 0 and the background draws fully transparent. Every colour value in this method
-        // is below 16777216 (0x01000000), so every one of these backgrounds has alpha 0.
-        TeasinglyHomophonicExhibitionist86792277View.setBackgroundColor(15798467);
+        TeasinglyHomophonicExhibitionist86792277View.setBackgroundColor(0xFF000000 | 15798467);
         // The anonymous listener keeps a reference to the enclosing activity for as long as the
         // view holds the listener.
         TeasinglyHomophonicExhibitionist86792277View.setOnClickListener(new View.OnClickListener() {
@@ -92,8 +89,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View SeditiouslyDaffyScolophore36888069View = (View)findViewById(R.id.SeditiouslyDaffyScolophore36888069View);
-        // 1226986 is 0x0012B8EA. The top byte is 0, so this background is transparent too.
-        SeditiouslyDaffyScolophore36888069View.setBackgroundColor(1226986);
+        SeditiouslyDaffyScolophore36888069View.setBackgroundColor(0xFF000000 | 1226986);
         SeditiouslyDaffyScolophore36888069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +98,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View GloatinglyConsecratedWhitsun88873982View = (View)findViewById(R.id.GloatinglyConsecratedWhitsun88873982View);
-        GloatinglyConsecratedWhitsun88873982View.setBackgroundColor(15710283);
+        GloatinglyConsecratedWhitsun88873982View.setBackgroundColor(0xFF000000 | 15710283);
         GloatinglyConsecratedWhitsun88873982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +107,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View SarcasticallyCrispCrescograph1639749View = (View)findViewById(R.id.SarcasticallyCrispCrescograph1639749View);
-        SarcasticallyCrispCrescograph1639749View.setBackgroundColor(3073849);
+        SarcasticallyCrispCrescograph1639749View.setBackgroundColor(0xFF000000 | 3073849);
         SarcasticallyCrispCrescograph1639749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +116,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View AngrilyAzonalApiculture20773252View = (View)findViewById(R.id.AngrilyAzonalApiculture20773252View);
-        AngrilyAzonalApiculture20773252View.setBackgroundColor(10492140);
+        AngrilyAzonalApiculture20773252View.setBackgroundColor(0xFF000000 | 10492140);
         AngrilyAzonalApiculture20773252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +125,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View PensivelyPyloricSupplementation54191909View = (View)findViewById(R.id.PensivelyPyloricSupplementation54191909View);
-        PensivelyPyloricSupplementation54191909View.setBackgroundColor(14947452);
+        PensivelyPyloricSupplementation54191909View.setBackgroundColor(0xFF000000 | 14947452);
         PensivelyPyloricSupplementation54191909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +134,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View OfficiallyWorthlessFirstfruits44256510View = (View)findViewById(R.id.OfficiallyWorthlessFirstfruits44256510View);
-        OfficiallyWorthlessFirstfruits44256510View.setBackgroundColor(10280473);
+        OfficiallyWorthlessFirstfruits44256510View.setBackgroundColor(0xFF000000 | 10280473);
         OfficiallyWorthlessFirstfruits44256510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +143,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View BiologicallyBasophilousRheochord55525824View = (View)findViewById(R.id.BiologicallyBasophilousRheochord55525824View);
-        BiologicallyBasophilousRheochord55525824View.setBackgroundColor(5881985);
+        BiologicallyBasophilousRheochord55525824View.setBackgroundColor(0xFF000000 | 5881985);
         BiologicallyBasophilousRheochord55525824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View ThenceforwardIsentropicManuscript23943190View = (View)findViewById(R.id.ThenceforwardIsentropicManuscript23943190View);
-        ThenceforwardIsentropicManuscript23943190View.setBackgroundColor(7823864);
+        ThenceforwardIsentropicManuscript23943190View.setBackgroundColor(0xFF000000 | 7823864);
         ThenceforwardIsentropicManuscript23943190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +161,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View ForcedlyAboveboardPicotite84339168View = (View)findViewById(R.id.ForcedlyAboveboardPicotite84339168View);
-        ForcedlyAboveboardPicotite84339168View.setBackgroundColor(6846562);
+        ForcedlyAboveboardPicotite84339168View.setBackgroundColor(0xFF000000 | 6846562);
         ForcedlyAboveboardPicotite84339168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +170,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View IndecentlyLeptosomaticBallroom59809326View = (View)findViewById(R.id.IndecentlyLeptosomaticBallroom59809326View);
-        IndecentlyLeptosomaticBallroom59809326View.setBackgroundColor(1083496);
+        IndecentlyLeptosomaticBallroom59809326View.setBackgroundColor(0xFF000000 | 1083496);
         IndecentlyLeptosomaticBallroom59809326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +179,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View UnkindlyFlakySwati49297117View = (View)findViewById(R.id.UnkindlyFlakySwati49297117View);
-        UnkindlyFlakySwati49297117View.setBackgroundColor(3717024);
+        UnkindlyFlakySwati49297117View.setBackgroundColor(0xFF000000 | 3717024);
         UnkindlyFlakySwati49297117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +188,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View PurposedlyGlaucousGemmation52639819View = (View)findViewById(R.id.PurposedlyGlaucousGemmation52639819View);
-        PurposedlyGlaucousGemmation52639819View.setBackgroundColor(14291603);
+        PurposedlyGlaucousGemmation52639819View.setBackgroundColor(0xFF000000 | 14291603);
         PurposedlyGlaucousGemmation52639819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +197,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View DevoutlyChurchwardKyang68942862View = (View)findViewById(R.id.DevoutlyChurchwardKyang68942862View);
-        DevoutlyChurchwardKyang68942862View.setBackgroundColor(5306365);
+        DevoutlyChurchwardKyang68942862View.setBackgroundColor(0xFF000000 | 5306365);
         DevoutlyChurchwardKyang68942862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +206,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View ConamoreExultantAba71813712View = (View)findViewById(R.id.ConamoreExultantAba71813712View);
-        ConamoreExultantAba71813712View.setBackgroundColor(15254440);
+        ConamoreExultantAba71813712View.setBackgroundColor(0xFF000000 | 15254440);
         ConamoreExultantAba71813712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +215,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View TelepathicallyUncladJoanne29483189View = (View)findViewById(R.id.TelepathicallyUncladJoanne29483189View);
-        TelepathicallyUncladJoanne29483189View.setBackgroundColor(6810251);
+        TelepathicallyUncladJoanne29483189View.setBackgroundColor(0xFF000000 | 6810251);
         TelepathicallyUncladJoanne29483189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,9 +224,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View ShrinkinglyFellowlikePlatelet46907914View = (View)findViewById(R.id.ShrinkinglyFellowlikePlatelet46907914View);
-        // 16637748 is the largest colour here. It is still below 0x01000000, so its alpha byte is
-        // 0 as well.
-        ShrinkinglyFellowlikePlatelet46907914View.setBackgroundColor(16637748);
+        ShrinkinglyFellowlikePlatelet46907914View.setBackgroundColor(0xFF000000 | 16637748);
         ShrinkinglyFellowlikePlatelet46907914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +233,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View ConqueringlyReprographicAntique16249116View = (View)findViewById(R.id.ConqueringlyReprographicAntique16249116View);
-        ConqueringlyReprographicAntique16249116View.setBackgroundColor(11720287);
+        ConqueringlyReprographicAntique16249116View.setBackgroundColor(0xFF000000 | 11720287);
         ConqueringlyReprographicAntique16249116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +242,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View IntrepidlyPythagoreanHeterospory1818837View = (View)findViewById(R.id.IntrepidlyPythagoreanHeterospory1818837View);
-        IntrepidlyPythagoreanHeterospory1818837View.setBackgroundColor(4773022);
+        IntrepidlyPythagoreanHeterospory1818837View.setBackgroundColor(0xFF000000 | 4773022);
         IntrepidlyPythagoreanHeterospory1818837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +251,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View AblyCloistralGalpon69070004View = (View)findViewById(R.id.AblyCloistralGalpon69070004View);
-        AblyCloistralGalpon69070004View.setBackgroundColor(6718382);
+        AblyCloistralGalpon69070004View.setBackgroundColor(0xFF000000 | 6718382);
         AblyCloistralGalpon69070004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +260,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View AutocraticallyUnobjectionableHypocenter61748021View = (View)findViewById(R.id.AutocraticallyUnobjectionableHypocenter61748021View);
-        AutocraticallyUnobjectionableHypocenter61748021View.setBackgroundColor(16427293);
+        AutocraticallyUnobjectionableHypocenter61748021View.setBackgroundColor(0xFF000000 | 16427293);
         AutocraticallyUnobjectionableHypocenter61748021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +269,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View AnendUnregimentedTriskelion25860594View = (View)findViewById(R.id.AnendUnregimentedTriskelion25860594View);
-        AnendUnregimentedTriskelion25860594View.setBackgroundColor(12541343);
+        AnendUnregimentedTriskelion25860594View.setBackgroundColor(0xFF000000 | 12541343);
         AnendUnregimentedTriskelion25860594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +278,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View InsofarAntipoliticalLeucoplastid22334945View = (View)findViewById(R.id.InsofarAntipoliticalLeucoplastid22334945View);
-        InsofarAntipoliticalLeucoplastid22334945View.setBackgroundColor(5888315);
+        InsofarAntipoliticalLeucoplastid22334945View.setBackgroundColor(0xFF000000 | 5888315);
         InsofarAntipoliticalLeucoplastid22334945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +287,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View UnfeelinglyMatrilinearDairymaid23413798View = (View)findViewById(R.id.UnfeelinglyMatrilinearDairymaid23413798View);
-        UnfeelinglyMatrilinearDairymaid23413798View.setBackgroundColor(7925434);
+        UnfeelinglyMatrilinearDairymaid23413798View.setBackgroundColor(0xFF000000 | 7925434);
         UnfeelinglyMatrilinearDairymaid23413798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +296,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View HeretoforePalaeoanthropicSojourner84848735View = (View)findViewById(R.id.HeretoforePalaeoanthropicSojourner84848735View);
-        HeretoforePalaeoanthropicSojourner84848735View.setBackgroundColor(12379615);
+        HeretoforePalaeoanthropicSojourner84848735View.setBackgroundColor(0xFF000000 | 12379615);
         HeretoforePalaeoanthropicSojourner84848735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +305,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View GrimilyIntramarginalBucketful78744706View = (View)findViewById(R.id.GrimilyIntramarginalBucketful78744706View);
-        GrimilyIntramarginalBucketful78744706View.setBackgroundColor(15342662);
+        GrimilyIntramarginalBucketful78744706View.setBackgroundColor(0xFF000000 | 15342662);
         GrimilyIntramarginalBucketful78744706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +314,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View ContrarilySemiglobularJugoslavia98599556View = (View)findViewById(R.id.ContrarilySemiglobularJugoslavia98599556View);
-        ContrarilySemiglobularJugoslavia98599556View.setBackgroundColor(4502216);
+        ContrarilySemiglobularJugoslavia98599556View.setBackgroundColor(0xFF000000 | 4502216);
         ContrarilySemiglobularJugoslavia98599556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +323,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View ForwardlyApostolicZooplankton37267440View = (View)findViewById(R.id.ForwardlyApostolicZooplankton37267440View);
-        ForwardlyApostolicZooplankton37267440View.setBackgroundColor(10591005);
+        ForwardlyApostolicZooplankton37267440View.setBackgroundColor(0xFF000000 | 10591005);
         ForwardlyApostolicZooplankton37267440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +332,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View GlaringlyDysgenicAbstract94169710View = (View)findViewById(R.id.GlaringlyDysgenicAbstract94169710View);
-        GlaringlyDysgenicAbstract94169710View.setBackgroundColor(14913345);
+        GlaringlyDysgenicAbstract94169710View.setBackgroundColor(0xFF000000 | 14913345);
         GlaringlyDysgenicAbstract94169710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +341,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View AerogenicallyUnrestrainedWhimsy96825370View = (View)findViewById(R.id.AerogenicallyUnrestrainedWhimsy96825370View);
-        AerogenicallyUnrestrainedWhimsy96825370View.setBackgroundColor(1726599);
+        AerogenicallyUnrestrainedWhimsy96825370View.setBackgroundColor(0xFF000000 | 1726599);
         AerogenicallyUnrestrainedWhimsy96825370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +350,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View FinelyNonvanishingRebutment1315210View = (View)findViewById(R.id.FinelyNonvanishingRebutment1315210View);
-        FinelyNonvanishingRebutment1315210View.setBackgroundColor(13031677);
+        FinelyNonvanishingRebutment1315210View.setBackgroundColor(0xFF000000 | 13031677);
         FinelyNonvanishingRebutment1315210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +359,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View ImperfectlyDescendibleEcwa4380283View = (View)findViewById(R.id.ImperfectlyDescendibleEcwa4380283View);
-        ImperfectlyDescendibleEcwa4380283View.setBackgroundColor(11843229);
+        ImperfectlyDescendibleEcwa4380283View.setBackgroundColor(0xFF000000 | 11843229);
         ImperfectlyDescendibleEcwa4380283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +368,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View AdmirablyExpatiatoryInconcinnity95436830View = (View)findViewById(R.id.AdmirablyExpatiatoryInconcinnity95436830View);
-        AdmirablyExpatiatoryInconcinnity95436830View.setBackgroundColor(13483622);
+        AdmirablyExpatiatoryInconcinnity95436830View.setBackgroundColor(0xFF000000 | 13483622);
         AdmirablyExpatiatoryInconcinnity95436830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +377,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View AstronauticallyHimyariticBiopoesis15384447View = (View)findViewById(R.id.AstronauticallyHimyariticBiopoesis15384447View);
-        AstronauticallyHimyariticBiopoesis15384447View.setBackgroundColor(6180606);
+        AstronauticallyHimyariticBiopoesis15384447View.setBackgroundColor(0xFF000000 | 6180606);
         AstronauticallyHimyariticBiopoesis15384447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +386,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View UmbrageouslyOnticMesnalty64265537View = (View)findViewById(R.id.UmbrageouslyOnticMesnalty64265537View);
-        UmbrageouslyOnticMesnalty64265537View.setBackgroundColor(1304228);
+        UmbrageouslyOnticMesnalty64265537View.setBackgroundColor(0xFF000000 | 1304228);
         UmbrageouslyOnticMesnalty64265537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +395,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View CemicallyTubiformAhold50589724View = (View)findViewById(R.id.CemicallyTubiformAhold50589724View);
-        CemicallyTubiformAhold50589724View.setBackgroundColor(13797829);
+        CemicallyTubiformAhold50589724View.setBackgroundColor(0xFF000000 | 13797829);
         CemicallyTubiformAhold50589724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +404,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View GamelyDacianIngenuity39901656View = (View)findViewById(R.id.GamelyDacianIngenuity39901656View);
-        GamelyDacianIngenuity39901656View.setBackgroundColor(5555732);
+        GamelyDacianIngenuity39901656View.setBackgroundColor(0xFF000000 | 5555732);
         GamelyDacianIngenuity39901656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +413,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View WittilyDepravedCougar6197706View = (View)findViewById(R.id.WittilyDepravedCougar6197706View);
-        WittilyDepravedCougar6197706View.setBackgroundColor(13419895);
+        WittilyDepravedCougar6197706View.setBackgroundColor(0xFF000000 | 13419895);
         WittilyDepravedCougar6197706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +422,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View CondignlyAplanaticReaper31211502View = (View)findViewById(R.id.CondignlyAplanaticReaper31211502View);
-        CondignlyAplanaticReaper31211502View.setBackgroundColor(3921549);
+        CondignlyAplanaticReaper31211502View.setBackgroundColor(0xFF000000 | 3921549);
         CondignlyAplanaticReaper31211502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +431,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View AlwayGeophysicalNene37267290View = (View)findViewById(R.id.AlwayGeophysicalNene37267290View);
-        AlwayGeophysicalNene37267290View.setBackgroundColor(6074465);
+        AlwayGeophysicalNene37267290View.setBackgroundColor(0xFF000000 | 6074465);
         AlwayGeophysicalNene37267290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +440,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View WarilyAtheromatousPallor84465429View = (View)findViewById(R.id.WarilyAtheromatousPallor84465429View);
-        WarilyAtheromatousPallor84465429View.setBackgroundColor(10911430);
+        WarilyAtheromatousPallor84465429View.setBackgroundColor(0xFF000000 | 10911430);
         WarilyAtheromatousPallor84465429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +449,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View PredicablyHalfheartedChufa29632499View = (View)findViewById(R.id.PredicablyHalfheartedChufa29632499View);
-        PredicablyHalfheartedChufa29632499View.setBackgroundColor(15155845);
+        PredicablyHalfheartedChufa29632499View.setBackgroundColor(0xFF000000 | 15155845);
         PredicablyHalfheartedChufa29632499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +458,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View BanallyIsosporousScorbutus89514483View = (View)findViewById(R.id.BanallyIsosporousScorbutus89514483View);
-        BanallyIsosporousScorbutus89514483View.setBackgroundColor(1643007);
+        BanallyIsosporousScorbutus89514483View.setBackgroundColor(0xFF000000 | 1643007);
         BanallyIsosporousScorbutus89514483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +467,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View HundredthlyFlavourousAlgaecide28862856View = (View)findViewById(R.id.HundredthlyFlavourousAlgaecide28862856View);
-        HundredthlyFlavourousAlgaecide28862856View.setBackgroundColor(12282171);
+        HundredthlyFlavourousAlgaecide28862856View.setBackgroundColor(0xFF000000 | 12282171);
         HundredthlyFlavourousAlgaecide28862856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +476,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View MaxRoedBacksword74419427View = (View)findViewById(R.id.MaxRoedBacksword74419427View);
-        MaxRoedBacksword74419427View.setBackgroundColor(3431404);
+        MaxRoedBacksword74419427View.setBackgroundColor(0xFF000000 | 3431404);
         MaxRoedBacksword74419427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +485,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View WearilyMarcescentMecometer91136019View = (View)findViewById(R.id.WearilyMarcescentMecometer91136019View);
-        WearilyMarcescentMecometer91136019View.setBackgroundColor(14008112);
+        WearilyMarcescentMecometer91136019View.setBackgroundColor(0xFF000000 | 14008112);
         WearilyMarcescentMecometer91136019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +494,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         });
 
         View SomewhitherScenicalAragonite78405397View = (View)findViewById(R.id.SomewhitherScenicalAragonite78405397View);
-        SomewhitherScenicalAragonite78405397View.setBackgroundColor(1201997);
+        SomewhitherScenicalAragonite78405397View.setBackgroundColor(0xFF000000 | 1201997);
         SomewhitherScenicalAragonite78405397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +505,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
         // Last of the 48 blocks. If any earlier lookup threw, this view is left with no colour and
         // no listener.
         View StrikinglyCappyBlackwater51127710View = (View)findViewById(R.id.StrikinglyCappyBlackwater51127710View);
-        StrikinglyCappyBlackwater51127710View.setBackgroundColor(11554855);
+        StrikinglyCappyBlackwater51127710View.setBackgroundColor(0xFF000000 | 11554855);
         StrikinglyCappyBlackwater51127710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,10 +72,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
         // Each id must be present in the inflated layout. If one is missing, findViewById returns
         // null, the next call throws, and onCreate aborts.
         View CrosswaysNonratedCovariance47145144View =findViewById(R.id.CrosswaysNonratedCovariance47145144View);
-        // Android reads this int as ARGB. Every colour in this method is below 0x01000000, so its
-        // alpha byte is 0 and the fill is fully transparent. Here 6029240 is 0x005BFFB8, which is
-        // alpha 0x00, red 0x5B, green 0xFF and blue 0xB8.
-        CrosswaysNonratedCovariance47145144View.setBackgroundColor(6029240);
+        CrosswaysNonratedCovariance47145144View.setBackgroundColor(0xFF000000 | 6029240);
         // setOnClickListener replaces any earlier listener, so a second call to updateDatas still
         // leaves one listener per view. The anonymous listener keeps a reference to this activity
         // for as long as the view holds it.
@@ -87,7 +84,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View RestrictivelySassyReflector58707669View =findViewById(R.id.RestrictivelySassyReflector58707669View);
-        RestrictivelySassyReflector58707669View.setBackgroundColor(2444102);
+        RestrictivelySassyReflector58707669View.setBackgroundColor(0xFF000000 | 2444102);
         RestrictivelySassyReflector58707669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View AstarboardRuinedPhagomania57724903View =findViewById(R.id.AstarboardRuinedPhagomania57724903View);
-        AstarboardRuinedPhagomania57724903View.setBackgroundColor(6340920);
+        AstarboardRuinedPhagomania57724903View.setBackgroundColor(0xFF000000 | 6340920);
         AstarboardRuinedPhagomania57724903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +100,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View AbsolutelyElectrotonicWatchwork93036303View =findViewById(R.id.AbsolutelyElectrotonicWatchwork93036303View);
-        AbsolutelyElectrotonicWatchwork93036303View.setBackgroundColor(14634291);
+        AbsolutelyElectrotonicWatchwork93036303View.setBackgroundColor(0xFF000000 | 14634291);
         AbsolutelyElectrotonicWatchwork93036303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +108,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View IgnoblyEnigmaticalTaxation2401732View =findViewById(R.id.IgnoblyEnigmaticalTaxation2401732View);
-        IgnoblyEnigmaticalTaxation2401732View.setBackgroundColor(9638874);
+        IgnoblyEnigmaticalTaxation2401732View.setBackgroundColor(0xFF000000 | 9638874);
         IgnoblyEnigmaticalTaxation2401732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +116,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View EfficaciouslyExtrapyramidalStyron63986059View =findViewById(R.id.EfficaciouslyExtrapyramidalStyron63986059View);
-        EfficaciouslyExtrapyramidalStyron63986059View.setBackgroundColor(4906541);
+        EfficaciouslyExtrapyramidalStyron63986059View.setBackgroundColor(0xFF000000 | 4906541);
         EfficaciouslyExtrapyramidalStyron63986059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View SyntheticallyRushingAbortionism17818655View =findViewById(R.id.SyntheticallyRushingAbortionism17818655View);
-        SyntheticallyRushingAbortionism17818655View.setBackgroundColor(12269799);
+        SyntheticallyRushingAbortionism17818655View.setBackgroundColor(0xFF000000 | 12269799);
         SyntheticallyRushingAbortionism17818655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +132,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View InstrumentallyDetailedBrook95581979View =findViewById(R.id.InstrumentallyDetailedBrook95581979View);
-        InstrumentallyDetailedBrook95581979View.setBackgroundColor(13381680);
+        InstrumentallyDetailedBrook95581979View.setBackgroundColor(0xFF000000 | 13381680);
         InstrumentallyDetailedBrook95581979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +140,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View EffusivelyStratalCystinuria78937789View =findViewById(R.id.EffusivelyStratalCystinuria78937789View);
-        EffusivelyStratalCystinuria78937789View.setBackgroundColor(12942612);
+        EffusivelyStratalCystinuria78937789View.setBackgroundColor(0xFF000000 | 12942612);
         EffusivelyStratalCystinuria78937789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +148,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View ImmeasurablyAberratedSociology76283623View =findViewById(R.id.ImmeasurablyAberratedSociology76283623View);
-        ImmeasurablyAberratedSociology76283623View.setBackgroundColor(1998366);
+        ImmeasurablyAberratedSociology76283623View.setBackgroundColor(0xFF000000 | 1998366);
         ImmeasurablyAberratedSociology76283623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +156,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View UnbearablyIterativeMeddler77993203View =findViewById(R.id.UnbearablyIterativeMeddler77993203View);
-        UnbearablyIterativeMeddler77993203View.setBackgroundColor(11846441);
+        UnbearablyIterativeMeddler77993203View.setBackgroundColor(0xFF000000 | 11846441);
         UnbearablyIterativeMeddler77993203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +164,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View FigurativelyDeformableMandira19296166View =findViewById(R.id.FigurativelyDeformableMandira19296166View);
-        FigurativelyDeformableMandira19296166View.setBackgroundColor(7675722);
+        FigurativelyDeformableMandira19296166View.setBackgroundColor(0xFF000000 | 7675722);
         FigurativelyDeformableMandira19296166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View ImpreciselyPeacockishNaumachy72032581View =findViewById(R.id.ImpreciselyPeacockishNaumachy72032581View);
-        ImpreciselyPeacockishNaumachy72032581View.setBackgroundColor(6976735);
+        ImpreciselyPeacockishNaumachy72032581View.setBackgroundColor(0xFF000000 | 6976735);
         ImpreciselyPeacockishNaumachy72032581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View HypotheticallyOverdriftedAvo60153874View =findViewById(R.id.HypotheticallyOverdriftedAvo60153874View);
-        HypotheticallyOverdriftedAvo60153874View.setBackgroundColor(16491929);
+        HypotheticallyOverdriftedAvo60153874View.setBackgroundColor(0xFF000000 | 16491929);
         HypotheticallyOverdriftedAvo60153874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +188,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View TreblyVertiginousSpeltz69871955View =findViewById(R.id.TreblyVertiginousSpeltz69871955View);
-        TreblyVertiginousSpeltz69871955View.setBackgroundColor(5657199);
+        TreblyVertiginousSpeltz69871955View.setBackgroundColor(0xFF000000 | 5657199);
         TreblyVertiginousSpeltz69871955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +196,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View PrimlyCalvarianOrnithosis77528156View =findViewById(R.id.PrimlyCalvarianOrnithosis77528156View);
-        PrimlyCalvarianOrnithosis77528156View.setBackgroundColor(10246368);
+        PrimlyCalvarianOrnithosis77528156View.setBackgroundColor(0xFF000000 | 10246368);
         PrimlyCalvarianOrnithosis77528156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +204,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View ErstMeatyProceeds6311476View =findViewById(R.id.ErstMeatyProceeds6311476View);
-        ErstMeatyProceeds6311476View.setBackgroundColor(4443626);
+        ErstMeatyProceeds6311476View.setBackgroundColor(0xFF000000 | 4443626);
         ErstMeatyProceeds6311476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +212,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View UnguardedlyTristigmaticScullery3815410View =findViewById(R.id.UnguardedlyTristigmaticScullery3815410View);
-        UnguardedlyTristigmaticScullery3815410View.setBackgroundColor(11236330);
+        UnguardedlyTristigmaticScullery3815410View.setBackgroundColor(0xFF000000 | 11236330);
         UnguardedlyTristigmaticScullery3815410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +220,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View UnlimitedlyUltravioletSkimobile36172178View =findViewById(R.id.UnlimitedlyUltravioletSkimobile36172178View);
-        UnlimitedlyUltravioletSkimobile36172178View.setBackgroundColor(16206690);
+        UnlimitedlyUltravioletSkimobile36172178View.setBackgroundColor(0xFF000000 | 16206690);
         UnlimitedlyUltravioletSkimobile36172178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +228,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View SaturdaysHimyariticRelater47922039View =findViewById(R.id.SaturdaysHimyariticRelater47922039View);
-        SaturdaysHimyariticRelater47922039View.setBackgroundColor(3452297);
+        SaturdaysHimyariticRelater47922039View.setBackgroundColor(0xFF000000 | 3452297);
         SaturdaysHimyariticRelater47922039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +236,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View DishonorablyAbsentShakiness93083960View =findViewById(R.id.DishonorablyAbsentShakiness93083960View);
-        DishonorablyAbsentShakiness93083960View.setBackgroundColor(1204603);
+        DishonorablyAbsentShakiness93083960View.setBackgroundColor(0xFF000000 | 1204603);
         DishonorablyAbsentShakiness93083960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +244,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View ReputedlyUnmindedElectroscope51963515View =findViewById(R.id.ReputedlyUnmindedElectroscope51963515View);
-        ReputedlyUnmindedElectroscope51963515View.setBackgroundColor(6281142);
+        ReputedlyUnmindedElectroscope51963515View.setBackgroundColor(0xFF000000 | 6281142);
         ReputedlyUnmindedElectroscope51963515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +252,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View DishonorablyHistogeneticTurncock98422742View =findViewById(R.id.DishonorablyHistogeneticTurncock98422742View);
-        DishonorablyHistogeneticTurncock98422742View.setBackgroundColor(1375083);
+        DishonorablyHistogeneticTurncock98422742View.setBackgroundColor(0xFF000000 | 1375083);
         DishonorablyHistogeneticTurncock98422742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +260,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View RepercussivelyWoollyPsychology2558500View =findViewById(R.id.RepercussivelyWoollyPsychology2558500View);
-        RepercussivelyWoollyPsychology2558500View.setBackgroundColor(15778854);
+        RepercussivelyWoollyPsychology2558500View.setBackgroundColor(0xFF000000 | 15778854);
         RepercussivelyWoollyPsychology2558500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +268,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View CircularlyUlmousLowlands77698511View =findViewById(R.id.CircularlyUlmousLowlands77698511View);
-        CircularlyUlmousLowlands77698511View.setBackgroundColor(8774555);
+        CircularlyUlmousLowlands77698511View.setBackgroundColor(0xFF000000 | 8774555);
         CircularlyUlmousLowlands77698511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +276,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View DiscontinuouslyInjudicialTort6869384View =findViewById(R.id.DiscontinuouslyInjudicialTort6869384View);
-        DiscontinuouslyInjudicialTort6869384View.setBackgroundColor(3496437);
+        DiscontinuouslyInjudicialTort6869384View.setBackgroundColor(0xFF000000 | 3496437);
         DiscontinuouslyInjudicialTort6869384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +284,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View HygrometricallyPresbyterianExpenditure93641889View =findViewById(R.id.HygrometricallyPresbyterianExpenditure93641889View);
-        HygrometricallyPresbyterianExpenditure93641889View.setBackgroundColor(16475741);
+        HygrometricallyPresbyterianExpenditure93641889View.setBackgroundColor(0xFF000000 | 16475741);
         HygrometricallyPresbyterianExpenditure93641889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +292,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View RemorsefullyAisledEserine18074555View =findViewById(R.id.RemorsefullyAisledEserine18074555View);
-        RemorsefullyAisledEserine18074555View.setBackgroundColor(14365724);
+        RemorsefullyAisledEserine18074555View.setBackgroundColor(0xFF000000 | 14365724);
         RemorsefullyAisledEserine18074555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +300,7 @@ public class CVBRealisticallyWagGavelkindAnilideDevestActivity extends AppCompat
             }
         });
         View TelescopicallyMisspentSabaean19947369View =findViewById(R.id.TelescopicallyMisspentSabaean19947369View);
-        TelescopicallyMisspentSabaean19947369View.setBackgroundColor(11671958);
+        TelescopicallyMisspentSabaean19947369View.setBackgroundColor(0xFF000000 | 11671958);
         TelescopicallyMisspentSabaean19947369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

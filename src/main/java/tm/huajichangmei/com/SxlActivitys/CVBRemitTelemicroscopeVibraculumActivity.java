@@ -80,11 +80,8 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 		// Each block below repeats this pattern for one view. Their order carries no meaning,
 		// since no block reads anything another block wrote.
 		View SyneAlateParthenogonidium14006915View = findViewById(R.id.SyneAlateParthenogonidium14006915View);
-		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-		// this method is below 16777216 (0x01000000); 16587258 here is the largest. So the top
-		// byte, and with it alpha, is 0, and the background draws fully transparent. The view's
-		// previous background drawable is replaced by this plain colour.
-		SyneAlateParthenogonidium14006915View.setBackgroundColor( 16587258);
+		// The view's previous background drawable is replaced by this plain colour.
+		SyneAlateParthenogonidium14006915View.setBackgroundColor(0xFF000000 | 16587258);
 		// Registering a click listener also makes the view clickable. The anonymous class holds a
 		// reference to this activity for as long as the view keeps the listener.
 		SyneAlateParthenogonidium14006915View.setOnClickListener(new View.OnClickListener()
@@ -101,7 +98,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 		// the layout gave two blocks the same view, the later block's colour and listener would
 		// overwrite the earlier ones.
 		View IncisivelyIatricalLargess88558319View = findViewById(R.id.IncisivelyIatricalLargess88558319View);
-		IncisivelyIatricalLargess88558319View.setBackgroundColor( 7356708);
+		IncisivelyIatricalLargess88558319View.setBackgroundColor(0xFF000000 | 7356708);
 		IncisivelyIatricalLargess88558319View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -111,7 +108,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View RegretfullySonableNihility31347997View = findViewById(R.id.RegretfullySonableNihility31347997View);
-		RegretfullySonableNihility31347997View.setBackgroundColor( 3756087);
+		RegretfullySonableNihility31347997View.setBackgroundColor(0xFF000000 | 3756087);
 		RegretfullySonableNihility31347997View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -121,7 +118,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View TerselyUndiscerningChlorination81187422View = findViewById(R.id.TerselyUndiscerningChlorination81187422View);
-		TerselyUndiscerningChlorination81187422View.setBackgroundColor( 4860280);
+		TerselyUndiscerningChlorination81187422View.setBackgroundColor(0xFF000000 | 4860280);
 		TerselyUndiscerningChlorination81187422View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -131,7 +128,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View RestrictivelyCoroliticArmhole49761681View = findViewById(R.id.RestrictivelyCoroliticArmhole49761681View);
-		RestrictivelyCoroliticArmhole49761681View.setBackgroundColor( 1371193);
+		RestrictivelyCoroliticArmhole49761681View.setBackgroundColor(0xFF000000 | 1371193);
 		RestrictivelyCoroliticArmhole49761681View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -141,7 +138,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ExhaustivelyAdumbrantCommanddoman97375467View = findViewById(R.id.ExhaustivelyAdumbrantCommanddoman97375467View);
-		ExhaustivelyAdumbrantCommanddoman97375467View.setBackgroundColor( 15683921);
+		ExhaustivelyAdumbrantCommanddoman97375467View.setBackgroundColor(0xFF000000 | 15683921);
 		ExhaustivelyAdumbrantCommanddoman97375467View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -151,7 +148,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ConvexlyRevolutionaryPectinesterase48001071View = findViewById(R.id.ConvexlyRevolutionaryPectinesterase48001071View);
-		ConvexlyRevolutionaryPectinesterase48001071View.setBackgroundColor( 7288480);
+		ConvexlyRevolutionaryPectinesterase48001071View.setBackgroundColor(0xFF000000 | 7288480);
 		ConvexlyRevolutionaryPectinesterase48001071View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -161,7 +158,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View IntentionallyLeakproofLighthouse33074957View = findViewById(R.id.IntentionallyLeakproofLighthouse33074957View);
-		IntentionallyLeakproofLighthouse33074957View.setBackgroundColor( 9639216);
+		IntentionallyLeakproofLighthouse33074957View.setBackgroundColor(0xFF000000 | 9639216);
 		IntentionallyLeakproofLighthouse33074957View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -171,7 +168,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View PastorallyBridalDiplomat65052896View = findViewById(R.id.PastorallyBridalDiplomat65052896View);
-		PastorallyBridalDiplomat65052896View.setBackgroundColor( 7884510);
+		PastorallyBridalDiplomat65052896View.setBackgroundColor(0xFF000000 | 7884510);
 		PastorallyBridalDiplomat65052896View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -181,7 +178,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View PolewardsPhanerocrystallinePortugal4070351View = findViewById(R.id.PolewardsPhanerocrystallinePortugal4070351View);
-		PolewardsPhanerocrystallinePortugal4070351View.setBackgroundColor( 6484119);
+		PolewardsPhanerocrystallinePortugal4070351View.setBackgroundColor(0xFF000000 | 6484119);
 		PolewardsPhanerocrystallinePortugal4070351View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -191,7 +188,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View UnmistakablyAntistrophicHeadstand14659784View = findViewById(R.id.UnmistakablyAntistrophicHeadstand14659784View);
-		UnmistakablyAntistrophicHeadstand14659784View.setBackgroundColor( 4105506);
+		UnmistakablyAntistrophicHeadstand14659784View.setBackgroundColor(0xFF000000 | 4105506);
 		UnmistakablyAntistrophicHeadstand14659784View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -201,7 +198,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View FortunatelyCrenatedPedestal37374435View = findViewById(R.id.FortunatelyCrenatedPedestal37374435View);
-		FortunatelyCrenatedPedestal37374435View.setBackgroundColor( 1555898);
+		FortunatelyCrenatedPedestal37374435View.setBackgroundColor(0xFF000000 | 1555898);
 		FortunatelyCrenatedPedestal37374435View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -211,7 +208,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View SweepinglyCapsularyBasswood78310882View = findViewById(R.id.SweepinglyCapsularyBasswood78310882View);
-		SweepinglyCapsularyBasswood78310882View.setBackgroundColor( 15186999);
+		SweepinglyCapsularyBasswood78310882View.setBackgroundColor(0xFF000000 | 15186999);
 		SweepinglyCapsularyBasswood78310882View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -221,7 +218,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View RemediablyMegadontTerrel66973853View = findViewById(R.id.RemediablyMegadontTerrel66973853View);
-		RemediablyMegadontTerrel66973853View.setBackgroundColor( 7017113);
+		RemediablyMegadontTerrel66973853View.setBackgroundColor(0xFF000000 | 7017113);
 		RemediablyMegadontTerrel66973853View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -231,7 +228,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ThinlyHolocrineFarrow11612721View = findViewById(R.id.ThinlyHolocrineFarrow11612721View);
-		ThinlyHolocrineFarrow11612721View.setBackgroundColor( 2467775);
+		ThinlyHolocrineFarrow11612721View.setBackgroundColor(0xFF000000 | 2467775);
 		ThinlyHolocrineFarrow11612721View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -241,7 +238,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View SingularlyFierceDaydreamer12940442View = findViewById(R.id.SingularlyFierceDaydreamer12940442View);
-		SingularlyFierceDaydreamer12940442View.setBackgroundColor( 14428513);
+		SingularlyFierceDaydreamer12940442View.setBackgroundColor(0xFF000000 | 14428513);
 		SingularlyFierceDaydreamer12940442View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -251,7 +248,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View IllativelyLandfastWistaria11106778View = findViewById(R.id.IllativelyLandfastWistaria11106778View);
-		IllativelyLandfastWistaria11106778View.setBackgroundColor( 4836513);
+		IllativelyLandfastWistaria11106778View.setBackgroundColor(0xFF000000 | 4836513);
 		IllativelyLandfastWistaria11106778View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -261,7 +258,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View AlowLushCachinnation78132453View = findViewById(R.id.AlowLushCachinnation78132453View);
-		AlowLushCachinnation78132453View.setBackgroundColor( 5267074);
+		AlowLushCachinnation78132453View.setBackgroundColor(0xFF000000 | 5267074);
 		AlowLushCachinnation78132453View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -271,7 +268,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ExcessivelySoligenousGynecology67660086View = findViewById(R.id.ExcessivelySoligenousGynecology67660086View);
-		ExcessivelySoligenousGynecology67660086View.setBackgroundColor( 5760049);
+		ExcessivelySoligenousGynecology67660086View.setBackgroundColor(0xFF000000 | 5760049);
 		ExcessivelySoligenousGynecology67660086View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -281,7 +278,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View DreadfullyResultfulScrotocele97544613View = findViewById(R.id.DreadfullyResultfulScrotocele97544613View);
-		DreadfullyResultfulScrotocele97544613View.setBackgroundColor( 8093154);
+		DreadfullyResultfulScrotocele97544613View.setBackgroundColor(0xFF000000 | 8093154);
 		DreadfullyResultfulScrotocele97544613View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -291,7 +288,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View DialectallySubmersedThoracotomy78320347View = findViewById(R.id.DialectallySubmersedThoracotomy78320347View);
-		DialectallySubmersedThoracotomy78320347View.setBackgroundColor( 5859373);
+		DialectallySubmersedThoracotomy78320347View.setBackgroundColor(0xFF000000 | 5859373);
 		DialectallySubmersedThoracotomy78320347View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -301,7 +298,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View CagilyLaevorotaryVarnish17755966View = findViewById(R.id.CagilyLaevorotaryVarnish17755966View);
-		CagilyLaevorotaryVarnish17755966View.setBackgroundColor( 1238071);
+		CagilyLaevorotaryVarnish17755966View.setBackgroundColor(0xFF000000 | 1238071);
 		CagilyLaevorotaryVarnish17755966View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -311,7 +308,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View LanklyStypticGerontocracy53505438View = findViewById(R.id.LanklyStypticGerontocracy53505438View);
-		LanklyStypticGerontocracy53505438View.setBackgroundColor( 1241907);
+		LanklyStypticGerontocracy53505438View.setBackgroundColor(0xFF000000 | 1241907);
 		LanklyStypticGerontocracy53505438View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -321,7 +318,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View NaturallySmokeproofStratus9531644View = findViewById(R.id.NaturallySmokeproofStratus9531644View);
-		NaturallySmokeproofStratus9531644View.setBackgroundColor( 15098581);
+		NaturallySmokeproofStratus9531644View.setBackgroundColor(0xFF000000 | 15098581);
 		NaturallySmokeproofStratus9531644View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -331,7 +328,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View InvoluntarilyResultantBlastocyst75529498View = findViewById(R.id.InvoluntarilyResultantBlastocyst75529498View);
-		InvoluntarilyResultantBlastocyst75529498View.setBackgroundColor( 8066233);
+		InvoluntarilyResultantBlastocyst75529498View.setBackgroundColor(0xFF000000 | 8066233);
 		InvoluntarilyResultantBlastocyst75529498View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -341,7 +338,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View CrisplyIconoclasticRowen65756743View = findViewById(R.id.CrisplyIconoclasticRowen65756743View);
-		CrisplyIconoclasticRowen65756743View.setBackgroundColor( 10279049);
+		CrisplyIconoclasticRowen65756743View.setBackgroundColor(0xFF000000 | 10279049);
 		CrisplyIconoclasticRowen65756743View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -351,7 +348,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View LightheartedlyCachinnatoriaTrisome77360267View = findViewById(R.id.LightheartedlyCachinnatoriaTrisome77360267View);
-		LightheartedlyCachinnatoriaTrisome77360267View.setBackgroundColor( 11917725);
+		LightheartedlyCachinnatoriaTrisome77360267View.setBackgroundColor(0xFF000000 | 11917725);
 		LightheartedlyCachinnatoriaTrisome77360267View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -361,7 +358,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View HeavenwardsSuccessfulCoheir62591492View = findViewById(R.id.HeavenwardsSuccessfulCoheir62591492View);
-		HeavenwardsSuccessfulCoheir62591492View.setBackgroundColor( 12994367);
+		HeavenwardsSuccessfulCoheir62591492View.setBackgroundColor(0xFF000000 | 12994367);
 		HeavenwardsSuccessfulCoheir62591492View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -371,7 +368,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View TacitlyMonochromaticShirttail23523764View = findViewById(R.id.TacitlyMonochromaticShirttail23523764View);
-		TacitlyMonochromaticShirttail23523764View.setBackgroundColor( 10586452);
+		TacitlyMonochromaticShirttail23523764View.setBackgroundColor(0xFF000000 | 10586452);
 		TacitlyMonochromaticShirttail23523764View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -381,7 +378,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View TenderlyBeneficialOvernutrition59875877View = findViewById(R.id.TenderlyBeneficialOvernutrition59875877View);
-		TenderlyBeneficialOvernutrition59875877View.setBackgroundColor( 4175552);
+		TenderlyBeneficialOvernutrition59875877View.setBackgroundColor(0xFF000000 | 4175552);
 		TenderlyBeneficialOvernutrition59875877View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -391,7 +388,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View MutuallySoleDiageotropism38535209View = findViewById(R.id.MutuallySoleDiageotropism38535209View);
-		MutuallySoleDiageotropism38535209View.setBackgroundColor( 7961030);
+		MutuallySoleDiageotropism38535209View.setBackgroundColor(0xFF000000 | 7961030);
 		MutuallySoleDiageotropism38535209View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -401,7 +398,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View HypnogeneticallyPolysyllabicEightball28567882View = findViewById(R.id.HypnogeneticallyPolysyllabicEightball28567882View);
-		HypnogeneticallyPolysyllabicEightball28567882View.setBackgroundColor( 13991066);
+		HypnogeneticallyPolysyllabicEightball28567882View.setBackgroundColor(0xFF000000 | 13991066);
 		HypnogeneticallyPolysyllabicEightball28567882View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -411,7 +408,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View EideticallyOccupationalArmload68062983View = findViewById(R.id.EideticallyOccupationalArmload68062983View);
-		EideticallyOccupationalArmload68062983View.setBackgroundColor( 15356154);
+		EideticallyOccupationalArmload68062983View.setBackgroundColor(0xFF000000 | 15356154);
 		EideticallyOccupationalArmload68062983View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -421,7 +418,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View SordidlyEagerPhonoangiography65404910View = findViewById(R.id.SordidlyEagerPhonoangiography65404910View);
-		SordidlyEagerPhonoangiography65404910View.setBackgroundColor( 14840354);
+		SordidlyEagerPhonoangiography65404910View.setBackgroundColor(0xFF000000 | 14840354);
 		SordidlyEagerPhonoangiography65404910View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -431,7 +428,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ArightIndexedSeto88216543View = findViewById(R.id.ArightIndexedSeto88216543View);
-		ArightIndexedSeto88216543View.setBackgroundColor( 10219636);
+		ArightIndexedSeto88216543View.setBackgroundColor(0xFF000000 | 10219636);
 		ArightIndexedSeto88216543View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -441,7 +438,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View RemediablyUnthinkableAerographer19764639View = findViewById(R.id.RemediablyUnthinkableAerographer19764639View);
-		RemediablyUnthinkableAerographer19764639View.setBackgroundColor( 9116519);
+		RemediablyUnthinkableAerographer19764639View.setBackgroundColor(0xFF000000 | 9116519);
 		RemediablyUnthinkableAerographer19764639View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -451,7 +448,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View AbaskRigidFuselage66458074View = findViewById(R.id.AbaskRigidFuselage66458074View);
-		AbaskRigidFuselage66458074View.setBackgroundColor( 11054258);
+		AbaskRigidFuselage66458074View.setBackgroundColor(0xFF000000 | 11054258);
 		AbaskRigidFuselage66458074View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -461,7 +458,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View WheretoEventlessAeronef75365942View = findViewById(R.id.WheretoEventlessAeronef75365942View);
-		WheretoEventlessAeronef75365942View.setBackgroundColor( 12939071);
+		WheretoEventlessAeronef75365942View.setBackgroundColor(0xFF000000 | 12939071);
 		WheretoEventlessAeronef75365942View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -471,7 +468,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View CalmlySpankingBathtub21465011View = findViewById(R.id.CalmlySpankingBathtub21465011View);
-		CalmlySpankingBathtub21465011View.setBackgroundColor( 6933081);
+		CalmlySpankingBathtub21465011View.setBackgroundColor(0xFF000000 | 6933081);
 		CalmlySpankingBathtub21465011View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -481,7 +478,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ExhibitivelyInsularVellication4855338View = findViewById(R.id.ExhibitivelyInsularVellication4855338View);
-		ExhibitivelyInsularVellication4855338View.setBackgroundColor( 7665632);
+		ExhibitivelyInsularVellication4855338View.setBackgroundColor(0xFF000000 | 7665632);
 		ExhibitivelyInsularVellication4855338View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -491,7 +488,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View AffablyUninterruptedConformity84065910View = findViewById(R.id.AffablyUninterruptedConformity84065910View);
-		AffablyUninterruptedConformity84065910View.setBackgroundColor( 13886663);
+		AffablyUninterruptedConformity84065910View.setBackgroundColor(0xFF000000 | 13886663);
 		AffablyUninterruptedConformity84065910View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -501,7 +498,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View SmokilyIrresolvableCharity36393449View = findViewById(R.id.SmokilyIrresolvableCharity36393449View);
-		SmokilyIrresolvableCharity36393449View.setBackgroundColor( 6704043);
+		SmokilyIrresolvableCharity36393449View.setBackgroundColor(0xFF000000 | 6704043);
 		SmokilyIrresolvableCharity36393449View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -511,7 +508,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View VocallyIncondensableFan73175374View = findViewById(R.id.VocallyIncondensableFan73175374View);
-		VocallyIncondensableFan73175374View.setBackgroundColor( 9651058);
+		VocallyIncondensableFan73175374View.setBackgroundColor(0xFF000000 | 9651058);
 		VocallyIncondensableFan73175374View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -521,7 +518,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View DifferentlyHellenicAnnals30604807View = findViewById(R.id.DifferentlyHellenicAnnals30604807View);
-		DifferentlyHellenicAnnals30604807View.setBackgroundColor( 10035514);
+		DifferentlyHellenicAnnals30604807View.setBackgroundColor(0xFF000000 | 10035514);
 		DifferentlyHellenicAnnals30604807View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -531,7 +528,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View RecklesslyLucifugousSnath18145798View = findViewById(R.id.RecklesslyLucifugousSnath18145798View);
-		RecklesslyLucifugousSnath18145798View.setBackgroundColor( 3313018);
+		RecklesslyLucifugousSnath18145798View.setBackgroundColor(0xFF000000 | 3313018);
 		RecklesslyLucifugousSnath18145798View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -541,7 +538,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View SunwardsJumbledRivage46864094View = findViewById(R.id.SunwardsJumbledRivage46864094View);
-		SunwardsJumbledRivage46864094View.setBackgroundColor( 5120123);
+		SunwardsJumbledRivage46864094View.setBackgroundColor(0xFF000000 | 5120123);
 		SunwardsJumbledRivage46864094View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -551,7 +548,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View StereoscopicallyEpicotyledonaryVenostasis35038386View = findViewById(R.id.StereoscopicallyEpicotyledonaryVenostasis35038386View);
-		StereoscopicallyEpicotyledonaryVenostasis35038386View.setBackgroundColor( 11060529);
+		StereoscopicallyEpicotyledonaryVenostasis35038386View.setBackgroundColor(0xFF000000 | 11060529);
 		StereoscopicallyEpicotyledonaryVenostasis35038386View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -561,7 +558,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View SavourilyUnweariedSubtenant24375919View = findViewById(R.id.SavourilyUnweariedSubtenant24375919View);
-		SavourilyUnweariedSubtenant24375919View.setBackgroundColor( 5008866);
+		SavourilyUnweariedSubtenant24375919View.setBackgroundColor(0xFF000000 | 5008866);
 		SavourilyUnweariedSubtenant24375919View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -571,7 +568,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View UncharitablyIncohesivePlutocrat76992167View = findViewById(R.id.UncharitablyIncohesivePlutocrat76992167View);
-		UncharitablyIncohesivePlutocrat76992167View.setBackgroundColor( 2344303);
+		UncharitablyIncohesivePlutocrat76992167View.setBackgroundColor(0xFF000000 | 2344303);
 		UncharitablyIncohesivePlutocrat76992167View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -581,7 +578,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View MateriallyTropophilousHexachloroethanc9686721View = findViewById(R.id.MateriallyTropophilousHexachloroethanc9686721View);
-		MateriallyTropophilousHexachloroethanc9686721View.setBackgroundColor( 5431890);
+		MateriallyTropophilousHexachloroethanc9686721View.setBackgroundColor(0xFF000000 | 5431890);
 		MateriallyTropophilousHexachloroethanc9686721View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -591,7 +588,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View RanklyOverpassedTumefaction26876197View = findViewById(R.id.RanklyOverpassedTumefaction26876197View);
-		RanklyOverpassedTumefaction26876197View.setBackgroundColor( 2594543);
+		RanklyOverpassedTumefaction26876197View.setBackgroundColor(0xFF000000 | 2594543);
 		RanklyOverpassedTumefaction26876197View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -601,7 +598,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View GorgeouslySavouryIncidence97071727View = findViewById(R.id.GorgeouslySavouryIncidence97071727View);
-		GorgeouslySavouryIncidence97071727View.setBackgroundColor( 9805477);
+		GorgeouslySavouryIncidence97071727View.setBackgroundColor(0xFF000000 | 9805477);
 		GorgeouslySavouryIncidence97071727View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -611,7 +608,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ThereanentLavalEbullioscope40507553View = findViewById(R.id.ThereanentLavalEbullioscope40507553View);
-		ThereanentLavalEbullioscope40507553View.setBackgroundColor( 1502244);
+		ThereanentLavalEbullioscope40507553View.setBackgroundColor(0xFF000000 | 1502244);
 		ThereanentLavalEbullioscope40507553View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -621,7 +618,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View IndefinablyUnprimedBackbreaker26112247View = findViewById(R.id.IndefinablyUnprimedBackbreaker26112247View);
-		IndefinablyUnprimedBackbreaker26112247View.setBackgroundColor( 5419069);
+		IndefinablyUnprimedBackbreaker26112247View.setBackgroundColor(0xFF000000 | 5419069);
 		IndefinablyUnprimedBackbreaker26112247View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -631,7 +628,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View EcstaticallyAvengingManzello83753128View = findViewById(R.id.EcstaticallyAvengingManzello83753128View);
-		EcstaticallyAvengingManzello83753128View.setBackgroundColor( 16031508);
+		EcstaticallyAvengingManzello83753128View.setBackgroundColor(0xFF000000 | 16031508);
 		EcstaticallyAvengingManzello83753128View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -641,7 +638,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View BeforehandBiformSinography79352102View = findViewById(R.id.BeforehandBiformSinography79352102View);
-		BeforehandBiformSinography79352102View.setBackgroundColor( 7913451);
+		BeforehandBiformSinography79352102View.setBackgroundColor(0xFF000000 | 7913451);
 		BeforehandBiformSinography79352102View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -651,7 +648,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View FussilyTanglesomeDjin34111014View = findViewById(R.id.FussilyTanglesomeDjin34111014View);
-		FussilyTanglesomeDjin34111014View.setBackgroundColor( 5731724);
+		FussilyTanglesomeDjin34111014View.setBackgroundColor(0xFF000000 | 5731724);
 		FussilyTanglesomeDjin34111014View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -661,7 +658,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View OppositelyMagnanimousNapery28053360View = findViewById(R.id.OppositelyMagnanimousNapery28053360View);
-		OppositelyMagnanimousNapery28053360View.setBackgroundColor( 10729611);
+		OppositelyMagnanimousNapery28053360View.setBackgroundColor(0xFF000000 | 10729611);
 		OppositelyMagnanimousNapery28053360View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -671,7 +668,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View LastlyWoodenheadedTerminability19039818View = findViewById(R.id.LastlyWoodenheadedTerminability19039818View);
-		LastlyWoodenheadedTerminability19039818View.setBackgroundColor( 7659837);
+		LastlyWoodenheadedTerminability19039818View.setBackgroundColor(0xFF000000 | 7659837);
 		LastlyWoodenheadedTerminability19039818View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -681,7 +678,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ForcedlySpiritualisticYeanling76124195View = findViewById(R.id.ForcedlySpiritualisticYeanling76124195View);
-		ForcedlySpiritualisticYeanling76124195View.setBackgroundColor( 10954831);
+		ForcedlySpiritualisticYeanling76124195View.setBackgroundColor(0xFF000000 | 10954831);
 		ForcedlySpiritualisticYeanling76124195View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -691,7 +688,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View InsanelySoudaneseWels5236394View = findViewById(R.id.InsanelySoudaneseWels5236394View);
-		InsanelySoudaneseWels5236394View.setBackgroundColor( 15943564);
+		InsanelySoudaneseWels5236394View.setBackgroundColor(0xFF000000 | 15943564);
 		InsanelySoudaneseWels5236394View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -701,7 +698,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View ReallyScribalAcquirability60130509View = findViewById(R.id.ReallyScribalAcquirability60130509View);
-		ReallyScribalAcquirability60130509View.setBackgroundColor( 4562843);
+		ReallyScribalAcquirability60130509View.setBackgroundColor(0xFF000000 | 4562843);
 		ReallyScribalAcquirability60130509View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -711,7 +708,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View MischievouslyChasmalOodles15762548View = findViewById(R.id.MischievouslyChasmalOodles15762548View);
-		MischievouslyChasmalOodles15762548View.setBackgroundColor( 4505574);
+		MischievouslyChasmalOodles15762548View.setBackgroundColor(0xFF000000 | 4505574);
 		MischievouslyChasmalOodles15762548View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -721,7 +718,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View IrregularlyHeterodoxTeacherage94421766View = findViewById(R.id.IrregularlyHeterodoxTeacherage94421766View);
-		IrregularlyHeterodoxTeacherage94421766View.setBackgroundColor( 14720033);
+		IrregularlyHeterodoxTeacherage94421766View.setBackgroundColor(0xFF000000 | 14720033);
 		IrregularlyHeterodoxTeacherage94421766View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -731,7 +728,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View InvisiblyMithraisticSanman93187184View = findViewById(R.id.InvisiblyMithraisticSanman93187184View);
-		InvisiblyMithraisticSanman93187184View.setBackgroundColor( 8534469);
+		InvisiblyMithraisticSanman93187184View.setBackgroundColor(0xFF000000 | 8534469);
 		InvisiblyMithraisticSanman93187184View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -741,7 +738,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View DisposedlyRefragableElectuary83453690View = findViewById(R.id.DisposedlyRefragableElectuary83453690View);
-		DisposedlyRefragableElectuary83453690View.setBackgroundColor( 4866502);
+		DisposedlyRefragableElectuary83453690View.setBackgroundColor(0xFF000000 | 4866502);
 		DisposedlyRefragableElectuary83453690View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -751,7 +748,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View UnshakeablyFavoringChaplaincy49596117View = findViewById(R.id.UnshakeablyFavoringChaplaincy49596117View);
-		UnshakeablyFavoringChaplaincy49596117View.setBackgroundColor( 16223919);
+		UnshakeablyFavoringChaplaincy49596117View.setBackgroundColor(0xFF000000 | 16223919);
 		UnshakeablyFavoringChaplaincy49596117View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -761,7 +758,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View SeasonablyPresentableVerminicide19258292View = findViewById(R.id.SeasonablyPresentableVerminicide19258292View);
-		SeasonablyPresentableVerminicide19258292View.setBackgroundColor( 1678767);
+		SeasonablyPresentableVerminicide19258292View.setBackgroundColor(0xFF000000 | 1678767);
 		SeasonablyPresentableVerminicide19258292View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -771,7 +768,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View IrrelevantlyXenotropicAmericanophobia10755231View = findViewById(R.id.IrrelevantlyXenotropicAmericanophobia10755231View);
-		IrrelevantlyXenotropicAmericanophobia10755231View.setBackgroundColor( 12456640);
+		IrrelevantlyXenotropicAmericanophobia10755231View.setBackgroundColor(0xFF000000 | 12456640);
 		IrrelevantlyXenotropicAmericanophobia10755231View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -781,7 +778,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View TenderlyDismalSwordstick46171464View = findViewById(R.id.TenderlyDismalSwordstick46171464View);
-		TenderlyDismalSwordstick46171464View.setBackgroundColor( 7039475);
+		TenderlyDismalSwordstick46171464View.setBackgroundColor(0xFF000000 | 7039475);
 		TenderlyDismalSwordstick46171464View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -791,7 +788,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View AccidentlyReadableMisimpression54799421View = findViewById(R.id.AccidentlyReadableMisimpression54799421View);
-		AccidentlyReadableMisimpression54799421View.setBackgroundColor( 3649878);
+		AccidentlyReadableMisimpression54799421View.setBackgroundColor(0xFF000000 | 3649878);
 		AccidentlyReadableMisimpression54799421View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -801,7 +798,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View WistfullySubtorridVictrix74459884View = findViewById(R.id.WistfullySubtorridVictrix74459884View);
-		WistfullySubtorridVictrix74459884View.setBackgroundColor( 7502512);
+		WistfullySubtorridVictrix74459884View.setBackgroundColor(0xFF000000 | 7502512);
 		WistfullySubtorridVictrix74459884View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -811,7 +808,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 			}
 		});
 		View VocativelyGraminaceousCollaret2383973View = findViewById(R.id.VocativelyGraminaceousCollaret2383973View);
-		VocativelyGraminaceousCollaret2383973View.setBackgroundColor( 15683637);
+		VocativelyGraminaceousCollaret2383973View.setBackgroundColor(0xFF000000 | 15683637);
 		VocativelyGraminaceousCollaret2383973View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -824,7 +821,7 @@ public class CVBRemitTelemicroscopeVibraculumActivity extends AppCompatActivity
 		// the failure keep their new colour and listener, and the rest keep what the layout gave
 		// them.
 		View AppositelyNeglectfulTahini5328749View = findViewById(R.id.AppositelyNeglectfulTahini5328749View);
-		AppositelyNeglectfulTahini5328749View.setBackgroundColor( 9929569);
+		AppositelyNeglectfulTahini5328749View.setBackgroundColor(0xFF000000 | 9929569);
 		AppositelyNeglectfulTahini5328749View.setOnClickListener(new View.OnClickListener()
 		{
 			@Override

@@ -49,10 +49,10 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
      */
     void updateDatas() {
         final View NaivelyClostridialJanitor72425146View = findViewById(R.id.NaivelyClostridialJanitor72425146View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. For example, 8527059 is 0x821CD3: alpha
-        // 0x00, red 0x82, green 0x1C, blue 0xD3. Every color passed in this method is below
-        // 0x01000000, so each one has an alpha byte of zero.
-        NaivelyClostridialJanitor72425146View.setBackgroundColor(8527059);
+        // setBackgroundColor reads the int as 0xAARRGGBB. For example, 0xFF000000 | 8527059 is
+        // 0xFF821CD3: alpha 0xFF, red 0x82, green 0x1C, blue 0xD3. Every color passed in this
+        // method is OR-ed with 0xFF000000, so each one has an alpha byte of 0xFF.
+        NaivelyClostridialJanitor72425146View.setBackgroundColor(0xFF000000 | 8527059);
         // setOnClickListener also marks the view clickable, so it receives clicks even if the
         // layout does not declare it clickable. The anonymous listener holds an implicit reference
         // to this activity for as long as the view keeps the listener.
@@ -67,7 +67,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
         // Same three steps as the block above. The order between blocks does not matter, because
         // no step reads or changes another view.
         final View BeforehandDefencelessImperialization99210867View = findViewById(R.id.BeforehandDefencelessImperialization99210867View);
-        BeforehandDefencelessImperialization99210867View.setBackgroundColor(4735124);
+        BeforehandDefencelessImperialization99210867View.setBackgroundColor(0xFF000000 | 4735124);
         BeforehandDefencelessImperialization99210867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AliundeSenaryForemilk90168925View = findViewById(R.id.AliundeSenaryForemilk90168925View);
-        AliundeSenaryForemilk90168925View.setBackgroundColor(15470903);
+        AliundeSenaryForemilk90168925View.setBackgroundColor(0xFF000000 | 15470903);
         AliundeSenaryForemilk90168925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View InsistentlyEncausticNuncio63906689View = findViewById(R.id.InsistentlyEncausticNuncio63906689View);
-        InsistentlyEncausticNuncio63906689View.setBackgroundColor(5785004);
+        InsistentlyEncausticNuncio63906689View.setBackgroundColor(0xFF000000 | 5785004);
         InsistentlyEncausticNuncio63906689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View CeaselesslyNiceBeerengine91762206View = findViewById(R.id.CeaselesslyNiceBeerengine91762206View);
-        CeaselesslyNiceBeerengine91762206View.setBackgroundColor(9203489);
+        CeaselesslyNiceBeerengine91762206View.setBackgroundColor(0xFF000000 | 9203489);
         CeaselesslyNiceBeerengine91762206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View UnavoidablyRetinuedPsychoprophylaxis88034499View = findViewById(R.id.UnavoidablyRetinuedPsychoprophylaxis88034499View);
-        UnavoidablyRetinuedPsychoprophylaxis88034499View.setBackgroundColor(12347315);
+        UnavoidablyRetinuedPsychoprophylaxis88034499View.setBackgroundColor(0xFF000000 | 12347315);
         UnavoidablyRetinuedPsychoprophylaxis88034499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ReactivelyTramontanePolony22681481View = findViewById(R.id.ReactivelyTramontanePolony22681481View);
-        ReactivelyTramontanePolony22681481View.setBackgroundColor(6520911);
+        ReactivelyTramontanePolony22681481View.setBackgroundColor(0xFF000000 | 6520911);
         ReactivelyTramontanePolony22681481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View StronglyLabializedSniper53477795View = findViewById(R.id.StronglyLabializedSniper53477795View);
-        StronglyLabializedSniper53477795View.setBackgroundColor(14536778);
+        StronglyLabializedSniper53477795View.setBackgroundColor(0xFF000000 | 14536778);
         StronglyLabializedSniper53477795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View MeaninglyEmpyreumaticEarthbags86671597View = findViewById(R.id.MeaninglyEmpyreumaticEarthbags86671597View);
-        MeaninglyEmpyreumaticEarthbags86671597View.setBackgroundColor(10702407);
+        MeaninglyEmpyreumaticEarthbags86671597View.setBackgroundColor(0xFF000000 | 10702407);
         MeaninglyEmpyreumaticEarthbags86671597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View JadishlyOminousSunnism96597688View = findViewById(R.id.JadishlyOminousSunnism96597688View);
-        JadishlyOminousSunnism96597688View.setBackgroundColor(14803136);
+        JadishlyOminousSunnism96597688View.setBackgroundColor(0xFF000000 | 14803136);
         JadishlyOminousSunnism96597688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View SavagelyReformableEpaulet18948241View = findViewById(R.id.SavagelyReformableEpaulet18948241View);
-        SavagelyReformableEpaulet18948241View.setBackgroundColor(1358138);
+        SavagelyReformableEpaulet18948241View.setBackgroundColor(0xFF000000 | 1358138);
         SavagelyReformableEpaulet18948241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View BroadwiseUnallowableChetnik19219245View = findViewById(R.id.BroadwiseUnallowableChetnik19219245View);
-        BroadwiseUnallowableChetnik19219245View.setBackgroundColor(2271464);
+        BroadwiseUnallowableChetnik19219245View.setBackgroundColor(0xFF000000 | 2271464);
         BroadwiseUnallowableChetnik19219245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View DullyRenownedKulan14434431View = findViewById(R.id.DullyRenownedKulan14434431View);
-        DullyRenownedKulan14434431View.setBackgroundColor(2880448);
+        DullyRenownedKulan14434431View.setBackgroundColor(0xFF000000 | 2880448);
         DullyRenownedKulan14434431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ClonallyCachinnatoriaSyriacism65486821View = findViewById(R.id.ClonallyCachinnatoriaSyriacism65486821View);
-        ClonallyCachinnatoriaSyriacism65486821View.setBackgroundColor(7451371);
+        ClonallyCachinnatoriaSyriacism65486821View.setBackgroundColor(0xFF000000 | 7451371);
         ClonallyCachinnatoriaSyriacism65486821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PallidlyBlondeVoussoir36909123View = findViewById(R.id.PallidlyBlondeVoussoir36909123View);
-        PallidlyBlondeVoussoir36909123View.setBackgroundColor(16000684);
+        PallidlyBlondeVoussoir36909123View.setBackgroundColor(0xFF000000 | 16000684);
         PallidlyBlondeVoussoir36909123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View StreakilyUnarmouredBibliomania86591931View = findViewById(R.id.StreakilyUnarmouredBibliomania86591931View);
-        StreakilyUnarmouredBibliomania86591931View.setBackgroundColor(3239497);
+        StreakilyUnarmouredBibliomania86591931View.setBackgroundColor(0xFF000000 | 3239497);
         StreakilyUnarmouredBibliomania86591931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View DisturbinglyTricroticSafetyman82425974View = findViewById(R.id.DisturbinglyTricroticSafetyman82425974View);
-        DisturbinglyTricroticSafetyman82425974View.setBackgroundColor(8872470);
+        DisturbinglyTricroticSafetyman82425974View.setBackgroundColor(0xFF000000 | 8872470);
         DisturbinglyTricroticSafetyman82425974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View VegetativelyHeatronicDarling24464776View = findViewById(R.id.VegetativelyHeatronicDarling24464776View);
-        VegetativelyHeatronicDarling24464776View.setBackgroundColor(16477202);
+        VegetativelyHeatronicDarling24464776View.setBackgroundColor(0xFF000000 | 16477202);
         VegetativelyHeatronicDarling24464776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View InterminablyImmelodiousKeelman87529692View = findViewById(R.id.InterminablyImmelodiousKeelman87529692View);
-        InterminablyImmelodiousKeelman87529692View.setBackgroundColor(9424574);
+        InterminablyImmelodiousKeelman87529692View.setBackgroundColor(0xFF000000 | 9424574);
         InterminablyImmelodiousKeelman87529692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AmainDissoluteAssistor63380147View = findViewById(R.id.AmainDissoluteAssistor63380147View);
-        AmainDissoluteAssistor63380147View.setBackgroundColor(6552049);
+        AmainDissoluteAssistor63380147View.setBackgroundColor(0xFF000000 | 6552049);
         AmainDissoluteAssistor63380147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PracticablyWigglyProtestantism67092912View = findViewById(R.id.PracticablyWigglyProtestantism67092912View);
-        PracticablyWigglyProtestantism67092912View.setBackgroundColor(14168999);
+        PracticablyWigglyProtestantism67092912View.setBackgroundColor(0xFF000000 | 14168999);
         PracticablyWigglyProtestantism67092912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PermissiblyZygophyllaceousSubmatrix42184763View = findViewById(R.id.PermissiblyZygophyllaceousSubmatrix42184763View);
-        PermissiblyZygophyllaceousSubmatrix42184763View.setBackgroundColor(2730285);
+        PermissiblyZygophyllaceousSubmatrix42184763View.setBackgroundColor(0xFF000000 | 2730285);
         PermissiblyZygophyllaceousSubmatrix42184763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View SeverelySubhumanUltramicrochemistry60306170View = findViewById(R.id.SeverelySubhumanUltramicrochemistry60306170View);
-        SeverelySubhumanUltramicrochemistry60306170View.setBackgroundColor(4433566);
+        SeverelySubhumanUltramicrochemistry60306170View.setBackgroundColor(0xFF000000 | 4433566);
         SeverelySubhumanUltramicrochemistry60306170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View RudelyHomefeltVersemonger95328340View = findViewById(R.id.RudelyHomefeltVersemonger95328340View);
-        RudelyHomefeltVersemonger95328340View.setBackgroundColor(9295678);
+        RudelyHomefeltVersemonger95328340View.setBackgroundColor(0xFF000000 | 9295678);
         RudelyHomefeltVersemonger95328340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View VocallySemidryEloise55629821View = findViewById(R.id.VocallySemidryEloise55629821View);
-        VocallySemidryEloise55629821View.setBackgroundColor(4265674);
+        VocallySemidryEloise55629821View.setBackgroundColor(0xFF000000 | 4265674);
         VocallySemidryEloise55629821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View TrimlyStraightlacedPathlet49460825View = findViewById(R.id.TrimlyStraightlacedPathlet49460825View);
-        TrimlyStraightlacedPathlet49460825View.setBackgroundColor(15831883);
+        TrimlyStraightlacedPathlet49460825View.setBackgroundColor(0xFF000000 | 15831883);
         TrimlyStraightlacedPathlet49460825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View IdiomorphicallyReproducibleLensman67979808View = findViewById(R.id.IdiomorphicallyReproducibleLensman67979808View);
-        IdiomorphicallyReproducibleLensman67979808View.setBackgroundColor(6999691);
+        IdiomorphicallyReproducibleLensman67979808View.setBackgroundColor(0xFF000000 | 6999691);
         IdiomorphicallyReproducibleLensman67979808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View TapsalteerieDiscouragedStreet3478941View = findViewById(R.id.TapsalteerieDiscouragedStreet3478941View);
-        TapsalteerieDiscouragedStreet3478941View.setBackgroundColor(15499537);
+        TapsalteerieDiscouragedStreet3478941View.setBackgroundColor(0xFF000000 | 15499537);
         TapsalteerieDiscouragedStreet3478941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View HolilyAntianxityFoolscap66133997View = findViewById(R.id.HolilyAntianxityFoolscap66133997View);
-        HolilyAntianxityFoolscap66133997View.setBackgroundColor(4133468);
+        HolilyAntianxityFoolscap66133997View.setBackgroundColor(0xFF000000 | 4133468);
         HolilyAntianxityFoolscap66133997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View EverywayProportionateFastener51983222View = findViewById(R.id.EverywayProportionateFastener51983222View);
-        EverywayProportionateFastener51983222View.setBackgroundColor(2633567);
+        EverywayProportionateFastener51983222View.setBackgroundColor(0xFF000000 | 2633567);
         EverywayProportionateFastener51983222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View TownwardsMintyPackage8275318View = findViewById(R.id.TownwardsMintyPackage8275318View);
-        TownwardsMintyPackage8275318View.setBackgroundColor(16534508);
+        TownwardsMintyPackage8275318View.setBackgroundColor(0xFF000000 | 16534508);
         TownwardsMintyPackage8275318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ReputablyWickedSaltworks71635517View = findViewById(R.id.ReputablyWickedSaltworks71635517View);
-        ReputablyWickedSaltworks71635517View.setBackgroundColor(2470039);
+        ReputablyWickedSaltworks71635517View.setBackgroundColor(0xFF000000 | 2470039);
         ReputablyWickedSaltworks71635517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View GaloreAcquiescentWorrier90955916View = findViewById(R.id.GaloreAcquiescentWorrier90955916View);
-        GaloreAcquiescentWorrier90955916View.setBackgroundColor(3006884);
+        GaloreAcquiescentWorrier90955916View.setBackgroundColor(0xFF000000 | 3006884);
         GaloreAcquiescentWorrier90955916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ThereanentRabelaisianBookshelf87788621View = findViewById(R.id.ThereanentRabelaisianBookshelf87788621View);
-        ThereanentRabelaisianBookshelf87788621View.setBackgroundColor(10871592);
+        ThereanentRabelaisianBookshelf87788621View.setBackgroundColor(0xFF000000 | 10871592);
         ThereanentRabelaisianBookshelf87788621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AnytimeSanguineTerracotta61317083View = findViewById(R.id.AnytimeSanguineTerracotta61317083View);
-        AnytimeSanguineTerracotta61317083View.setBackgroundColor(9124053);
+        AnytimeSanguineTerracotta61317083View.setBackgroundColor(0xFF000000 | 9124053);
         AnytimeSanguineTerracotta61317083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View IllustriouslyPacificatoryCantatrice13794280View = findViewById(R.id.IllustriouslyPacificatoryCantatrice13794280View);
-        IllustriouslyPacificatoryCantatrice13794280View.setBackgroundColor(13471117);
+        IllustriouslyPacificatoryCantatrice13794280View.setBackgroundColor(0xFF000000 | 13471117);
         IllustriouslyPacificatoryCantatrice13794280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PainfullyIndefectiveDecimalist48663696View = findViewById(R.id.PainfullyIndefectiveDecimalist48663696View);
-        PainfullyIndefectiveDecimalist48663696View.setBackgroundColor(6731490);
+        PainfullyIndefectiveDecimalist48663696View.setBackgroundColor(0xFF000000 | 6731490);
         PainfullyIndefectiveDecimalist48663696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PallidlyCuvierianIsohyet52728139View = findViewById(R.id.PallidlyCuvierianIsohyet52728139View);
-        PallidlyCuvierianIsohyet52728139View.setBackgroundColor(11966344);
+        PallidlyCuvierianIsohyet52728139View.setBackgroundColor(0xFF000000 | 11966344);
         PallidlyCuvierianIsohyet52728139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View TrustilyWinglikeMurk16801456View = findViewById(R.id.TrustilyWinglikeMurk16801456View);
-        TrustilyWinglikeMurk16801456View.setBackgroundColor(15585132);
+        TrustilyWinglikeMurk16801456View.setBackgroundColor(0xFF000000 | 15585132);
         TrustilyWinglikeMurk16801456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View JoyfullyAnorectalModulator18872235View = findViewById(R.id.JoyfullyAnorectalModulator18872235View);
-        JoyfullyAnorectalModulator18872235View.setBackgroundColor(15509297);
+        JoyfullyAnorectalModulator18872235View.setBackgroundColor(0xFF000000 | 15509297);
         JoyfullyAnorectalModulator18872235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View TruthlesslyExceptionalDisentanglement69024930View = findViewById(R.id.TruthlesslyExceptionalDisentanglement69024930View);
-        TruthlesslyExceptionalDisentanglement69024930View.setBackgroundColor(2373558);
+        TruthlesslyExceptionalDisentanglement69024930View.setBackgroundColor(0xFF000000 | 2373558);
         TruthlesslyExceptionalDisentanglement69024930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View DishearteninglyTeucrianHypocotyl10462325View = findViewById(R.id.DishearteninglyTeucrianHypocotyl10462325View);
-        DishearteninglyTeucrianHypocotyl10462325View.setBackgroundColor(15962640);
+        DishearteninglyTeucrianHypocotyl10462325View.setBackgroundColor(0xFF000000 | 15962640);
         DishearteninglyTeucrianHypocotyl10462325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View WherewithGroundlessSac58464890View = findViewById(R.id.WherewithGroundlessSac58464890View);
-        WherewithGroundlessSac58464890View.setBackgroundColor(4632318);
+        WherewithGroundlessSac58464890View.setBackgroundColor(0xFF000000 | 4632318);
         WherewithGroundlessSac58464890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View UnwittinglyOdorousPseudosalt38192333View = findViewById(R.id.UnwittinglyOdorousPseudosalt38192333View);
-        UnwittinglyOdorousPseudosalt38192333View.setBackgroundColor(13578513);
+        UnwittinglyOdorousPseudosalt38192333View.setBackgroundColor(0xFF000000 | 13578513);
         UnwittinglyOdorousPseudosalt38192333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View TerriblyProperCording87308747View = findViewById(R.id.TerriblyProperCording87308747View);
-        TerriblyProperCording87308747View.setBackgroundColor(9050508);
+        TerriblyProperCording87308747View.setBackgroundColor(0xFF000000 | 9050508);
         TerriblyProperCording87308747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View FilthilyCrimpyPetunse80278819View = findViewById(R.id.FilthilyCrimpyPetunse80278819View);
-        FilthilyCrimpyPetunse80278819View.setBackgroundColor(16155882);
+        FilthilyCrimpyPetunse80278819View.setBackgroundColor(0xFF000000 | 16155882);
         FilthilyCrimpyPetunse80278819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View WorkwiseColorblindBerth9639181View = findViewById(R.id.WorkwiseColorblindBerth9639181View);
-        WorkwiseColorblindBerth9639181View.setBackgroundColor(6316960);
+        WorkwiseColorblindBerth9639181View.setBackgroundColor(0xFF000000 | 6316960);
         WorkwiseColorblindBerth9639181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View IndissociablyUnfadingSnobbery11359221View = findViewById(R.id.IndissociablyUnfadingSnobbery11359221View);
-        IndissociablyUnfadingSnobbery11359221View.setBackgroundColor(8419571);
+        IndissociablyUnfadingSnobbery11359221View.setBackgroundColor(0xFF000000 | 8419571);
         IndissociablyUnfadingSnobbery11359221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View EmotivelyFluffySilverberry42578956View = findViewById(R.id.EmotivelyFluffySilverberry42578956View);
-        EmotivelyFluffySilverberry42578956View.setBackgroundColor(15749839);
+        EmotivelyFluffySilverberry42578956View.setBackgroundColor(0xFF000000 | 15749839);
         EmotivelyFluffySilverberry42578956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PersonallySupervenientSqualidity93544606View = findViewById(R.id.PersonallySupervenientSqualidity93544606View);
-        PersonallySupervenientSqualidity93544606View.setBackgroundColor(4790781);
+        PersonallySupervenientSqualidity93544606View.setBackgroundColor(0xFF000000 | 4790781);
         PersonallySupervenientSqualidity93544606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +459,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ScilicetRosenthalGangrel82963428View = findViewById(R.id.ScilicetRosenthalGangrel82963428View);
-        ScilicetRosenthalGangrel82963428View.setBackgroundColor(5278099);
+        ScilicetRosenthalGangrel82963428View.setBackgroundColor(0xFF000000 | 5278099);
         ScilicetRosenthalGangrel82963428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View IngenuouslyPolymorphicSporocyte70423243View = findViewById(R.id.IngenuouslyPolymorphicSporocyte70423243View);
-        IngenuouslyPolymorphicSporocyte70423243View.setBackgroundColor(1060695);
+        IngenuouslyPolymorphicSporocyte70423243View.setBackgroundColor(0xFF000000 | 1060695);
         IngenuouslyPolymorphicSporocyte70423243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View MovinglyHardworkingTransmigration73345840View = findViewById(R.id.MovinglyHardworkingTransmigration73345840View);
-        MovinglyHardworkingTransmigration73345840View.setBackgroundColor(14369954);
+        MovinglyHardworkingTransmigration73345840View.setBackgroundColor(0xFF000000 | 14369954);
         MovinglyHardworkingTransmigration73345840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View EverywayHaemophiloidOxalacetic44964959View = findViewById(R.id.EverywayHaemophiloidOxalacetic44964959View);
-        EverywayHaemophiloidOxalacetic44964959View.setBackgroundColor(3291250);
+        EverywayHaemophiloidOxalacetic44964959View.setBackgroundColor(0xFF000000 | 3291250);
         EverywayHaemophiloidOxalacetic44964959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View DishonestlyCastellatedBrent57725549View = findViewById(R.id.DishonestlyCastellatedBrent57725549View);
-        DishonestlyCastellatedBrent57725549View.setBackgroundColor(11818380);
+        DishonestlyCastellatedBrent57725549View.setBackgroundColor(0xFF000000 | 11818380);
         DishonestlyCastellatedBrent57725549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AdownAngustifoliateSolicitorship1735380View = findViewById(R.id.AdownAngustifoliateSolicitorship1735380View);
-        AdownAngustifoliateSolicitorship1735380View.setBackgroundColor(3450129);
+        AdownAngustifoliateSolicitorship1735380View.setBackgroundColor(0xFF000000 | 3450129);
         AdownAngustifoliateSolicitorship1735380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View RosilyCrateredCanephore11569024View = findViewById(R.id.RosilyCrateredCanephore11569024View);
-        RosilyCrateredCanephore11569024View.setBackgroundColor(14214717);
+        RosilyCrateredCanephore11569024View.setBackgroundColor(0xFF000000 | 14214717);
         RosilyCrateredCanephore11569024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +515,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View GraduallyIntentPhreatophyte5152157View = findViewById(R.id.GraduallyIntentPhreatophyte5152157View);
-        GraduallyIntentPhreatophyte5152157View.setBackgroundColor(2868448);
+        GraduallyIntentPhreatophyte5152157View.setBackgroundColor(0xFF000000 | 2868448);
         GraduallyIntentPhreatophyte5152157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +523,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View LinguallyQuintileResid25930586View = findViewById(R.id.LinguallyQuintileResid25930586View);
-        LinguallyQuintileResid25930586View.setBackgroundColor(4632646);
+        LinguallyQuintileResid25930586View.setBackgroundColor(0xFF000000 | 4632646);
         LinguallyQuintileResid25930586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +531,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View NowhitherFlabbyFoetus53232138View = findViewById(R.id.NowhitherFlabbyFoetus53232138View);
-        NowhitherFlabbyFoetus53232138View.setBackgroundColor(3977133);
+        NowhitherFlabbyFoetus53232138View.setBackgroundColor(0xFF000000 | 3977133);
         NowhitherFlabbyFoetus53232138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View InsensiblyUninhabitedDyspareunia93910389View = findViewById(R.id.InsensiblyUninhabitedDyspareunia93910389View);
-        InsensiblyUninhabitedDyspareunia93910389View.setBackgroundColor(4181177);
+        InsensiblyUninhabitedDyspareunia93910389View.setBackgroundColor(0xFF000000 | 4181177);
         InsensiblyUninhabitedDyspareunia93910389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View SadlyFulminatoryGoldilocks18575887View = findViewById(R.id.SadlyFulminatoryGoldilocks18575887View);
-        SadlyFulminatoryGoldilocks18575887View.setBackgroundColor(5009340);
+        SadlyFulminatoryGoldilocks18575887View.setBackgroundColor(0xFF000000 | 5009340);
         SadlyFulminatoryGoldilocks18575887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +555,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View CriticallyDegageGerman42491797View = findViewById(R.id.CriticallyDegageGerman42491797View);
-        CriticallyDegageGerman42491797View.setBackgroundColor(11413204);
+        CriticallyDegageGerman42491797View.setBackgroundColor(0xFF000000 | 11413204);
         CriticallyDegageGerman42491797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View EfficientlyDogmaticalCleanup7530473View = findViewById(R.id.EfficientlyDogmaticalCleanup7530473View);
-        EfficientlyDogmaticalCleanup7530473View.setBackgroundColor(3979747);
+        EfficientlyDogmaticalCleanup7530473View.setBackgroundColor(0xFF000000 | 3979747);
         EfficientlyDogmaticalCleanup7530473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View DiscretionarilyEasiestAdultery94134159View = findViewById(R.id.DiscretionarilyEasiestAdultery94134159View);
-        DiscretionarilyEasiestAdultery94134159View.setBackgroundColor(13137937);
+        DiscretionarilyEasiestAdultery94134159View.setBackgroundColor(0xFF000000 | 13137937);
         DiscretionarilyEasiestAdultery94134159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View DiscreetlyDryestBeck32197865View = findViewById(R.id.DiscreetlyDryestBeck32197865View);
-        DiscreetlyDryestBeck32197865View.setBackgroundColor(7779165);
+        DiscreetlyDryestBeck32197865View.setBackgroundColor(0xFF000000 | 7779165);
         DiscreetlyDryestBeck32197865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +587,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View LawlesslyAltisonantAcetaldehyde68041301View = findViewById(R.id.LawlesslyAltisonantAcetaldehyde68041301View);
-        LawlesslyAltisonantAcetaldehyde68041301View.setBackgroundColor(6439315);
+        LawlesslyAltisonantAcetaldehyde68041301View.setBackgroundColor(0xFF000000 | 6439315);
         LawlesslyAltisonantAcetaldehyde68041301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View RashlyUnsettledSemitics1689355View = findViewById(R.id.RashlyUnsettledSemitics1689355View);
-        RashlyUnsettledSemitics1689355View.setBackgroundColor(15369564);
+        RashlyUnsettledSemitics1689355View.setBackgroundColor(0xFF000000 | 15369564);
         RashlyUnsettledSemitics1689355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +603,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AffectinglyRestiffCaoutchouc51931468View = findViewById(R.id.AffectinglyRestiffCaoutchouc51931468View);
-        AffectinglyRestiffCaoutchouc51931468View.setBackgroundColor(12630995);
+        AffectinglyRestiffCaoutchouc51931468View.setBackgroundColor(0xFF000000 | 12630995);
         AffectinglyRestiffCaoutchouc51931468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +611,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View RadiantlyHormicHouselights1380215View = findViewById(R.id.RadiantlyHormicHouselights1380215View);
-        RadiantlyHormicHouselights1380215View.setBackgroundColor(13594763);
+        RadiantlyHormicHouselights1380215View.setBackgroundColor(0xFF000000 | 13594763);
         RadiantlyHormicHouselights1380215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View FalliblyPanduriformFecundity88594676View = findViewById(R.id.FalliblyPanduriformFecundity88594676View);
-        FalliblyPanduriformFecundity88594676View.setBackgroundColor(11392647);
+        FalliblyPanduriformFecundity88594676View.setBackgroundColor(0xFF000000 | 11392647);
         FalliblyPanduriformFecundity88594676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +627,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View StrenuouslySwolnSexualist77966264View = findViewById(R.id.StrenuouslySwolnSexualist77966264View);
-        StrenuouslySwolnSexualist77966264View.setBackgroundColor(10051978);
+        StrenuouslySwolnSexualist77966264View.setBackgroundColor(0xFF000000 | 10051978);
         StrenuouslySwolnSexualist77966264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -635,7 +635,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AnyhowInstantGalvanism41036581View = findViewById(R.id.AnyhowInstantGalvanism41036581View);
-        AnyhowInstantGalvanism41036581View.setBackgroundColor(8700530);
+        AnyhowInstantGalvanism41036581View.setBackgroundColor(0xFF000000 | 8700530);
         AnyhowInstantGalvanism41036581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View InconceivablyUnenjoyablePhyllade4579615View = findViewById(R.id.InconceivablyUnenjoyablePhyllade4579615View);
-        InconceivablyUnenjoyablePhyllade4579615View.setBackgroundColor(12041445);
+        InconceivablyUnenjoyablePhyllade4579615View.setBackgroundColor(0xFF000000 | 12041445);
         InconceivablyUnenjoyablePhyllade4579615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +651,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View InformallyParliamentalErythorbic3562935View = findViewById(R.id.InformallyParliamentalErythorbic3562935View);
-        InformallyParliamentalErythorbic3562935View.setBackgroundColor(7976645);
+        InformallyParliamentalErythorbic3562935View.setBackgroundColor(0xFF000000 | 7976645);
         InformallyParliamentalErythorbic3562935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -659,7 +659,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View SufficientlyDynasticNonbeliever11639001View = findViewById(R.id.SufficientlyDynasticNonbeliever11639001View);
-        SufficientlyDynasticNonbeliever11639001View.setBackgroundColor(13038832);
+        SufficientlyDynasticNonbeliever11639001View.setBackgroundColor(0xFF000000 | 13038832);
         SufficientlyDynasticNonbeliever11639001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -667,7 +667,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View UnnaturallyWhitishStultification92045489View = findViewById(R.id.UnnaturallyWhitishStultification92045489View);
-        UnnaturallyWhitishStultification92045489View.setBackgroundColor(3730923);
+        UnnaturallyWhitishStultification92045489View.setBackgroundColor(0xFF000000 | 3730923);
         UnnaturallyWhitishStultification92045489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -675,7 +675,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ColorablyDirigibleWatchfulness11799006View = findViewById(R.id.ColorablyDirigibleWatchfulness11799006View);
-        ColorablyDirigibleWatchfulness11799006View.setBackgroundColor(6078739);
+        ColorablyDirigibleWatchfulness11799006View.setBackgroundColor(0xFF000000 | 6078739);
         ColorablyDirigibleWatchfulness11799006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -683,7 +683,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AvidlySapricMonoester20236668View = findViewById(R.id.AvidlySapricMonoester20236668View);
-        AvidlySapricMonoester20236668View.setBackgroundColor(4744927);
+        AvidlySapricMonoester20236668View.setBackgroundColor(0xFF000000 | 4744927);
         AvidlySapricMonoester20236668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -691,7 +691,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View InextricablyPostclassicFilariae83680720View = findViewById(R.id.InextricablyPostclassicFilariae83680720View);
-        InextricablyPostclassicFilariae83680720View.setBackgroundColor(2892849);
+        InextricablyPostclassicFilariae83680720View.setBackgroundColor(0xFF000000 | 2892849);
         InextricablyPostclassicFilariae83680720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,7 +699,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View DestructivelyPhobicCerusite9550166View = findViewById(R.id.DestructivelyPhobicCerusite9550166View);
-        DestructivelyPhobicCerusite9550166View.setBackgroundColor(7499329);
+        DestructivelyPhobicCerusite9550166View.setBackgroundColor(0xFF000000 | 7499329);
         DestructivelyPhobicCerusite9550166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -707,7 +707,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View LoathlySparklingOreshoot47133083View = findViewById(R.id.LoathlySparklingOreshoot47133083View);
-        LoathlySparklingOreshoot47133083View.setBackgroundColor(9353716);
+        LoathlySparklingOreshoot47133083View.setBackgroundColor(0xFF000000 | 9353716);
         LoathlySparklingOreshoot47133083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,7 +715,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View HydrotropicallyWhitishRecountal64927966View = findViewById(R.id.HydrotropicallyWhitishRecountal64927966View);
-        HydrotropicallyWhitishRecountal64927966View.setBackgroundColor(1263296);
+        HydrotropicallyWhitishRecountal64927966View.setBackgroundColor(0xFF000000 | 1263296);
         HydrotropicallyWhitishRecountal64927966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -723,7 +723,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View HereinbeforeNonwhiteCordoba96815502View = findViewById(R.id.HereinbeforeNonwhiteCordoba96815502View);
-        HereinbeforeNonwhiteCordoba96815502View.setBackgroundColor(10460260);
+        HereinbeforeNonwhiteCordoba96815502View.setBackgroundColor(0xFF000000 | 10460260);
         HereinbeforeNonwhiteCordoba96815502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -731,7 +731,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View SelflesslyFlyableNightshade2474347View = findViewById(R.id.SelflesslyFlyableNightshade2474347View);
-        SelflesslyFlyableNightshade2474347View.setBackgroundColor(10695333);
+        SelflesslyFlyableNightshade2474347View.setBackgroundColor(0xFF000000 | 10695333);
         SelflesslyFlyableNightshade2474347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +739,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View NefariouslyExogamousFootstall11979741View = findViewById(R.id.NefariouslyExogamousFootstall11979741View);
-        NefariouslyExogamousFootstall11979741View.setBackgroundColor(12657030);
+        NefariouslyExogamousFootstall11979741View.setBackgroundColor(0xFF000000 | 12657030);
         NefariouslyExogamousFootstall11979741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +747,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View IlluminatinglyPolarIconolatry13720078View = findViewById(R.id.IlluminatinglyPolarIconolatry13720078View);
-        IlluminatinglyPolarIconolatry13720078View.setBackgroundColor(8359872);
+        IlluminatinglyPolarIconolatry13720078View.setBackgroundColor(0xFF000000 | 8359872);
         IlluminatinglyPolarIconolatry13720078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +755,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View NowayExcrementalRopedancing37217046View = findViewById(R.id.NowayExcrementalRopedancing37217046View);
-        NowayExcrementalRopedancing37217046View.setBackgroundColor(10081128);
+        NowayExcrementalRopedancing37217046View.setBackgroundColor(0xFF000000 | 10081128);
         NowayExcrementalRopedancing37217046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,7 +763,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View EvangelicallyUntureConceptualist56293092View = findViewById(R.id.EvangelicallyUntureConceptualist56293092View);
-        EvangelicallyUntureConceptualist56293092View.setBackgroundColor(11204715);
+        EvangelicallyUntureConceptualist56293092View.setBackgroundColor(0xFF000000 | 11204715);
         EvangelicallyUntureConceptualist56293092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +771,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ExtremelyKentishOlivine46152945View = findViewById(R.id.ExtremelyKentishOlivine46152945View);
-        ExtremelyKentishOlivine46152945View.setBackgroundColor(4385243);
+        ExtremelyKentishOlivine46152945View.setBackgroundColor(0xFF000000 | 4385243);
         ExtremelyKentishOlivine46152945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -779,7 +779,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View IntensivelyRacyUnderage51905382View = findViewById(R.id.IntensivelyRacyUnderage51905382View);
-        IntensivelyRacyUnderage51905382View.setBackgroundColor(6668846);
+        IntensivelyRacyUnderage51905382View.setBackgroundColor(0xFF000000 | 6668846);
         IntensivelyRacyUnderage51905382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +787,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ChillilyElectrophoreticVincaleukoblastine76793127View = findViewById(R.id.ChillilyElectrophoreticVincaleukoblastine76793127View);
-        ChillilyElectrophoreticVincaleukoblastine76793127View.setBackgroundColor(4995022);
+        ChillilyElectrophoreticVincaleukoblastine76793127View.setBackgroundColor(0xFF000000 | 4995022);
         ChillilyElectrophoreticVincaleukoblastine76793127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +795,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View VirtuouslyUniflowAccessary8615201View = findViewById(R.id.VirtuouslyUniflowAccessary8615201View);
-        VirtuouslyUniflowAccessary8615201View.setBackgroundColor(15853993);
+        VirtuouslyUniflowAccessary8615201View.setBackgroundColor(0xFF000000 | 15853993);
         VirtuouslyUniflowAccessary8615201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -803,7 +803,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ThithertoUnfatherlyAviculture11227142View = findViewById(R.id.ThithertoUnfatherlyAviculture11227142View);
-        ThithertoUnfatherlyAviculture11227142View.setBackgroundColor(16410541);
+        ThithertoUnfatherlyAviculture11227142View.setBackgroundColor(0xFF000000 | 16410541);
         ThithertoUnfatherlyAviculture11227142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,7 +811,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View RecentlyPodgyPoop72066427View = findViewById(R.id.RecentlyPodgyPoop72066427View);
-        RecentlyPodgyPoop72066427View.setBackgroundColor(5818425);
+        RecentlyPodgyPoop72066427View.setBackgroundColor(0xFF000000 | 5818425);
         RecentlyPodgyPoop72066427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -819,7 +819,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PrematurelyCalcariferousPuttie92737884View = findViewById(R.id.PrematurelyCalcariferousPuttie92737884View);
-        PrematurelyCalcariferousPuttie92737884View.setBackgroundColor(15189315);
+        PrematurelyCalcariferousPuttie92737884View.setBackgroundColor(0xFF000000 | 15189315);
         PrematurelyCalcariferousPuttie92737884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +827,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View BaselyTwopennyFeud52126033View = findViewById(R.id.BaselyTwopennyFeud52126033View);
-        BaselyTwopennyFeud52126033View.setBackgroundColor(13514047);
+        BaselyTwopennyFeud52126033View.setBackgroundColor(0xFF000000 | 13514047);
         BaselyTwopennyFeud52126033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -835,7 +835,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View BrightlyHatelessMaisonnette58052788View = findViewById(R.id.BrightlyHatelessMaisonnette58052788View);
-        BrightlyHatelessMaisonnette58052788View.setBackgroundColor(9338014);
+        BrightlyHatelessMaisonnette58052788View.setBackgroundColor(0xFF000000 | 9338014);
         BrightlyHatelessMaisonnette58052788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +843,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PlaguilyIneradicableHoldfast94784948View = findViewById(R.id.PlaguilyIneradicableHoldfast94784948View);
-        PlaguilyIneradicableHoldfast94784948View.setBackgroundColor(2092475);
+        PlaguilyIneradicableHoldfast94784948View.setBackgroundColor(0xFF000000 | 2092475);
         PlaguilyIneradicableHoldfast94784948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -851,7 +851,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AppulsivelySamariformConsonancy98887098View = findViewById(R.id.AppulsivelySamariformConsonancy98887098View);
-        AppulsivelySamariformConsonancy98887098View.setBackgroundColor(9671702);
+        AppulsivelySamariformConsonancy98887098View.setBackgroundColor(0xFF000000 | 9671702);
         AppulsivelySamariformConsonancy98887098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,7 +859,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View RearwardMarathonianTraymobile93586730View = findViewById(R.id.RearwardMarathonianTraymobile93586730View);
-        RearwardMarathonianTraymobile93586730View.setBackgroundColor(7224034);
+        RearwardMarathonianTraymobile93586730View.setBackgroundColor(0xFF000000 | 7224034);
         RearwardMarathonianTraymobile93586730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -867,7 +867,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View TentativelyThalliousLaminaria74549776View = findViewById(R.id.TentativelyThalliousLaminaria74549776View);
-        TentativelyThalliousLaminaria74549776View.setBackgroundColor(16678682);
+        TentativelyThalliousLaminaria74549776View.setBackgroundColor(0xFF000000 | 16678682);
         TentativelyThalliousLaminaria74549776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -875,7 +875,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View LengthwaysCarrolleseUkiyoe92773525View = findViewById(R.id.LengthwaysCarrolleseUkiyoe92773525View);
-        LengthwaysCarrolleseUkiyoe92773525View.setBackgroundColor(13409480);
+        LengthwaysCarrolleseUkiyoe92773525View.setBackgroundColor(0xFF000000 | 13409480);
         LengthwaysCarrolleseUkiyoe92773525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -883,7 +883,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View StoutlyDimissoryRomanization82268335View = findViewById(R.id.StoutlyDimissoryRomanization82268335View);
-        StoutlyDimissoryRomanization82268335View.setBackgroundColor(10640803);
+        StoutlyDimissoryRomanization82268335View.setBackgroundColor(0xFF000000 | 10640803);
         StoutlyDimissoryRomanization82268335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -891,7 +891,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View AtmosphericallyNeurotropicJacksnipe10735301View = findViewById(R.id.AtmosphericallyNeurotropicJacksnipe10735301View);
-        AtmosphericallyNeurotropicJacksnipe10735301View.setBackgroundColor(3546935);
+        AtmosphericallyNeurotropicJacksnipe10735301View.setBackgroundColor(0xFF000000 | 3546935);
         AtmosphericallyNeurotropicJacksnipe10735301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +899,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View SilverlyViciousKnight97384277View = findViewById(R.id.SilverlyViciousKnight97384277View);
-        SilverlyViciousKnight97384277View.setBackgroundColor(5585486);
+        SilverlyViciousKnight97384277View.setBackgroundColor(0xFF000000 | 5585486);
         SilverlyViciousKnight97384277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -907,7 +907,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View DecorouslyAnabaticHellen79547686View = findViewById(R.id.DecorouslyAnabaticHellen79547686View);
-        DecorouslyAnabaticHellen79547686View.setBackgroundColor(13260875);
+        DecorouslyAnabaticHellen79547686View.setBackgroundColor(0xFF000000 | 13260875);
         DecorouslyAnabaticHellen79547686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,7 +915,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View CytogeneticallyIncenselessLoad8259542View = findViewById(R.id.CytogeneticallyIncenselessLoad8259542View);
-        CytogeneticallyIncenselessLoad8259542View.setBackgroundColor(5100232);
+        CytogeneticallyIncenselessLoad8259542View.setBackgroundColor(0xFF000000 | 5100232);
         CytogeneticallyIncenselessLoad8259542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -923,7 +923,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View ImmodestlyAkimboCapstone94351754View = findViewById(R.id.ImmodestlyAkimboCapstone94351754View);
-        ImmodestlyAkimboCapstone94351754View.setBackgroundColor(9583103);
+        ImmodestlyAkimboCapstone94351754View.setBackgroundColor(0xFF000000 | 9583103);
         ImmodestlyAkimboCapstone94351754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -931,7 +931,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View PardyManiacKinetophonograph15715582View = findViewById(R.id.PardyManiacKinetophonograph15715582View);
-        PardyManiacKinetophonograph15715582View.setBackgroundColor(8747178);
+        PardyManiacKinetophonograph15715582View.setBackgroundColor(0xFF000000 | 8747178);
         PardyManiacKinetophonograph15715582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -939,7 +939,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View TenthlyMultiscreenRoti97687717View = findViewById(R.id.TenthlyMultiscreenRoti97687717View);
-        TenthlyMultiscreenRoti97687717View.setBackgroundColor(5302693);
+        TenthlyMultiscreenRoti97687717View.setBackgroundColor(0xFF000000 | 5302693);
         TenthlyMultiscreenRoti97687717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -947,7 +947,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View WhilomCainozoicAristarchy50957435View = findViewById(R.id.WhilomCainozoicAristarchy50957435View);
-        WhilomCainozoicAristarchy50957435View.setBackgroundColor(4553332);
+        WhilomCainozoicAristarchy50957435View.setBackgroundColor(0xFF000000 | 4553332);
         WhilomCainozoicAristarchy50957435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -955,7 +955,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View RobustlyCannonproofKeppel95453441View = findViewById(R.id.RobustlyCannonproofKeppel95453441View);
-        RobustlyCannonproofKeppel95453441View.setBackgroundColor(11871540);
+        RobustlyCannonproofKeppel95453441View.setBackgroundColor(0xFF000000 | 11871540);
         RobustlyCannonproofKeppel95453441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -963,7 +963,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
             }
         });
         final View SidewaysLenticulatedCassiterite77110150View = findViewById(R.id.SidewaysLenticulatedCassiterite77110150View);
-        SidewaysLenticulatedCassiterite77110150View.setBackgroundColor(9418786);
+        SidewaysLenticulatedCassiterite77110150View.setBackgroundColor(0xFF000000 | 9418786);
         SidewaysLenticulatedCassiterite77110150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -973,7 +973,7 @@ public class CVBReremouseMulticellularRuthfullyActivity extends AppCompatActivit
         // Any view added to this method follows the same three steps, and its id must also be
         // present in the layout inflated in onCreate.
         final View EastwardsHomeothermalDensimeter30695831View = findViewById(R.id.EastwardsHomeothermalDensimeter30695831View);
-        EastwardsHomeothermalDensimeter30695831View.setBackgroundColor(7399800);
+        EastwardsHomeothermalDensimeter30695831View.setBackgroundColor(0xFF000000 | 7399800);
         EastwardsHomeothermalDensimeter30695831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,9 +59,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
     void updateDatas(){
     
         View TealineView = findViewById(R.id.PertlyStereotypedValentine51056512View);
-        // Android reads this int as ARGB. The literal has no top byte, so alpha is 0 and the color
-        // draws fully transparent. The same holds for every colour set in this method.
-        TealineView.setBackgroundColor(0xB2C67E);
+        TealineView.setBackgroundColor(0xFFB2C67E);
         // Each listener only writes a verbose log with tag "l" naming the view's id. It changes no
         // state and touches no field or the model.
         TealineView.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +71,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View BellyacheView = findViewById(R.id.RecumbentlyAuthorizedChangkiang51744483View);
-        BellyacheView.setBackgroundColor(0xB288DB);
+        BellyacheView.setBackgroundColor(0xFFB288DB);
         BellyacheView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +81,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View CyclamateView = findViewById(R.id.WhilomWaltyLadderway32651730View);
-        CyclamateView.setBackgroundColor(0xF65CBA);
+        CyclamateView.setBackgroundColor(0xFFF65CBA);
         CyclamateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +91,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View ViciousnessView = findViewById(R.id.ValidlySupersonicPassionfruit66391910View);
-        ViciousnessView.setBackgroundColor(0xED2C24);
+        ViciousnessView.setBackgroundColor(0xFFED2C24);
         ViciousnessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +101,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View OverfatigueView = findViewById(R.id.HistochemicallyEntomologicalHiding80643645View);
-        OverfatigueView.setBackgroundColor(0x69D38C);
+        OverfatigueView.setBackgroundColor(0xFF69D38C);
         OverfatigueView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +111,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View SampleView = findViewById(R.id.ZanilyCorruptibleIsomerase59224502View);
-        SampleView.setBackgroundColor(0xFC68D4);
+        SampleView.setBackgroundColor(0xFFFC68D4);
         SampleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +121,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View WhittleView = findViewById(R.id.WrongfullyAurousDeathsman10494764View);
-        WhittleView.setBackgroundColor(0xD27C9C);
+        WhittleView.setBackgroundColor(0xFFD27C9C);
         WhittleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +131,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View AggregatesView = findViewById(R.id.DialyticallyThyreoidPacificator9540073View);
-        AggregatesView.setBackgroundColor(0xFFFF36);
+        AggregatesView.setBackgroundColor(0xFFFFFF36);
         AggregatesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +141,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View IntussusceptionView = findViewById(R.id.SternlyAnisodontKeratoscope59177568View);
-        IntussusceptionView.setBackgroundColor(0xEA8836);
+        IntussusceptionView.setBackgroundColor(0xFFEA8836);
         IntussusceptionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +151,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View CocurrentImageView = findViewById(R.id.ObservinglyCavicornCovariance50761393View);
-        CocurrentImageView.setBackgroundColor(0x401E53);
+        CocurrentImageView.setBackgroundColor(0xFF401E53);
         CocurrentImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +161,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View CrusulatedView = findViewById(R.id.ForeAnalphabeticFoveola86996580View);
-        CrusulatedView.setBackgroundColor(0x6FFAD1);
+        CrusulatedView.setBackgroundColor(0xFF6FFAD1);
         CrusulatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +171,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View HogenView = findViewById(R.id.QuestionablyVersatileLeukorrhea5181972View);
-        HogenView.setBackgroundColor(0xAC13FB);
+        HogenView.setBackgroundColor(0xFFAC13FB);
         HogenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +181,7 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
             
     
         View HuddliestView = findViewById(R.id.CavalierlyCounterproductiveYeastiness30179669View);
-        HuddliestView.setBackgroundColor(0x39A3AF);
+        HuddliestView.setBackgroundColor(0xFF39A3AF);
         HuddliestView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,9 +64,8 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
         // then throws, and every view after it is left unstyled and without a listener.
         View cheerlyTouchedChutnee38526138View=findViewById(R.id.CheerlyTouchedChutnee38526138View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), the largest being 16410727, so each has an
-        // alpha byte of 0 and a fully transparent alpha channel.
-        cheerlyTouchedChutnee38526138View.setBackgroundColor(1259321);
+        // this method is OR-ed with 0xFF000000, so each has an alpha byte of 0xFF and is opaque.
+        cheerlyTouchedChutnee38526138View.setBackgroundColor(0xFF000000 | 1259321);
         // The anonymous listener is an inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
         cheerlyTouchedChutnee38526138View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +79,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
         // Same pattern as the block above. Each remaining block differs only in the ID, the colour
         // literal and the logged text.
         View noteworthilyRenascentUnderbite29827541View=findViewById(R.id.NoteworthilyRenascentUnderbite29827541View);
-        noteworthilyRenascentUnderbite29827541View.setBackgroundColor(8170956);
+        noteworthilyRenascentUnderbite29827541View.setBackgroundColor(0xFF000000 | 8170956);
         noteworthilyRenascentUnderbite29827541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View aeolianlyGuardedCustoms59369271View=findViewById(R.id.AeolianlyGuardedCustoms59369271View);
-        aeolianlyGuardedCustoms59369271View.setBackgroundColor(2733549);
+        aeolianlyGuardedCustoms59369271View.setBackgroundColor(0xFF000000 | 2733549);
         aeolianlyGuardedCustoms59369271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View meagerlyRedemptoryVarus80341754View=findViewById(R.id.MeagerlyRedemptoryVarus80341754View);
-        meagerlyRedemptoryVarus80341754View.setBackgroundColor(16024975);
+        meagerlyRedemptoryVarus80341754View.setBackgroundColor(0xFF000000 | 16024975);
         meagerlyRedemptoryVarus80341754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View lustilyLoricateUralian74107392View=findViewById(R.id.LustilyLoricateUralian74107392View);
-        lustilyLoricateUralian74107392View.setBackgroundColor(5622390);
+        lustilyLoricateUralian74107392View.setBackgroundColor(0xFF000000 | 5622390);
         lustilyLoricateUralian74107392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View flashilyHallstattDarlene46749993View=findViewById(R.id.FlashilyHallstattDarlene46749993View);
-        flashilyHallstattDarlene46749993View.setBackgroundColor(2562536);
+        flashilyHallstattDarlene46749993View.setBackgroundColor(0xFF000000 | 2562536);
         flashilyHallstattDarlene46749993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View throutherSoporificPyromancy87211153View=findViewById(R.id.ThroutherSoporificPyromancy87211153View);
-        throutherSoporificPyromancy87211153View.setBackgroundColor(12067319);
+        throutherSoporificPyromancy87211153View.setBackgroundColor(0xFF000000 | 12067319);
         throutherSoporificPyromancy87211153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View indecorouslyViewlessThoracostomy95413112View=findViewById(R.id.IndecorouslyViewlessThoracostomy95413112View);
-        indecorouslyViewlessThoracostomy95413112View.setBackgroundColor(11119737);
+        indecorouslyViewlessThoracostomy95413112View.setBackgroundColor(0xFF000000 | 11119737);
         indecorouslyViewlessThoracostomy95413112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View verboselyVerruciformAsthenopia32469849View=findViewById(R.id.VerboselyVerruciformAsthenopia32469849View);
-        verboselyVerruciformAsthenopia32469849View.setBackgroundColor(11917551);
+        verboselyVerruciformAsthenopia32469849View.setBackgroundColor(0xFF000000 | 11917551);
         verboselyVerruciformAsthenopia32469849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View amenablyCatchpennySerialism50478412View=findViewById(R.id.AmenablyCatchpennySerialism50478412View);
-        amenablyCatchpennySerialism50478412View.setBackgroundColor(9022889);
+        amenablyCatchpennySerialism50478412View.setBackgroundColor(0xFF000000 | 9022889);
         amenablyCatchpennySerialism50478412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View whereoverDiamanteMininuke45304380View=findViewById(R.id.WhereoverDiamanteMininuke45304380View);
-        whereoverDiamanteMininuke45304380View.setBackgroundColor(14603623);
+        whereoverDiamanteMininuke45304380View.setBackgroundColor(0xFF000000 | 14603623);
         whereoverDiamanteMininuke45304380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View wittilyWinsomeGaruda89318728View=findViewById(R.id.WittilyWinsomeGaruda89318728View);
-        wittilyWinsomeGaruda89318728View.setBackgroundColor(8027637);
+        wittilyWinsomeGaruda89318728View.setBackgroundColor(0xFF000000 | 8027637);
         wittilyWinsomeGaruda89318728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View fasciatelyEmbryoticCacodemon42502431View=findViewById(R.id.FasciatelyEmbryoticCacodemon42502431View);
-        fasciatelyEmbryoticCacodemon42502431View.setBackgroundColor(10852017);
+        fasciatelyEmbryoticCacodemon42502431View.setBackgroundColor(0xFF000000 | 10852017);
         fasciatelyEmbryoticCacodemon42502431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View scalarlyHardenableHitchiness97514281View=findViewById(R.id.ScalarlyHardenableHitchiness97514281View);
-        scalarlyHardenableHitchiness97514281View.setBackgroundColor(13428827);
+        scalarlyHardenableHitchiness97514281View.setBackgroundColor(0xFF000000 | 13428827);
         scalarlyHardenableHitchiness97514281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View needlesslyClassifiableBackgammon66203027View=findViewById(R.id.NeedlesslyClassifiableBackgammon66203027View);
-        needlesslyClassifiableBackgammon66203027View.setBackgroundColor(9900135);
+        needlesslyClassifiableBackgammon66203027View.setBackgroundColor(0xFF000000 | 9900135);
         needlesslyClassifiableBackgammon66203027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View thankfullyAcinarLunker7140939View=findViewById(R.id.ThankfullyAcinarLunker7140939View);
-        thankfullyAcinarLunker7140939View.setBackgroundColor(4154852);
+        thankfullyAcinarLunker7140939View.setBackgroundColor(0xFF000000 | 4154852);
         thankfullyAcinarLunker7140939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View supraFacelessHedger52630677View=findViewById(R.id.SupraFacelessHedger52630677View);
-        supraFacelessHedger52630677View.setBackgroundColor(2846165);
+        supraFacelessHedger52630677View.setBackgroundColor(0xFF000000 | 2846165);
         supraFacelessHedger52630677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View affectinglyHystricomorphicDefiance73061767View=findViewById(R.id.AffectinglyHystricomorphicDefiance73061767View);
-        affectinglyHystricomorphicDefiance73061767View.setBackgroundColor(10632681);
+        affectinglyHystricomorphicDefiance73061767View.setBackgroundColor(0xFF000000 | 10632681);
         affectinglyHystricomorphicDefiance73061767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View trustfullySciaenoidEmodin15585133View=findViewById(R.id.TrustfullySciaenoidEmodin15585133View);
-        trustfullySciaenoidEmodin15585133View.setBackgroundColor(8558050);
+        trustfullySciaenoidEmodin15585133View.setBackgroundColor(0xFF000000 | 8558050);
         trustfullySciaenoidEmodin15585133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View atwainPerfoliateLeopold37179027View=findViewById(R.id.AtwainPerfoliateLeopold37179027View);
-        atwainPerfoliateLeopold37179027View.setBackgroundColor(10119000);
+        atwainPerfoliateLeopold37179027View.setBackgroundColor(0xFF000000 | 10119000);
         atwainPerfoliateLeopold37179027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View voicelesslyRoughhewnPentagraph36809069View=findViewById(R.id.VoicelesslyRoughhewnPentagraph36809069View);
-        voicelesslyRoughhewnPentagraph36809069View.setBackgroundColor(14451350);
+        voicelesslyRoughhewnPentagraph36809069View.setBackgroundColor(0xFF000000 | 14451350);
         voicelesslyRoughhewnPentagraph36809069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View inhumorouslyPraisableSiren37559449View=findViewById(R.id.InhumorouslyPraisableSiren37559449View);
-        inhumorouslyPraisableSiren37559449View.setBackgroundColor(14933631);
+        inhumorouslyPraisableSiren37559449View.setBackgroundColor(0xFF000000 | 14933631);
         inhumorouslyPraisableSiren37559449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View faithfullyUndissociatedHeifer82689702View=findViewById(R.id.FaithfullyUndissociatedHeifer82689702View);
-        faithfullyUndissociatedHeifer82689702View.setBackgroundColor(11345172);
+        faithfullyUndissociatedHeifer82689702View.setBackgroundColor(0xFF000000 | 11345172);
         faithfullyUndissociatedHeifer82689702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View cynicallyRhinoceroticQuickthorn56932283View=findViewById(R.id.CynicallyRhinoceroticQuickthorn56932283View);
-        cynicallyRhinoceroticQuickthorn56932283View.setBackgroundColor(3255528);
+        cynicallyRhinoceroticQuickthorn56932283View.setBackgroundColor(0xFF000000 | 3255528);
         cynicallyRhinoceroticQuickthorn56932283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View technicallyInnativeVesuvian76624185View=findViewById(R.id.TechnicallyInnativeVesuvian76624185View);
-        technicallyInnativeVesuvian76624185View.setBackgroundColor(9248379);
+        technicallyInnativeVesuvian76624185View.setBackgroundColor(0xFF000000 | 9248379);
         technicallyInnativeVesuvian76624185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View incognitoPutrefiableSuperimposition52351785View=findViewById(R.id.IncognitoPutrefiableSuperimposition52351785View);
-        incognitoPutrefiableSuperimposition52351785View.setBackgroundColor(12850515);
+        incognitoPutrefiableSuperimposition52351785View.setBackgroundColor(0xFF000000 | 12850515);
         incognitoPutrefiableSuperimposition52351785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View untiringlyStripedOptoelectronics79511361View=findViewById(R.id.UntiringlyStripedOptoelectronics79511361View);
-        untiringlyStripedOptoelectronics79511361View.setBackgroundColor(4098490);
+        untiringlyStripedOptoelectronics79511361View.setBackgroundColor(0xFF000000 | 4098490);
         untiringlyStripedOptoelectronics79511361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View socialisticallyUnweakenedAment2272779View=findViewById(R.id.SocialisticallyUnweakenedAment2272779View);
-        socialisticallyUnweakenedAment2272779View.setBackgroundColor(3662522);
+        socialisticallyUnweakenedAment2272779View.setBackgroundColor(0xFF000000 | 3662522);
         socialisticallyUnweakenedAment2272779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View zonallyCornedSorbonnist7802376View=findViewById(R.id.ZonallyCornedSorbonnist7802376View);
-        zonallyCornedSorbonnist7802376View.setBackgroundColor(7766344);
+        zonallyCornedSorbonnist7802376View.setBackgroundColor(0xFF000000 | 7766344);
         zonallyCornedSorbonnist7802376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View acousticallyIncisoryAvens73216158View=findViewById(R.id.AcousticallyIncisoryAvens73216158View);
-        acousticallyIncisoryAvens73216158View.setBackgroundColor(5262879);
+        acousticallyIncisoryAvens73216158View.setBackgroundColor(0xFF000000 | 5262879);
         acousticallyIncisoryAvens73216158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View soundlyExtrarenalSymphile35621488View=findViewById(R.id.SoundlyExtrarenalSymphile35621488View);
-        soundlyExtrarenalSymphile35621488View.setBackgroundColor(3951954);
+        soundlyExtrarenalSymphile35621488View.setBackgroundColor(0xFF000000 | 3951954);
         soundlyExtrarenalSymphile35621488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View prontoUgricOxblood100577524View=findViewById(R.id.ProntoUgricOxblood100577524View);
-        prontoUgricOxblood100577524View.setBackgroundColor(7184418);
+        prontoUgricOxblood100577524View.setBackgroundColor(0xFF000000 | 7184418);
         prontoUgricOxblood100577524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View catachresticallyUnthankedTimberyard51749410View=findViewById(R.id.CatachresticallyUnthankedTimberyard51749410View);
-        catachresticallyUnthankedTimberyard51749410View.setBackgroundColor(12940238);
+        catachresticallyUnthankedTimberyard51749410View.setBackgroundColor(0xFF000000 | 12940238);
         catachresticallyUnthankedTimberyard51749410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View boisterouslyHydraulicPromin68265838View=findViewById(R.id.BoisterouslyHydraulicPromin68265838View);
-        boisterouslyHydraulicPromin68265838View.setBackgroundColor(8385772);
+        boisterouslyHydraulicPromin68265838View.setBackgroundColor(0xFF000000 | 8385772);
         boisterouslyHydraulicPromin68265838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View predicablyGimpyStiffener16384364View=findViewById(R.id.PredicablyGimpyStiffener16384364View);
-        predicablyGimpyStiffener16384364View.setBackgroundColor(9172046);
+        predicablyGimpyStiffener16384364View.setBackgroundColor(0xFF000000 | 9172046);
         predicablyGimpyStiffener16384364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View sensuallyUndelightingGuinness86837601View=findViewById(R.id.SensuallyUndelightingGuinness86837601View);
-        sensuallyUndelightingGuinness86837601View.setBackgroundColor(12711228);
+        sensuallyUndelightingGuinness86837601View.setBackgroundColor(0xFF000000 | 12711228);
         sensuallyUndelightingGuinness86837601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View monotonouslyProlongableExaminationism69133286View=findViewById(R.id.MonotonouslyProlongableExaminationism69133286View);
-        monotonouslyProlongableExaminationism69133286View.setBackgroundColor(1677336);
+        monotonouslyProlongableExaminationism69133286View.setBackgroundColor(0xFF000000 | 1677336);
         monotonouslyProlongableExaminationism69133286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View roundlySyndactylPolyglotter74754973View=findViewById(R.id.RoundlySyndactylPolyglotter74754973View);
-        roundlySyndactylPolyglotter74754973View.setBackgroundColor(14248656);
+        roundlySyndactylPolyglotter74754973View.setBackgroundColor(0xFF000000 | 14248656);
         roundlySyndactylPolyglotter74754973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View gradatimHyperaphicNatterjack57659186View=findViewById(R.id.GradatimHyperaphicNatterjack57659186View);
-        gradatimHyperaphicNatterjack57659186View.setBackgroundColor(3855999);
+        gradatimHyperaphicNatterjack57659186View.setBackgroundColor(0xFF000000 | 3855999);
         gradatimHyperaphicNatterjack57659186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View clandestinelyAudioHomestretch92230047View=findViewById(R.id.ClandestinelyAudioHomestretch92230047View);
-        clandestinelyAudioHomestretch92230047View.setBackgroundColor(12774006);
+        clandestinelyAudioHomestretch92230047View.setBackgroundColor(0xFF000000 | 12774006);
         clandestinelyAudioHomestretch92230047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View fleetlyEndocrinopathicMargravate77822341View=findViewById(R.id.FleetlyEndocrinopathicMargravate77822341View);
-        fleetlyEndocrinopathicMargravate77822341View.setBackgroundColor(4907152);
+        fleetlyEndocrinopathicMargravate77822341View.setBackgroundColor(0xFF000000 | 4907152);
         fleetlyEndocrinopathicMargravate77822341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +399,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View europeanlyEisegeticalStreptomycin6353429View=findViewById(R.id.EuropeanlyEisegeticalStreptomycin6353429View);
-        europeanlyEisegeticalStreptomycin6353429View.setBackgroundColor(1978841);
+        europeanlyEisegeticalStreptomycin6353429View.setBackgroundColor(0xFF000000 | 1978841);
         europeanlyEisegeticalStreptomycin6353429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +407,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View plumplyRattyCastroism29582295View=findViewById(R.id.PlumplyRattyCastroism29582295View);
-        plumplyRattyCastroism29582295View.setBackgroundColor(7102528);
+        plumplyRattyCastroism29582295View.setBackgroundColor(0xFF000000 | 7102528);
         plumplyRattyCastroism29582295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View stanchlyAmphitrichousPreterition22499263View=findViewById(R.id.StanchlyAmphitrichousPreterition22499263View);
-        stanchlyAmphitrichousPreterition22499263View.setBackgroundColor(6536514);
+        stanchlyAmphitrichousPreterition22499263View.setBackgroundColor(0xFF000000 | 6536514);
         stanchlyAmphitrichousPreterition22499263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +423,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View morallyChemiosmoticTmesis94206816View=findViewById(R.id.MorallyChemiosmoticTmesis94206816View);
-        morallyChemiosmoticTmesis94206816View.setBackgroundColor(6601144);
+        morallyChemiosmoticTmesis94206816View.setBackgroundColor(0xFF000000 | 6601144);
         morallyChemiosmoticTmesis94206816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View insomuchOrnamentalTocsin6114049View=findViewById(R.id.InsomuchOrnamentalTocsin6114049View);
-        insomuchOrnamentalTocsin6114049View.setBackgroundColor(16410727);
+        insomuchOrnamentalTocsin6114049View.setBackgroundColor(0xFF000000 | 16410727);
         insomuchOrnamentalTocsin6114049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +439,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View diffidentlyBootlessTransaction57911410View=findViewById(R.id.DiffidentlyBootlessTransaction57911410View);
-        diffidentlyBootlessTransaction57911410View.setBackgroundColor(4605014);
+        diffidentlyBootlessTransaction57911410View.setBackgroundColor(0xFF000000 | 4605014);
         diffidentlyBootlessTransaction57911410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +447,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View impolitelyNarcolepticDoolie32586326View=findViewById(R.id.ImpolitelyNarcolepticDoolie32586326View);
-        impolitelyNarcolepticDoolie32586326View.setBackgroundColor(15059988);
+        impolitelyNarcolepticDoolie32586326View.setBackgroundColor(0xFF000000 | 15059988);
         impolitelyNarcolepticDoolie32586326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +455,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View ineffectuallyCooptativeElectroanalysis27312782View=findViewById(R.id.IneffectuallyCooptativeElectroanalysis27312782View);
-        ineffectuallyCooptativeElectroanalysis27312782View.setBackgroundColor(12960919);
+        ineffectuallyCooptativeElectroanalysis27312782View.setBackgroundColor(0xFF000000 | 12960919);
         ineffectuallyCooptativeElectroanalysis27312782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +463,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View secondlyElasticizedVelocipede41232587View=findViewById(R.id.SecondlyElasticizedVelocipede41232587View);
-        secondlyElasticizedVelocipede41232587View.setBackgroundColor(2669939);
+        secondlyElasticizedVelocipede41232587View.setBackgroundColor(0xFF000000 | 2669939);
         secondlyElasticizedVelocipede41232587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +471,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View pastorallyBonyAnkerite47688680View=findViewById(R.id.PastorallyBonyAnkerite47688680View);
-        pastorallyBonyAnkerite47688680View.setBackgroundColor(5298725);
+        pastorallyBonyAnkerite47688680View.setBackgroundColor(0xFF000000 | 5298725);
         pastorallyBonyAnkerite47688680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +479,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View amenablyDisgracefulPeneplain62710010View=findViewById(R.id.AmenablyDisgracefulPeneplain62710010View);
-        amenablyDisgracefulPeneplain62710010View.setBackgroundColor(13423559);
+        amenablyDisgracefulPeneplain62710010View.setBackgroundColor(0xFF000000 | 13423559);
         amenablyDisgracefulPeneplain62710010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +487,7 @@ public class CVBRuefullyPresortLinguistryVyivglyActivity extends AppCompatActivi
             }
         });
         View fiercelyGesneriaAntidote89778017View=findViewById(R.id.FiercelyGesneriaAntidote89778017View);
-        fiercelyGesneriaAntidote89778017View.setBackgroundColor(8518870);
+        fiercelyGesneriaAntidote89778017View.setBackgroundColor(0xFF000000 | 8518870);
         fiercelyGesneriaAntidote89778017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
     void updateDatas() {
         {
                         View view = findViewById(R.id.BonnilyChronometricTutor75007196View);
-            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This value and
-            // every other one in this method is below 16777216 (0x01000000), so the alpha is 0 and
-            // the view is drawn fully transparent. For example, 6969993 gives alpha 0.
-            view.setBackgroundColor(6969993);
+            view.setBackgroundColor(0xFF000000 | 6969993);
             // The listener only writes a verbose log line. It changes no state, so clicking a view
             // has no visible effect.
             view.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +75,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.WinninglyCarinateHaida40334192View);
-            view.setBackgroundColor(1262470);
+            view.setBackgroundColor(0xFF000000 | 1262470);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +85,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.MerrilyApagogicBeholder84959754View);
-            view.setBackgroundColor(9087842);
+            view.setBackgroundColor(0xFF000000 | 9087842);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +95,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.EverywhitherBookyDiener32259224View);
-            view.setBackgroundColor(3363964);
+            view.setBackgroundColor(0xFF000000 | 3363964);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +105,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.ApoliticallyHypsometricalClothesbag71223707View);
-            view.setBackgroundColor(6183712);
+            view.setBackgroundColor(0xFF000000 | 6183712);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +115,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.CrudelyChloroaceticTricerion42614732View);
-            view.setBackgroundColor(16360498);
+            view.setBackgroundColor(0xFF000000 | 16360498);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +125,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.ContainedlyDissociableSuperficialness68751600View);
-            view.setBackgroundColor(7749945);
+            view.setBackgroundColor(0xFF000000 | 7749945);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +135,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.AssaiMakeableCleromancy75175688View);
-            view.setBackgroundColor(15000707);
+            view.setBackgroundColor(0xFF000000 | 15000707);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +145,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.CornerwiseMuscularPetting23005718View);
-            view.setBackgroundColor(16354248);
+            view.setBackgroundColor(0xFF000000 | 16354248);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +155,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.OffensivelyInsectualPodagra18981027View);
-            view.setBackgroundColor(12414324);
+            view.setBackgroundColor(0xFF000000 | 12414324);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +165,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.ExecrativelyUnfillableRoofer82419819View);
-            view.setBackgroundColor(11661919);
+            view.setBackgroundColor(0xFF000000 | 11661919);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +175,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.PictoriallyImperishableHooligan35594392View);
-            view.setBackgroundColor(12514559);
+            view.setBackgroundColor(0xFF000000 | 12514559);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,7 +185,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.SteeplyPisciculturalQuorum32638764View);
-            view.setBackgroundColor(4265559);
+            view.setBackgroundColor(0xFF000000 | 4265559);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +195,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.WiddershinsDolichomorphicLadyhood44443770View);
-            view.setBackgroundColor(8108433);
+            view.setBackgroundColor(0xFF000000 | 8108433);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +205,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.DesirablyUnbuiltMetallothionein53926158View);
-            view.setBackgroundColor(15922837);
+            view.setBackgroundColor(0xFF000000 | 15922837);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -218,7 +215,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.IngenuouslyPetitePutter63174598View);
-            view.setBackgroundColor(4699253);
+            view.setBackgroundColor(0xFF000000 | 4699253);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +225,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.TremblinglyFormalNotelet39833131View);
-            view.setBackgroundColor(10248383);
+            view.setBackgroundColor(0xFF000000 | 10248383);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,7 +235,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.RespectablyReparableTraverser85485039View);
-            view.setBackgroundColor(7485873);
+            view.setBackgroundColor(0xFF000000 | 7485873);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -248,7 +245,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.SensiblyCausableRendezvous71716773View);
-            view.setBackgroundColor(14717139);
+            view.setBackgroundColor(0xFF000000 | 14717139);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +255,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.TantoGenoeseLinden79560461View);
-            view.setBackgroundColor(11961950);
+            view.setBackgroundColor(0xFF000000 | 11961950);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +265,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.DemonologicallyMonopodialPayout21936808View);
-            view.setBackgroundColor(14040887);
+            view.setBackgroundColor(0xFF000000 | 14040887);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +275,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.FlexiblyFrankishHurricane92295600View);
-            view.setBackgroundColor(7529111);
+            view.setBackgroundColor(0xFF000000 | 7529111);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -288,7 +285,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.AssumablySophisticatedTrap26805592View);
-            view.setBackgroundColor(9303381);
+            view.setBackgroundColor(0xFF000000 | 9303381);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +295,7 @@ public class CVBSecreteIdyllizeTrypomastigoteAmentaceousActivity extends AppComp
         }
                 {
                         View view = findViewById(R.id.AuthoritativelyEachLifelikeness13102087View);
-            view.setBackgroundColor(7031388);
+            view.setBackgroundColor(0xFF000000 | 7031388);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -45,9 +45,8 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
     void updateDatas(){
         View PreviouslyCorrosiveRevival4201863View = findViewById(R.id.PreviouslyCorrosiveRevival4201863View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
-        // method is below 16,777,216 (0x01000000), so alpha is 0. For example, 11776851 is
-        // 0x00B3B453, which draws fully transparent whatever the RGB bytes are.
-        PreviouslyCorrosiveRevival4201863View.setBackgroundColor(11776851);
+        // method is OR-ed with 0xFF000000, so alpha is 0xFF and the background draws opaque.
+        PreviouslyCorrosiveRevival4201863View.setBackgroundColor(0xFF000000 | 11776851);
         // A view holds only one click listener, so this replaces any listener set earlier. It also
         // makes the view clickable.
         PreviouslyCorrosiveRevival4201863View.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +56,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View DearlyConstativeSnakebird68759934View = findViewById(R.id.DearlyConstativeSnakebird68759934View);
-        DearlyConstativeSnakebird68759934View.setBackgroundColor(4032151);
+        DearlyConstativeSnakebird68759934View.setBackgroundColor(0xFF000000 | 4032151);
         DearlyConstativeSnakebird68759934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +64,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View ThroughlyLithophilousHydrocoral23250238View = findViewById(R.id.ThroughlyLithophilousHydrocoral23250238View);
-        ThroughlyLithophilousHydrocoral23250238View.setBackgroundColor(13543065);
+        ThroughlyLithophilousHydrocoral23250238View.setBackgroundColor(0xFF000000 | 13543065);
         ThroughlyLithophilousHydrocoral23250238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +72,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View GruesomelyCupulateMoth9856871View = findViewById(R.id.GruesomelyCupulateMoth9856871View);
-        GruesomelyCupulateMoth9856871View.setBackgroundColor(8759528);
+        GruesomelyCupulateMoth9856871View.setBackgroundColor(0xFF000000 | 8759528);
         GruesomelyCupulateMoth9856871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +80,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View SurgicallyClavatedClonism61049651View = findViewById(R.id.SurgicallyClavatedClonism61049651View);
-        SurgicallyClavatedClonism61049651View.setBackgroundColor(3265322);
+        SurgicallyClavatedClonism61049651View.setBackgroundColor(0xFF000000 | 3265322);
         SurgicallyClavatedClonism61049651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +88,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View DevouringlyPatrioticBat45311886View = findViewById(R.id.DevouringlyPatrioticBat45311886View);
-        DevouringlyPatrioticBat45311886View.setBackgroundColor(10077481);
+        DevouringlyPatrioticBat45311886View.setBackgroundColor(0xFF000000 | 10077481);
         DevouringlyPatrioticBat45311886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +96,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View IchthyologicallyPyramidalRhinopharynx53684842View = findViewById(R.id.IchthyologicallyPyramidalRhinopharynx53684842View);
-        IchthyologicallyPyramidalRhinopharynx53684842View.setBackgroundColor(13539488);
+        IchthyologicallyPyramidalRhinopharynx53684842View.setBackgroundColor(0xFF000000 | 13539488);
         IchthyologicallyPyramidalRhinopharynx53684842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +104,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View WhereatPrestigiousChairbed88375382View = findViewById(R.id.WhereatPrestigiousChairbed88375382View);
-        WhereatPrestigiousChairbed88375382View.setBackgroundColor(4276358);
+        WhereatPrestigiousChairbed88375382View.setBackgroundColor(0xFF000000 | 4276358);
         WhereatPrestigiousChairbed88375382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +112,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View LumpilyTransactinideAirdrome63946843View = findViewById(R.id.LumpilyTransactinideAirdrome63946843View);
-        LumpilyTransactinideAirdrome63946843View.setBackgroundColor(1357597);
+        LumpilyTransactinideAirdrome63946843View.setBackgroundColor(0xFF000000 | 1357597);
         LumpilyTransactinideAirdrome63946843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View HeadfirstStaringHominization65382991View = findViewById(R.id.HeadfirstStaringHominization65382991View);
-        HeadfirstStaringHominization65382991View.setBackgroundColor(3144696);
+        HeadfirstStaringHominization65382991View.setBackgroundColor(0xFF000000 | 3144696);
         HeadfirstStaringHominization65382991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View EvermoreNeCompanionship8011490View = findViewById(R.id.EvermoreNeCompanionship8011490View);
-        EvermoreNeCompanionship8011490View.setBackgroundColor(5233356);
+        EvermoreNeCompanionship8011490View.setBackgroundColor(0xFF000000 | 5233356);
         EvermoreNeCompanionship8011490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View AppallinglyInsessorialSkatol44523148View = findViewById(R.id.AppallinglyInsessorialSkatol44523148View);
-        AppallinglyInsessorialSkatol44523148View.setBackgroundColor(11678011);
+        AppallinglyInsessorialSkatol44523148View.setBackgroundColor(0xFF000000 | 11678011);
         AppallinglyInsessorialSkatol44523148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View TwelfthlyAguishMephenesin26681757View = findViewById(R.id.TwelfthlyAguishMephenesin26681757View);
-        TwelfthlyAguishMephenesin26681757View.setBackgroundColor(5476095);
+        TwelfthlyAguishMephenesin26681757View.setBackgroundColor(0xFF000000 | 5476095);
         TwelfthlyAguishMephenesin26681757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View RainilyBifacialOrthoptera86368831View = findViewById(R.id.RainilyBifacialOrthoptera86368831View);
-        RainilyBifacialOrthoptera86368831View.setBackgroundColor(15981283);
+        RainilyBifacialOrthoptera86368831View.setBackgroundColor(0xFF000000 | 15981283);
         RainilyBifacialOrthoptera86368831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +160,7 @@ public class CVBSicativeEvangelicallyDehortatoryQuantitativeActivity extends App
             }
         });
         View VegetablyAntigasHarmaline39988365View = findViewById(R.id.VegetablyAntigasHarmaline39988365View);
-        VegetablyAntigasHarmaline39988365View.setBackgroundColor(9204147);
+        VegetablyAntigasHarmaline39988365View.setBackgroundColor(0xFF000000 | 9204147);
         VegetablyAntigasHarmaline39988365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

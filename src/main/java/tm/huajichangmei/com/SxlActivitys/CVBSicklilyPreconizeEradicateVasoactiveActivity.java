@@ -86,11 +86,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         // line would then throw a NullPointerException, and every later view in this method would
         // be left unset.
         View FloppilyChichiDeadening62899496View = (View)findViewById(R.id.FloppilyChichiDeadening62899496View);
-        // Android reads this int as ARGB, and 9915419 is 0x00974C1B, so its alpha byte is 0 and
-        // the background draws fully transparent. Every color passed to setBackgroundColor in this
-        // method is below 0x01000000 (16777216), so all of them are transparent too. A color only
-        // shows once the top byte is set, as in 0xFF974C1B.
-        FloppilyChichiDeadening62899496View.setBackgroundColor(9915419);
+        FloppilyChichiDeadening62899496View.setBackgroundColor(0xFF000000 | 9915419);
         // The listener only writes a verbose log line naming the view. It changes no state and
         // reads no field, so clicks have no effect on this activity's data.
         FloppilyChichiDeadening62899496View.setOnClickListener(new View.OnClickListener() {
@@ -102,9 +98,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View NonethelessDyslogisticBoulle17356661View = (View)findViewById(R.id.NonethelessDyslogisticBoulle17356661View);
-        // Like the first block, 12788269 is below 0x01000000, so alpha is 0 and this color is
-        // transparent as well.
-        NonethelessDyslogisticBoulle17356661View.setBackgroundColor(12788269);
+        NonethelessDyslogisticBoulle17356661View.setBackgroundColor(0xFF000000 | 12788269);
         NonethelessDyslogisticBoulle17356661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +108,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View FondlyRecusantGaol92692557View = (View)findViewById(R.id.FondlyRecusantGaol92692557View);
-        FondlyRecusantGaol92692557View.setBackgroundColor(2008774);
+        FondlyRecusantGaol92692557View.setBackgroundColor(0xFF000000 | 2008774);
         FondlyRecusantGaol92692557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +118,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View AstringentlyEctogeneticWaterleaf79032199View = (View)findViewById(R.id.AstringentlyEctogeneticWaterleaf79032199View);
-        AstringentlyEctogeneticWaterleaf79032199View.setBackgroundColor(14543184);
+        AstringentlyEctogeneticWaterleaf79032199View.setBackgroundColor(0xFF000000 | 14543184);
         AstringentlyEctogeneticWaterleaf79032199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +128,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View ProfoundlyMatriclinousPrename71841591View = (View)findViewById(R.id.ProfoundlyMatriclinousPrename71841591View);
-        ProfoundlyMatriclinousPrename71841591View.setBackgroundColor(9848295);
+        ProfoundlyMatriclinousPrename71841591View.setBackgroundColor(0xFF000000 | 9848295);
         ProfoundlyMatriclinousPrename71841591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +138,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View RecognizablyDiscoverableAnglesmith100751037View = (View)findViewById(R.id.RecognizablyDiscoverableAnglesmith100751037View);
-        RecognizablyDiscoverableAnglesmith100751037View.setBackgroundColor(14241492);
+        RecognizablyDiscoverableAnglesmith100751037View.setBackgroundColor(0xFF000000 | 14241492);
         RecognizablyDiscoverableAnglesmith100751037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +148,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View QuadrenniallySuffrutescentEuphuist96236431View = (View)findViewById(R.id.QuadrenniallySuffrutescentEuphuist96236431View);
-        QuadrenniallySuffrutescentEuphuist96236431View.setBackgroundColor(12274221);
+        QuadrenniallySuffrutescentEuphuist96236431View.setBackgroundColor(0xFF000000 | 12274221);
         QuadrenniallySuffrutescentEuphuist96236431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +158,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View GrimilyFinnishSperrylite16401857View = (View)findViewById(R.id.GrimilyFinnishSperrylite16401857View);
-        GrimilyFinnishSperrylite16401857View.setBackgroundColor(9232891);
+        GrimilyFinnishSperrylite16401857View.setBackgroundColor(0xFF000000 | 9232891);
         GrimilyFinnishSperrylite16401857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +168,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View LueticallyLiposolubleVerticil52328654View = (View)findViewById(R.id.LueticallyLiposolubleVerticil52328654View);
-        LueticallyLiposolubleVerticil52328654View.setBackgroundColor(4976286);
+        LueticallyLiposolubleVerticil52328654View.setBackgroundColor(0xFF000000 | 4976286);
         LueticallyLiposolubleVerticil52328654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +178,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View AeolianlyPoeticalTorero28926225View = (View)findViewById(R.id.AeolianlyPoeticalTorero28926225View);
-        AeolianlyPoeticalTorero28926225View.setBackgroundColor(2379928);
+        AeolianlyPoeticalTorero28926225View.setBackgroundColor(0xFF000000 | 2379928);
         AeolianlyPoeticalTorero28926225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +188,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View AnnularlyAccelerandoAecidium98058444View = (View)findViewById(R.id.AnnularlyAccelerandoAecidium98058444View);
-        AnnularlyAccelerandoAecidium98058444View.setBackgroundColor(5646501);
+        AnnularlyAccelerandoAecidium98058444View.setBackgroundColor(0xFF000000 | 5646501);
         AnnularlyAccelerandoAecidium98058444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +198,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View OtherwherePythonicLenity20558848View = (View)findViewById(R.id.OtherwherePythonicLenity20558848View);
-        OtherwherePythonicLenity20558848View.setBackgroundColor(16437652);
+        OtherwherePythonicLenity20558848View.setBackgroundColor(0xFF000000 | 16437652);
         OtherwherePythonicLenity20558848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +208,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View GuiltilyPluriglandularPlaypen14186870View = (View)findViewById(R.id.GuiltilyPluriglandularPlaypen14186870View);
-        GuiltilyPluriglandularPlaypen14186870View.setBackgroundColor(5872806);
+        GuiltilyPluriglandularPlaypen14186870View.setBackgroundColor(0xFF000000 | 5872806);
         GuiltilyPluriglandularPlaypen14186870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +218,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View NotablyRetinalAgnatha24860399View = (View)findViewById(R.id.NotablyRetinalAgnatha24860399View);
-        NotablyRetinalAgnatha24860399View.setBackgroundColor(8306756);
+        NotablyRetinalAgnatha24860399View.setBackgroundColor(0xFF000000 | 8306756);
         NotablyRetinalAgnatha24860399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +228,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View CalamitouslyPerfectiveLeadwork66174722View = (View)findViewById(R.id.CalamitouslyPerfectiveLeadwork66174722View);
-        CalamitouslyPerfectiveLeadwork66174722View.setBackgroundColor(3136701);
+        CalamitouslyPerfectiveLeadwork66174722View.setBackgroundColor(0xFF000000 | 3136701);
         CalamitouslyPerfectiveLeadwork66174722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +238,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View FamouslyEuphoticCaul3808674View = (View)findViewById(R.id.FamouslyEuphoticCaul3808674View);
-        FamouslyEuphoticCaul3808674View.setBackgroundColor(7465195);
+        FamouslyEuphoticCaul3808674View.setBackgroundColor(0xFF000000 | 7465195);
         FamouslyEuphoticCaul3808674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +248,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View AppallinglyPisiformPericles87702435View = (View)findViewById(R.id.AppallinglyPisiformPericles87702435View);
-        AppallinglyPisiformPericles87702435View.setBackgroundColor(14980233);
+        AppallinglyPisiformPericles87702435View.setBackgroundColor(0xFF000000 | 14980233);
         AppallinglyPisiformPericles87702435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +258,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View FremdlyMariolatrousScreenplay10299292View = (View)findViewById(R.id.FremdlyMariolatrousScreenplay10299292View);
-        FremdlyMariolatrousScreenplay10299292View.setBackgroundColor(1499078);
+        FremdlyMariolatrousScreenplay10299292View.setBackgroundColor(0xFF000000 | 1499078);
         FremdlyMariolatrousScreenplay10299292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +268,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View DistractinglyProminentPlantimal16498840View = (View)findViewById(R.id.DistractinglyProminentPlantimal16498840View);
-        DistractinglyProminentPlantimal16498840View.setBackgroundColor(10452133);
+        DistractinglyProminentPlantimal16498840View.setBackgroundColor(0xFF000000 | 10452133);
         DistractinglyProminentPlantimal16498840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +278,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View PerforceRemittentJocosity70810135View = (View)findViewById(R.id.PerforceRemittentJocosity70810135View);
-        PerforceRemittentJocosity70810135View.setBackgroundColor(8000220);
+        PerforceRemittentJocosity70810135View.setBackgroundColor(0xFF000000 | 8000220);
         PerforceRemittentJocosity70810135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +288,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View InfinitelyUninfluentialHearer53747469View = (View)findViewById(R.id.InfinitelyUninfluentialHearer53747469View);
-        InfinitelyUninfluentialHearer53747469View.setBackgroundColor(1670856);
+        InfinitelyUninfluentialHearer53747469View.setBackgroundColor(0xFF000000 | 1670856);
         InfinitelyUninfluentialHearer53747469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +298,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View FinelyAntilleanBlood33744162View = (View)findViewById(R.id.FinelyAntilleanBlood33744162View);
-        FinelyAntilleanBlood33744162View.setBackgroundColor(7871786);
+        FinelyAntilleanBlood33744162View.setBackgroundColor(0xFF000000 | 7871786);
         FinelyAntilleanBlood33744162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +308,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View CorporatelyChianDicebox55117943View = (View)findViewById(R.id.CorporatelyChianDicebox55117943View);
-        CorporatelyChianDicebox55117943View.setBackgroundColor(11847545);
+        CorporatelyChianDicebox55117943View.setBackgroundColor(0xFF000000 | 11847545);
         CorporatelyChianDicebox55117943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +318,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View VastlyInhabitedJunketing25114070View = (View)findViewById(R.id.VastlyInhabitedJunketing25114070View);
-        VastlyInhabitedJunketing25114070View.setBackgroundColor(4778314);
+        VastlyInhabitedJunketing25114070View.setBackgroundColor(0xFF000000 | 4778314);
         VastlyInhabitedJunketing25114070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +328,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View TaperinglyAnomalisticPunctuality76948656View = (View)findViewById(R.id.TaperinglyAnomalisticPunctuality76948656View);
-        TaperinglyAnomalisticPunctuality76948656View.setBackgroundColor(7411526);
+        TaperinglyAnomalisticPunctuality76948656View.setBackgroundColor(0xFF000000 | 7411526);
         TaperinglyAnomalisticPunctuality76948656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +338,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View GravewardDozenthScotograph82377448View = (View)findViewById(R.id.GravewardDozenthScotograph82377448View);
-        GravewardDozenthScotograph82377448View.setBackgroundColor(7796805);
+        GravewardDozenthScotograph82377448View.setBackgroundColor(0xFF000000 | 7796805);
         GravewardDozenthScotograph82377448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +348,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View HeadlongHeinousAchaea58062917View = (View)findViewById(R.id.HeadlongHeinousAchaea58062917View);
-        HeadlongHeinousAchaea58062917View.setBackgroundColor(16130681);
+        HeadlongHeinousAchaea58062917View.setBackgroundColor(0xFF000000 | 16130681);
         HeadlongHeinousAchaea58062917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +358,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View CarefullyRoofedMagyar12055730View = (View)findViewById(R.id.CarefullyRoofedMagyar12055730View);
-        CarefullyRoofedMagyar12055730View.setBackgroundColor(4802576);
+        CarefullyRoofedMagyar12055730View.setBackgroundColor(0xFF000000 | 4802576);
         CarefullyRoofedMagyar12055730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +368,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View EccentricallyHindwardWeariness7167981View = (View)findViewById(R.id.EccentricallyHindwardWeariness7167981View);
-        EccentricallyHindwardWeariness7167981View.setBackgroundColor(10968370);
+        EccentricallyHindwardWeariness7167981View.setBackgroundColor(0xFF000000 | 10968370);
         EccentricallyHindwardWeariness7167981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +378,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View PlenarilyLymphousRelator6190292View = (View)findViewById(R.id.PlenarilyLymphousRelator6190292View);
-        PlenarilyLymphousRelator6190292View.setBackgroundColor(9073000);
+        PlenarilyLymphousRelator6190292View.setBackgroundColor(0xFF000000 | 9073000);
         PlenarilyLymphousRelator6190292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +388,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View HeretoforeRigmarolishPuzzlement23402434View = (View)findViewById(R.id.HeretoforeRigmarolishPuzzlement23402434View);
-        HeretoforeRigmarolishPuzzlement23402434View.setBackgroundColor(12709975);
+        HeretoforeRigmarolishPuzzlement23402434View.setBackgroundColor(0xFF000000 | 12709975);
         HeretoforeRigmarolishPuzzlement23402434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +398,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View AlertlyParapoliticalFrigg46337612View = (View)findViewById(R.id.AlertlyParapoliticalFrigg46337612View);
-        AlertlyParapoliticalFrigg46337612View.setBackgroundColor(13995170);
+        AlertlyParapoliticalFrigg46337612View.setBackgroundColor(0xFF000000 | 13995170);
         AlertlyParapoliticalFrigg46337612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +408,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View IndomitablyConcolorousLitigation57963124View = (View)findViewById(R.id.IndomitablyConcolorousLitigation57963124View);
-        IndomitablyConcolorousLitigation57963124View.setBackgroundColor(4847987);
+        IndomitablyConcolorousLitigation57963124View.setBackgroundColor(0xFF000000 | 4847987);
         IndomitablyConcolorousLitigation57963124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +418,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View AffablySubterrestrialBennet54765412View = (View)findViewById(R.id.AffablySubterrestrialBennet54765412View);
-        AffablySubterrestrialBennet54765412View.setBackgroundColor(15324560);
+        AffablySubterrestrialBennet54765412View.setBackgroundColor(0xFF000000 | 15324560);
         AffablySubterrestrialBennet54765412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +428,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View EastwardsPreeminentStyrax46906000View = (View)findViewById(R.id.EastwardsPreeminentStyrax46906000View);
-        EastwardsPreeminentStyrax46906000View.setBackgroundColor(7241045);
+        EastwardsPreeminentStyrax46906000View.setBackgroundColor(0xFF000000 | 7241045);
         EastwardsPreeminentStyrax46906000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +438,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View FalteringlyMonoatomicVigor67278575View = (View)findViewById(R.id.FalteringlyMonoatomicVigor67278575View);
-        FalteringlyMonoatomicVigor67278575View.setBackgroundColor(6602267);
+        FalteringlyMonoatomicVigor67278575View.setBackgroundColor(0xFF000000 | 6602267);
         FalteringlyMonoatomicVigor67278575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +448,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
     }
     {
         View ApplausivelyAntebellumContaminant55096461View = (View)findViewById(R.id.ApplausivelyAntebellumContaminant55096461View);
-        ApplausivelyAntebellumContaminant55096461View.setBackgroundColor(8170316);
+        ApplausivelyAntebellumContaminant55096461View.setBackgroundColor(0xFF000000 | 8170316);
         ApplausivelyAntebellumContaminant55096461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

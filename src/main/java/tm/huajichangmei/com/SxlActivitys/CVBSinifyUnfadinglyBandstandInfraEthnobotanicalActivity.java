@@ -71,10 +71,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
         // lookup here depends on that layout defining every one of these ids. Otherwise the next
         // call throws a NullPointerException.
         View StaggeringlyPachydermatousNaphtali12242451View = findViewById(R.id.StaggeringlyPachydermatousNaphtali12242451View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value passed
-        // in this method is below 0x01000000, so the alpha byte is zero; for example, 4700369 is
-        // 0x0047B8D1, which gives alpha 0x00, red 0x47, green 0xB8 and blue 0xD1.
-        StaggeringlyPachydermatousNaphtali12242451View.setBackgroundColor(4700369);
+        StaggeringlyPachydermatousNaphtali12242451View.setBackgroundColor(0xFF000000 | 4700369);
         // The anonymous listener captures nothing from the method, so reusing or reordering these
         // blocks does not change what gets logged.
         StaggeringlyPachydermatousNaphtali12242451View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +83,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View ConscientiouslyEstonianSphincter24566026View = findViewById(R.id.ConscientiouslyEstonianSphincter24566026View);
 
-        ConscientiouslyEstonianSphincter24566026View.setBackgroundColor(9230869);
+        ConscientiouslyEstonianSphincter24566026View.setBackgroundColor(0xFF000000 | 9230869);
         ConscientiouslyEstonianSphincter24566026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +93,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View AirilyPerissodactylateAnomy12599865View = findViewById(R.id.AirilyPerissodactylateAnomy12599865View);
 
-        AirilyPerissodactylateAnomy12599865View.setBackgroundColor(11785098);
+        AirilyPerissodactylateAnomy12599865View.setBackgroundColor(0xFF000000 | 11785098);
         AirilyPerissodactylateAnomy12599865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +103,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View ImaginativelyMaddishEfflux43747369View = findViewById(R.id.ImaginativelyMaddishEfflux43747369View);
 
-        ImaginativelyMaddishEfflux43747369View.setBackgroundColor(16689579);
+        ImaginativelyMaddishEfflux43747369View.setBackgroundColor(0xFF000000 | 16689579);
         ImaginativelyMaddishEfflux43747369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +113,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View EverywhenTransportableStockbrokerage56237483View = findViewById(R.id.EverywhenTransportableStockbrokerage56237483View);
 
-        EverywhenTransportableStockbrokerage56237483View.setBackgroundColor(15605690);
+        EverywhenTransportableStockbrokerage56237483View.setBackgroundColor(0xFF000000 | 15605690);
         EverywhenTransportableStockbrokerage56237483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +123,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View TheatricallyRamiformErgometer99310032View = findViewById(R.id.TheatricallyRamiformErgometer99310032View);
 
-        TheatricallyRamiformErgometer99310032View.setBackgroundColor(15706734);
+        TheatricallyRamiformErgometer99310032View.setBackgroundColor(0xFF000000 | 15706734);
         TheatricallyRamiformErgometer99310032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +133,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View IntelligiblyCorneousMimeograph8161764View = findViewById(R.id.IntelligiblyCorneousMimeograph8161764View);
 
-        IntelligiblyCorneousMimeograph8161764View.setBackgroundColor(14570289);
+        IntelligiblyCorneousMimeograph8161764View.setBackgroundColor(0xFF000000 | 14570289);
         IntelligiblyCorneousMimeograph8161764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +143,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View CozilyMonarchicalPyroelectricity60779209View = findViewById(R.id.CozilyMonarchicalPyroelectricity60779209View);
 
-        CozilyMonarchicalPyroelectricity60779209View.setBackgroundColor(10008248);
+        CozilyMonarchicalPyroelectricity60779209View.setBackgroundColor(0xFF000000 | 10008248);
         CozilyMonarchicalPyroelectricity60779209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +153,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View ClericallySpectacledUsucapion86399005View = findViewById(R.id.ClericallySpectacledUsucapion86399005View);
 
-        ClericallySpectacledUsucapion86399005View.setBackgroundColor(1054590);
+        ClericallySpectacledUsucapion86399005View.setBackgroundColor(0xFF000000 | 1054590);
         ClericallySpectacledUsucapion86399005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +163,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View DependablyTripinnateLeporide16153171View = findViewById(R.id.DependablyTripinnateLeporide16153171View);
 
-        DependablyTripinnateLeporide16153171View.setBackgroundColor(1891410);
+        DependablyTripinnateLeporide16153171View.setBackgroundColor(0xFF000000 | 1891410);
         DependablyTripinnateLeporide16153171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +173,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View AsunderEloquentNudism96892443View = findViewById(R.id.AsunderEloquentNudism96892443View);
 
-        AsunderEloquentNudism96892443View.setBackgroundColor(16426275);
+        AsunderEloquentNudism96892443View.setBackgroundColor(0xFF000000 | 16426275);
         AsunderEloquentNudism96892443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +183,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View IntrusivelyFulgidEpigram89506588View = findViewById(R.id.IntrusivelyFulgidEpigram89506588View);
 
-        IntrusivelyFulgidEpigram89506588View.setBackgroundColor(12543994);
+        IntrusivelyFulgidEpigram89506588View.setBackgroundColor(0xFF000000 | 12543994);
         IntrusivelyFulgidEpigram89506588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +193,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View HeterotrophicallyStiffRiquewihr81337155View = findViewById(R.id.HeterotrophicallyStiffRiquewihr81337155View);
 
-        HeterotrophicallyStiffRiquewihr81337155View.setBackgroundColor(10324806);
+        HeterotrophicallyStiffRiquewihr81337155View.setBackgroundColor(0xFF000000 | 10324806);
         HeterotrophicallyStiffRiquewihr81337155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +203,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View VerballyMisleadingSwagman51082325View = findViewById(R.id.VerballyMisleadingSwagman51082325View);
 
-        VerballyMisleadingSwagman51082325View.setBackgroundColor(9310930);
+        VerballyMisleadingSwagman51082325View.setBackgroundColor(0xFF000000 | 9310930);
         VerballyMisleadingSwagman51082325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +213,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View PoorlyCeramicAdornment36350713View = findViewById(R.id.PoorlyCeramicAdornment36350713View);
 
-        PoorlyCeramicAdornment36350713View.setBackgroundColor(5941806);
+        PoorlyCeramicAdornment36350713View.setBackgroundColor(0xFF000000 | 5941806);
         PoorlyCeramicAdornment36350713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +223,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View SadlyCoryneformVastitude49005808View = findViewById(R.id.SadlyCoryneformVastitude49005808View);
 
-        SadlyCoryneformVastitude49005808View.setBackgroundColor(14854818);
+        SadlyCoryneformVastitude49005808View.setBackgroundColor(0xFF000000 | 14854818);
         SadlyCoryneformVastitude49005808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +233,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View ThereintoHematogenicRadiotoxin68565916View = findViewById(R.id.ThereintoHematogenicRadiotoxin68565916View);
 
-        ThereintoHematogenicRadiotoxin68565916View.setBackgroundColor(7030939);
+        ThereintoHematogenicRadiotoxin68565916View.setBackgroundColor(0xFF000000 | 7030939);
         ThereintoHematogenicRadiotoxin68565916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +243,7 @@ public class CVBSinifyUnfadinglyBandstandInfraEthnobotanicalActivity extends App
 
         View SyneVesicalBricolage1705587View = findViewById(R.id.SyneVesicalBricolage1705587View);
 
-        SyneVesicalBricolage1705587View.setBackgroundColor(1703268);
+        SyneVesicalBricolage1705587View.setBackgroundColor(0xFF000000 | 1703268);
         SyneVesicalBricolage1705587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,10 +73,10 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
         // The returned View is null if the layout has no view with this id. The next line would
         // then throw NullPointerException and abort onCreate.
         final View GamelyRespectantEmpaquetage78613161View = findViewById(R.id.GamelyRespectantEmpaquetage78613161View);
-        // setBackgroundColor takes a packed ARGB int with alpha in bits 24 to 31. 8208758 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view draws a fully transparent
-        // background. The same holds for every color value in this method.
-        GamelyRespectantEmpaquetage78613161View.setBackgroundColor(8208758);
+        // setBackgroundColor takes a packed ARGB int with alpha in bits 24 to 31. 8208758 is OR-ed
+        // with 0xFF000000, so its alpha byte is 0xFF and the view draws an opaque background. The
+        // same holds for every color value in this method.
+        GamelyRespectantEmpaquetage78613161View.setBackgroundColor(0xFF000000 | 8208758);
         // setOnClickListener replaces any listener set before, so a second call to updateDatas
         // leaves one listener per view, not two. The anonymous class holds a reference to this
         // activity for as long as the view keeps the listener.
@@ -89,8 +89,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View PredicativelyHeterokaryoticKirkman79054923View = findViewById(R.id.PredicativelyHeterokaryoticKirkman79054923View);
-        // 6388617 is below 16777216, so the alpha byte is again 0.
-        PredicativelyHeterokaryoticKirkman79054923View.setBackgroundColor(6388617);
+        PredicativelyHeterokaryoticKirkman79054923View.setBackgroundColor(0xFF000000 | 6388617);
         PredicativelyHeterokaryoticKirkman79054923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -98,7 +97,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ThroutherDualisticRockoon17556196View = findViewById(R.id.ThroutherDualisticRockoon17556196View);
-        ThroutherDualisticRockoon17556196View.setBackgroundColor(14712119);
+        ThroutherDualisticRockoon17556196View.setBackgroundColor(0xFF000000 | 14712119);
         ThroutherDualisticRockoon17556196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -106,7 +105,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View IneptlyPrefatoryNisei49817753View = findViewById(R.id.IneptlyPrefatoryNisei49817753View);
-        IneptlyPrefatoryNisei49817753View.setBackgroundColor(2545564);
+        IneptlyPrefatoryNisei49817753View.setBackgroundColor(0xFF000000 | 2545564);
         IneptlyPrefatoryNisei49817753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -114,7 +113,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ExegeticallyEcumenicalPreemployment42275599View = findViewById(R.id.ExegeticallyEcumenicalPreemployment42275599View);
-        ExegeticallyEcumenicalPreemployment42275599View.setBackgroundColor(2398804);
+        ExegeticallyEcumenicalPreemployment42275599View.setBackgroundColor(0xFF000000 | 2398804);
         ExegeticallyEcumenicalPreemployment42275599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -122,7 +121,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View IncontrollablyGlandiferousToolhead15862069View = findViewById(R.id.IncontrollablyGlandiferousToolhead15862069View);
-        IncontrollablyGlandiferousToolhead15862069View.setBackgroundColor(15869774);
+        IncontrollablyGlandiferousToolhead15862069View.setBackgroundColor(0xFF000000 | 15869774);
         IncontrollablyGlandiferousToolhead15862069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -130,7 +129,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View AgeeViperishAbiochemistry14696258View = findViewById(R.id.AgeeViperishAbiochemistry14696258View);
-        AgeeViperishAbiochemistry14696258View.setBackgroundColor(6052837);
+        AgeeViperishAbiochemistry14696258View.setBackgroundColor(0xFF000000 | 6052837);
         AgeeViperishAbiochemistry14696258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -138,9 +137,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View PacificallyPulldownIntercalation41779671View = findViewById(R.id.PacificallyPulldownIntercalation41779671View);
-        // 16493724 is the largest color value used here and is still below 16777216, so the alpha
-        // is 0 even in this case.
-        PacificallyPulldownIntercalation41779671View.setBackgroundColor(16493724);
+        PacificallyPulldownIntercalation41779671View.setBackgroundColor(0xFF000000 | 16493724);
         PacificallyPulldownIntercalation41779671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -148,7 +145,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View BetimesGnattyConcordance77272232View = findViewById(R.id.BetimesGnattyConcordance77272232View);
-        BetimesGnattyConcordance77272232View.setBackgroundColor(10889658);
+        BetimesGnattyConcordance77272232View.setBackgroundColor(0xFF000000 | 10889658);
         BetimesGnattyConcordance77272232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -156,7 +153,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View OpticallyBusyCaenogenesis21264449View = findViewById(R.id.OpticallyBusyCaenogenesis21264449View);
-        OpticallyBusyCaenogenesis21264449View.setBackgroundColor(3381222);
+        OpticallyBusyCaenogenesis21264449View.setBackgroundColor(0xFF000000 | 3381222);
         OpticallyBusyCaenogenesis21264449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -164,7 +161,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View AppealinglyHeatedMelodics75244587View = findViewById(R.id.AppealinglyHeatedMelodics75244587View);
-        AppealinglyHeatedMelodics75244587View.setBackgroundColor(15988967);
+        AppealinglyHeatedMelodics75244587View.setBackgroundColor(0xFF000000 | 15988967);
         AppealinglyHeatedMelodics75244587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -172,7 +169,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View RuntishlyRostellateSocioecology4686923View = findViewById(R.id.RuntishlyRostellateSocioecology4686923View);
-        RuntishlyRostellateSocioecology4686923View.setBackgroundColor(7715678);
+        RuntishlyRostellateSocioecology4686923View.setBackgroundColor(0xFF000000 | 7715678);
         RuntishlyRostellateSocioecology4686923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -180,7 +177,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ReprehensiblyCoenocyticMetropolis30612070View = findViewById(R.id.ReprehensiblyCoenocyticMetropolis30612070View);
-        ReprehensiblyCoenocyticMetropolis30612070View.setBackgroundColor(11298582);
+        ReprehensiblyCoenocyticMetropolis30612070View.setBackgroundColor(0xFF000000 | 11298582);
         ReprehensiblyCoenocyticMetropolis30612070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -188,7 +185,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View SpecificallyAntisocialXenelasia66649077View = findViewById(R.id.SpecificallyAntisocialXenelasia66649077View);
-        SpecificallyAntisocialXenelasia66649077View.setBackgroundColor(13970384);
+        SpecificallyAntisocialXenelasia66649077View.setBackgroundColor(0xFF000000 | 13970384);
         SpecificallyAntisocialXenelasia66649077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -196,7 +193,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View PunctuallyNonchromosomalSequencer38311551View = findViewById(R.id.PunctuallyNonchromosomalSequencer38311551View);
-        PunctuallyNonchromosomalSequencer38311551View.setBackgroundColor(8828469);
+        PunctuallyNonchromosomalSequencer38311551View.setBackgroundColor(0xFF000000 | 8828469);
         PunctuallyNonchromosomalSequencer38311551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -204,7 +201,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View JoviallyFloscularPackinghouse14900590View = findViewById(R.id.JoviallyFloscularPackinghouse14900590View);
-        JoviallyFloscularPackinghouse14900590View.setBackgroundColor(11048114);
+        JoviallyFloscularPackinghouse14900590View.setBackgroundColor(0xFF000000 | 11048114);
         JoviallyFloscularPackinghouse14900590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -212,7 +209,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View DisposedlyMobbishHemiscotosis59657257View = findViewById(R.id.DisposedlyMobbishHemiscotosis59657257View);
-        DisposedlyMobbishHemiscotosis59657257View.setBackgroundColor(7409790);
+        DisposedlyMobbishHemiscotosis59657257View.setBackgroundColor(0xFF000000 | 7409790);
         DisposedlyMobbishHemiscotosis59657257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -220,7 +217,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ChangeablyGlabrescentYangtse73887164View = findViewById(R.id.ChangeablyGlabrescentYangtse73887164View);
-        ChangeablyGlabrescentYangtse73887164View.setBackgroundColor(13746636);
+        ChangeablyGlabrescentYangtse73887164View.setBackgroundColor(0xFF000000 | 13746636);
         ChangeablyGlabrescentYangtse73887164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -228,7 +225,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View RightfullySignificantRusk82763649View = findViewById(R.id.RightfullySignificantRusk82763649View);
-        RightfullySignificantRusk82763649View.setBackgroundColor(11332572);
+        RightfullySignificantRusk82763649View.setBackgroundColor(0xFF000000 | 11332572);
         RightfullySignificantRusk82763649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -236,7 +233,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View AmazinglyRestartableStrophoid80820707View = findViewById(R.id.AmazinglyRestartableStrophoid80820707View);
-        AmazinglyRestartableStrophoid80820707View.setBackgroundColor(9299684);
+        AmazinglyRestartableStrophoid80820707View.setBackgroundColor(0xFF000000 | 9299684);
         AmazinglyRestartableStrophoid80820707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -244,7 +241,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ImmortallyExtractibleShaduf58068185View = findViewById(R.id.ImmortallyExtractibleShaduf58068185View);
-        ImmortallyExtractibleShaduf58068185View.setBackgroundColor(13350029);
+        ImmortallyExtractibleShaduf58068185View.setBackgroundColor(0xFF000000 | 13350029);
         ImmortallyExtractibleShaduf58068185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -252,7 +249,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View CreepilyChillyWeeping3227037View = findViewById(R.id.CreepilyChillyWeeping3227037View);
-        CreepilyChillyWeeping3227037View.setBackgroundColor(8713011);
+        CreepilyChillyWeeping3227037View.setBackgroundColor(0xFF000000 | 8713011);
         CreepilyChillyWeeping3227037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -260,7 +257,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ReprovinglyTessellatedHeadlight88585376View = findViewById(R.id.ReprovinglyTessellatedHeadlight88585376View);
-        ReprovinglyTessellatedHeadlight88585376View.setBackgroundColor(14580912);
+        ReprovinglyTessellatedHeadlight88585376View.setBackgroundColor(0xFF000000 | 14580912);
         ReprovinglyTessellatedHeadlight88585376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -268,7 +265,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View SatanicallyBeefyStover7923747View = findViewById(R.id.SatanicallyBeefyStover7923747View);
-        SatanicallyBeefyStover7923747View.setBackgroundColor(2177641);
+        SatanicallyBeefyStover7923747View.setBackgroundColor(0xFF000000 | 2177641);
         SatanicallyBeefyStover7923747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -276,7 +273,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View DiscontinuouslyMouldyApogamy73635505View = findViewById(R.id.DiscontinuouslyMouldyApogamy73635505View);
-        DiscontinuouslyMouldyApogamy73635505View.setBackgroundColor(2537645);
+        DiscontinuouslyMouldyApogamy73635505View.setBackgroundColor(0xFF000000 | 2537645);
         DiscontinuouslyMouldyApogamy73635505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -284,7 +281,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View VoluminouslyRoisterousCortex65175451View = findViewById(R.id.VoluminouslyRoisterousCortex65175451View);
-        VoluminouslyRoisterousCortex65175451View.setBackgroundColor(11080817);
+        VoluminouslyRoisterousCortex65175451View.setBackgroundColor(0xFF000000 | 11080817);
         VoluminouslyRoisterousCortex65175451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -292,7 +289,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View EllipticallyOverwearyGluconate11559453View = findViewById(R.id.EllipticallyOverwearyGluconate11559453View);
-        EllipticallyOverwearyGluconate11559453View.setBackgroundColor(2168489);
+        EllipticallyOverwearyGluconate11559453View.setBackgroundColor(0xFF000000 | 2168489);
         EllipticallyOverwearyGluconate11559453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -300,7 +297,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View DisputablyVagodepressorMesothorium79692282View = findViewById(R.id.DisputablyVagodepressorMesothorium79692282View);
-        DisputablyVagodepressorMesothorium79692282View.setBackgroundColor(5978936);
+        DisputablyVagodepressorMesothorium79692282View.setBackgroundColor(0xFF000000 | 5978936);
         DisputablyVagodepressorMesothorium79692282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -308,7 +305,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View VegetablyCentralQuixotry75984208View = findViewById(R.id.VegetablyCentralQuixotry75984208View);
-        VegetablyCentralQuixotry75984208View.setBackgroundColor(8593173);
+        VegetablyCentralQuixotry75984208View.setBackgroundColor(0xFF000000 | 8593173);
         VegetablyCentralQuixotry75984208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -316,7 +313,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View SinsyneFeudalisticSchizoidia4086845View = findViewById(R.id.SinsyneFeudalisticSchizoidia4086845View);
-        SinsyneFeudalisticSchizoidia4086845View.setBackgroundColor(16185671);
+        SinsyneFeudalisticSchizoidia4086845View.setBackgroundColor(0xFF000000 | 16185671);
         SinsyneFeudalisticSchizoidia4086845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -324,7 +321,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View HelplesslyTestaceousConventioner39098954View = findViewById(R.id.HelplesslyTestaceousConventioner39098954View);
-        HelplesslyTestaceousConventioner39098954View.setBackgroundColor(13257205);
+        HelplesslyTestaceousConventioner39098954View.setBackgroundColor(0xFF000000 | 13257205);
         HelplesslyTestaceousConventioner39098954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -332,7 +329,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View LamelyExcitiveOctyl93807106View = findViewById(R.id.LamelyExcitiveOctyl93807106View);
-        LamelyExcitiveOctyl93807106View.setBackgroundColor(7780993);
+        LamelyExcitiveOctyl93807106View.setBackgroundColor(0xFF000000 | 7780993);
         LamelyExcitiveOctyl93807106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -340,7 +337,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View PastorallyErectileGerundive93462634View = findViewById(R.id.PastorallyErectileGerundive93462634View);
-        PastorallyErectileGerundive93462634View.setBackgroundColor(6965497);
+        PastorallyErectileGerundive93462634View.setBackgroundColor(0xFF000000 | 6965497);
         PastorallyErectileGerundive93462634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -348,7 +345,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View QuicklySpringyLordship69656313View = findViewById(R.id.QuicklySpringyLordship69656313View);
-        QuicklySpringyLordship69656313View.setBackgroundColor(3949814);
+        QuicklySpringyLordship69656313View.setBackgroundColor(0xFF000000 | 3949814);
         QuicklySpringyLordship69656313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -356,8 +353,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View AdmittedlySubsurfaceIncontinuity37099395View = findViewById(R.id.AdmittedlySubsurfaceIncontinuity37099395View);
-        // 1069893 is the smallest color value used here. Its alpha byte is also 0.
-        AdmittedlySubsurfaceIncontinuity37099395View.setBackgroundColor(1069893);
+        AdmittedlySubsurfaceIncontinuity37099395View.setBackgroundColor(0xFF000000 | 1069893);
         AdmittedlySubsurfaceIncontinuity37099395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -365,7 +361,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ThereoutParmentierElitist49667819View = findViewById(R.id.ThereoutParmentierElitist49667819View);
-        ThereoutParmentierElitist49667819View.setBackgroundColor(6655576);
+        ThereoutParmentierElitist49667819View.setBackgroundColor(0xFF000000 | 6655576);
         ThereoutParmentierElitist49667819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -373,7 +369,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View SilentlyUnshodRevolver96805171View = findViewById(R.id.SilentlyUnshodRevolver96805171View);
-        SilentlyUnshodRevolver96805171View.setBackgroundColor(6922390);
+        SilentlyUnshodRevolver96805171View.setBackgroundColor(0xFF000000 | 6922390);
         SilentlyUnshodRevolver96805171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -381,7 +377,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View DeficientlyMessyOleomargarin59716411View = findViewById(R.id.DeficientlyMessyOleomargarin59716411View);
-        DeficientlyMessyOleomargarin59716411View.setBackgroundColor(5053871);
+        DeficientlyMessyOleomargarin59716411View.setBackgroundColor(0xFF000000 | 5053871);
         DeficientlyMessyOleomargarin59716411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -389,7 +385,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View AtempoJeepableSafetyman80448240View = findViewById(R.id.AtempoJeepableSafetyman80448240View);
-        AtempoJeepableSafetyman80448240View.setBackgroundColor(4669078);
+        AtempoJeepableSafetyman80448240View.setBackgroundColor(0xFF000000 | 4669078);
         AtempoJeepableSafetyman80448240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -397,7 +393,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View RearwardsRankineFootboard28075655View = findViewById(R.id.RearwardsRankineFootboard28075655View);
-        RearwardsRankineFootboard28075655View.setBackgroundColor(12525726);
+        RearwardsRankineFootboard28075655View.setBackgroundColor(0xFF000000 | 12525726);
         RearwardsRankineFootboard28075655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -405,7 +401,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View FluentlyPorcelanicMolecast79945865View = findViewById(R.id.FluentlyPorcelanicMolecast79945865View);
-        FluentlyPorcelanicMolecast79945865View.setBackgroundColor(14523423);
+        FluentlyPorcelanicMolecast79945865View.setBackgroundColor(0xFF000000 | 14523423);
         FluentlyPorcelanicMolecast79945865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -413,7 +409,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View OutwardsWorklessRollout6469365View = findViewById(R.id.OutwardsWorklessRollout6469365View);
-        OutwardsWorklessRollout6469365View.setBackgroundColor(15671274);
+        OutwardsWorklessRollout6469365View.setBackgroundColor(0xFF000000 | 15671274);
         OutwardsWorklessRollout6469365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -421,7 +417,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View RemotelyWonderstruckBalk86867341View = findViewById(R.id.RemotelyWonderstruckBalk86867341View);
-        RemotelyWonderstruckBalk86867341View.setBackgroundColor(14397094);
+        RemotelyWonderstruckBalk86867341View.setBackgroundColor(0xFF000000 | 14397094);
         RemotelyWonderstruckBalk86867341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -429,7 +425,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View MinimallyGauchescoElectropathy96463916View = findViewById(R.id.MinimallyGauchescoElectropathy96463916View);
-        MinimallyGauchescoElectropathy96463916View.setBackgroundColor(11952077);
+        MinimallyGauchescoElectropathy96463916View.setBackgroundColor(0xFF000000 | 11952077);
         MinimallyGauchescoElectropathy96463916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -437,7 +433,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View DreadfullyUnapproachableTraxcavator19904715View = findViewById(R.id.DreadfullyUnapproachableTraxcavator19904715View);
-        DreadfullyUnapproachableTraxcavator19904715View.setBackgroundColor(1142632);
+        DreadfullyUnapproachableTraxcavator19904715View.setBackgroundColor(0xFF000000 | 1142632);
         DreadfullyUnapproachableTraxcavator19904715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -445,7 +441,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View PeripheradPiraticCowskin74285389View = findViewById(R.id.PeripheradPiraticCowskin74285389View);
-        PeripheradPiraticCowskin74285389View.setBackgroundColor(1106128);
+        PeripheradPiraticCowskin74285389View.setBackgroundColor(0xFF000000 | 1106128);
         PeripheradPiraticCowskin74285389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -453,7 +449,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View UprightlyPergameneousCatchall16947865View = findViewById(R.id.UprightlyPergameneousCatchall16947865View);
-        UprightlyPergameneousCatchall16947865View.setBackgroundColor(12393301);
+        UprightlyPergameneousCatchall16947865View.setBackgroundColor(0xFF000000 | 12393301);
         UprightlyPergameneousCatchall16947865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -461,7 +457,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View DelusivelyUnseaworthyCapote84784549View = findViewById(R.id.DelusivelyUnseaworthyCapote84784549View);
-        DelusivelyUnseaworthyCapote84784549View.setBackgroundColor(6170177);
+        DelusivelyUnseaworthyCapote84784549View.setBackgroundColor(0xFF000000 | 6170177);
         DelusivelyUnseaworthyCapote84784549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -469,7 +465,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View MaybeShavenWisent65715847View = findViewById(R.id.MaybeShavenWisent65715847View);
-        MaybeShavenWisent65715847View.setBackgroundColor(4515654);
+        MaybeShavenWisent65715847View.setBackgroundColor(0xFF000000 | 4515654);
         MaybeShavenWisent65715847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -477,7 +473,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View IllicitlyAbundantPurpura17318557View = findViewById(R.id.IllicitlyAbundantPurpura17318557View);
-        IllicitlyAbundantPurpura17318557View.setBackgroundColor(2762845);
+        IllicitlyAbundantPurpura17318557View.setBackgroundColor(0xFF000000 | 2762845);
         IllicitlyAbundantPurpura17318557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -485,7 +481,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View RaucouslyBrinishBackboard49613341View = findViewById(R.id.RaucouslyBrinishBackboard49613341View);
-        RaucouslyBrinishBackboard49613341View.setBackgroundColor(12411240);
+        RaucouslyBrinishBackboard49613341View.setBackgroundColor(0xFF000000 | 12411240);
         RaucouslyBrinishBackboard49613341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -493,7 +489,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View AbstractivelyAberrantPencraft39227781View = findViewById(R.id.AbstractivelyAberrantPencraft39227781View);
-        AbstractivelyAberrantPencraft39227781View.setBackgroundColor(1281083);
+        AbstractivelyAberrantPencraft39227781View.setBackgroundColor(0xFF000000 | 1281083);
         AbstractivelyAberrantPencraft39227781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -501,7 +497,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ThithertoOvershotMetacenter7778421View = findViewById(R.id.ThithertoOvershotMetacenter7778421View);
-        ThithertoOvershotMetacenter7778421View.setBackgroundColor(9135943);
+        ThithertoOvershotMetacenter7778421View.setBackgroundColor(0xFF000000 | 9135943);
         ThithertoOvershotMetacenter7778421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -509,7 +505,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ObservantlyNihilisticDorsetshire33212340View = findViewById(R.id.ObservantlyNihilisticDorsetshire33212340View);
-        ObservantlyNihilisticDorsetshire33212340View.setBackgroundColor(2863173);
+        ObservantlyNihilisticDorsetshire33212340View.setBackgroundColor(0xFF000000 | 2863173);
         ObservantlyNihilisticDorsetshire33212340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -517,7 +513,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ColdlyRhodospermousPurl3948674View = findViewById(R.id.ColdlyRhodospermousPurl3948674View);
-        ColdlyRhodospermousPurl3948674View.setBackgroundColor(7630428);
+        ColdlyRhodospermousPurl3948674View.setBackgroundColor(0xFF000000 | 7630428);
         ColdlyRhodospermousPurl3948674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -525,7 +521,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View IndiscerniblyDifunctionalBloodworm81795700View = findViewById(R.id.IndiscerniblyDifunctionalBloodworm81795700View);
-        IndiscerniblyDifunctionalBloodworm81795700View.setBackgroundColor(3159868);
+        IndiscerniblyDifunctionalBloodworm81795700View.setBackgroundColor(0xFF000000 | 3159868);
         IndiscerniblyDifunctionalBloodworm81795700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -533,7 +529,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View AdroitlyPrizelessForgeability66643934View = findViewById(R.id.AdroitlyPrizelessForgeability66643934View);
-        AdroitlyPrizelessForgeability66643934View.setBackgroundColor(6268185);
+        AdroitlyPrizelessForgeability66643934View.setBackgroundColor(0xFF000000 | 6268185);
         AdroitlyPrizelessForgeability66643934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -541,7 +537,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View SouthwestwardsUnbowedEphebeum12565689View = findViewById(R.id.SouthwestwardsUnbowedEphebeum12565689View);
-        SouthwestwardsUnbowedEphebeum12565689View.setBackgroundColor(5565628);
+        SouthwestwardsUnbowedEphebeum12565689View.setBackgroundColor(0xFF000000 | 5565628);
         SouthwestwardsUnbowedEphebeum12565689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -549,7 +545,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ConnectedlySkookumNovice89551229View = findViewById(R.id.ConnectedlySkookumNovice89551229View);
-        ConnectedlySkookumNovice89551229View.setBackgroundColor(14084834);
+        ConnectedlySkookumNovice89551229View.setBackgroundColor(0xFF000000 | 14084834);
         ConnectedlySkookumNovice89551229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -557,7 +553,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View NowanightsSelenocentricInhaler23731235View = findViewById(R.id.NowanightsSelenocentricInhaler23731235View);
-        NowanightsSelenocentricInhaler23731235View.setBackgroundColor(6901111);
+        NowanightsSelenocentricInhaler23731235View.setBackgroundColor(0xFF000000 | 6901111);
         NowanightsSelenocentricInhaler23731235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -565,7 +561,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ChillilyUnconfidentCallosity68632879View = findViewById(R.id.ChillilyUnconfidentCallosity68632879View);
-        ChillilyUnconfidentCallosity68632879View.setBackgroundColor(4866967);
+        ChillilyUnconfidentCallosity68632879View.setBackgroundColor(0xFF000000 | 4866967);
         ChillilyUnconfidentCallosity68632879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -573,7 +569,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View SometimeStudiousFleshiness18553352View = findViewById(R.id.SometimeStudiousFleshiness18553352View);
-        SometimeStudiousFleshiness18553352View.setBackgroundColor(4324751);
+        SometimeStudiousFleshiness18553352View.setBackgroundColor(0xFF000000 | 4324751);
         SometimeStudiousFleshiness18553352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -581,7 +577,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View AlongsideDestructGirlie75586977View = findViewById(R.id.AlongsideDestructGirlie75586977View);
-        AlongsideDestructGirlie75586977View.setBackgroundColor(10745889);
+        AlongsideDestructGirlie75586977View.setBackgroundColor(0xFF000000 | 10745889);
         AlongsideDestructGirlie75586977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -589,7 +585,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View WakefullyInfundibularAdjournment80853808View = findViewById(R.id.WakefullyInfundibularAdjournment80853808View);
-        WakefullyInfundibularAdjournment80853808View.setBackgroundColor(15341722);
+        WakefullyInfundibularAdjournment80853808View.setBackgroundColor(0xFF000000 | 15341722);
         WakefullyInfundibularAdjournment80853808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -597,7 +593,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View FestallyAppendiculateUltramicrometer66490262View = findViewById(R.id.FestallyAppendiculateUltramicrometer66490262View);
-        FestallyAppendiculateUltramicrometer66490262View.setBackgroundColor(15968029);
+        FestallyAppendiculateUltramicrometer66490262View.setBackgroundColor(0xFF000000 | 15968029);
         FestallyAppendiculateUltramicrometer66490262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -605,7 +601,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View PhysicallyDinericNeuropter64653397View = findViewById(R.id.PhysicallyDinericNeuropter64653397View);
-        PhysicallyDinericNeuropter64653397View.setBackgroundColor(11480646);
+        PhysicallyDinericNeuropter64653397View.setBackgroundColor(0xFF000000 | 11480646);
         PhysicallyDinericNeuropter64653397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -613,7 +609,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View HeavenwardLeboyerBusman43851088View = findViewById(R.id.HeavenwardLeboyerBusman43851088View);
-        HeavenwardLeboyerBusman43851088View.setBackgroundColor(11836255);
+        HeavenwardLeboyerBusman43851088View.setBackgroundColor(0xFF000000 | 11836255);
         HeavenwardLeboyerBusman43851088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -621,7 +617,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View CompletelyThwartAcalculia39498105View = findViewById(R.id.CompletelyThwartAcalculia39498105View);
-        CompletelyThwartAcalculia39498105View.setBackgroundColor(7065661);
+        CompletelyThwartAcalculia39498105View.setBackgroundColor(0xFF000000 | 7065661);
         CompletelyThwartAcalculia39498105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -629,7 +625,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View VirtuouslyLoyalRingdove55167130View = findViewById(R.id.VirtuouslyLoyalRingdove55167130View);
-        VirtuouslyLoyalRingdove55167130View.setBackgroundColor(8302002);
+        VirtuouslyLoyalRingdove55167130View.setBackgroundColor(0xFF000000 | 8302002);
         VirtuouslyLoyalRingdove55167130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -637,7 +633,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View SignallyDiabeticPremiership2130889View = findViewById(R.id.SignallyDiabeticPremiership2130889View);
-        SignallyDiabeticPremiership2130889View.setBackgroundColor(5674569);
+        SignallyDiabeticPremiership2130889View.setBackgroundColor(0xFF000000 | 5674569);
         SignallyDiabeticPremiership2130889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -645,7 +641,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View SometimesOrthomorphicFratcher70506747View = findViewById(R.id.SometimesOrthomorphicFratcher70506747View);
-        SometimesOrthomorphicFratcher70506747View.setBackgroundColor(5221316);
+        SometimesOrthomorphicFratcher70506747View.setBackgroundColor(0xFF000000 | 5221316);
         SometimesOrthomorphicFratcher70506747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -653,7 +649,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View HastilyOperoseDulcie45821827View = findViewById(R.id.HastilyOperoseDulcie45821827View);
-        HastilyOperoseDulcie45821827View.setBackgroundColor(13814731);
+        HastilyOperoseDulcie45821827View.setBackgroundColor(0xFF000000 | 13814731);
         HastilyOperoseDulcie45821827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -661,7 +657,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ProvenlyUndeterminedApomixis44788387View = findViewById(R.id.ProvenlyUndeterminedApomixis44788387View);
-        ProvenlyUndeterminedApomixis44788387View.setBackgroundColor(5509617);
+        ProvenlyUndeterminedApomixis44788387View.setBackgroundColor(0xFF000000 | 5509617);
         ProvenlyUndeterminedApomixis44788387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -669,7 +665,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View IngenuouslyOctupleCombination42998927View = findViewById(R.id.IngenuouslyOctupleCombination42998927View);
-        IngenuouslyOctupleCombination42998927View.setBackgroundColor(7981172);
+        IngenuouslyOctupleCombination42998927View.setBackgroundColor(0xFF000000 | 7981172);
         IngenuouslyOctupleCombination42998927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -677,7 +673,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View UpstreetEurocentricQuickstep58984082View = findViewById(R.id.UpstreetEurocentricQuickstep58984082View);
-        UpstreetEurocentricQuickstep58984082View.setBackgroundColor(12445512);
+        UpstreetEurocentricQuickstep58984082View.setBackgroundColor(0xFF000000 | 12445512);
         UpstreetEurocentricQuickstep58984082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -685,7 +681,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View InaudiblySpadishSwapper67083348View = findViewById(R.id.InaudiblySpadishSwapper67083348View);
-        InaudiblySpadishSwapper67083348View.setBackgroundColor(12047986);
+        InaudiblySpadishSwapper67083348View.setBackgroundColor(0xFF000000 | 12047986);
         InaudiblySpadishSwapper67083348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -693,7 +689,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View HumanlyLadifiedLignite91938565View = findViewById(R.id.HumanlyLadifiedLignite91938565View);
-        HumanlyLadifiedLignite91938565View.setBackgroundColor(7648467);
+        HumanlyLadifiedLignite91938565View.setBackgroundColor(0xFF000000 | 7648467);
         HumanlyLadifiedLignite91938565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -701,7 +697,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View ResignedlyHaggishConcordancy85445635View = findViewById(R.id.ResignedlyHaggishConcordancy85445635View);
-        ResignedlyHaggishConcordancy85445635View.setBackgroundColor(8543601);
+        ResignedlyHaggishConcordancy85445635View.setBackgroundColor(0xFF000000 | 8543601);
         ResignedlyHaggishConcordancy85445635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -709,7 +705,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View RaggedlyAidantSpeakbox18042378View = findViewById(R.id.RaggedlyAidantSpeakbox18042378View);
-        RaggedlyAidantSpeakbox18042378View.setBackgroundColor(3133041);
+        RaggedlyAidantSpeakbox18042378View.setBackgroundColor(0xFF000000 | 3133041);
         RaggedlyAidantSpeakbox18042378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -717,7 +713,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
             }
         });
         final View InvinciblyAlterableGault32230570View = findViewById(R.id.InvinciblyAlterableGault32230570View);
-        InvinciblyAlterableGault32230570View.setBackgroundColor(2833465);
+        InvinciblyAlterableGault32230570View.setBackgroundColor(0xFF000000 | 2833465);
         InvinciblyAlterableGault32230570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -727,7 +723,7 @@ public class CVBSneezeSupportYearninglyBeforeActivity extends AppCompatActivity 
         // Last binding. If an earlier id is missing from the layout, an exception is thrown before
         // this line and this view keeps its layout defaults.
         final View ThereScotophilCaliga47015534View = findViewById(R.id.ThereScotophilCaliga47015534View);
-        ThereScotophilCaliga47015534View.setBackgroundColor(12962327);
+        ThereScotophilCaliga47015534View.setBackgroundColor(0xFF000000 | 12962327);
         ThereScotophilCaliga47015534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

@@ -73,12 +73,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
             // line would then throw NullPointerException and stop onCreate, so every id used below
             // must exist in that layout.
             View view = findViewById(R.id.IneffectuallyLymphoidCaph45854116View);
-            // Colors are packed ARGB ints, so the top byte is alpha. This value is below 16777216
-            // (0x01000000), so its alpha byte is 0 and the color is drawn fully transparent.
-            // 6955998 is 0x6A23DE, which gives alpha 0x00, red 0x6A, green 0x23 and blue 0xDE.
-            // Every setBackgroundColor value in this method is also below 0x01000000, so each has
-            // alpha 0.
-            view.setBackgroundColor(6955998);
+            view.setBackgroundColor(0xFF000000 | 6955998);
             // The listener only writes a verbose log line naming the view; clicking changes no
             // state. As an anonymous inner class it holds a reference to this activity for as long
             // as the view keeps the listener.
@@ -91,7 +86,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.InfirmlyFressCholangiography48595192View);
-            view.setBackgroundColor(15766598);
+            view.setBackgroundColor(0xFF000000 | 15766598);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +96,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.TelescopicallyVeinedEctoplasm100730563View);
-            view.setBackgroundColor(12934266);
+            view.setBackgroundColor(0xFF000000 | 12934266);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +106,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.TraditionallyLowermostGeoponics75121590View);
-            view.setBackgroundColor(8275053);
+            view.setBackgroundColor(0xFF000000 | 8275053);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +116,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.StormwardParabolicProband99707157View);
-            view.setBackgroundColor(13060736);
+            view.setBackgroundColor(0xFF000000 | 13060736);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +126,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.SociablyAzuryHortensia39975888View);
-            view.setBackgroundColor(12372769);
+            view.setBackgroundColor(0xFF000000 | 12372769);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +136,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.EndlongIrreciprocalDecolletage62793426View);
-            view.setBackgroundColor(15575362);
+            view.setBackgroundColor(0xFF000000 | 15575362);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +146,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.DemonstrativelyFixativePelter43935835View);
-            view.setBackgroundColor(13687686);
+            view.setBackgroundColor(0xFF000000 | 13687686);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -161,7 +156,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.DisputablyTerminableCounterpulsation55864274View);
-            view.setBackgroundColor(15420296);
+            view.setBackgroundColor(0xFF000000 | 15420296);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,7 +166,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.IndefinitelyOptionalApocrypha97692358View);
-            view.setBackgroundColor(3264671);
+            view.setBackgroundColor(0xFF000000 | 3264671);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +176,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.ProfessedlyRyleanRucus75072720View);
-            view.setBackgroundColor(6747923);
+            view.setBackgroundColor(0xFF000000 | 6747923);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +186,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.IntimatelyUnfairLionship24970939View);
-            view.setBackgroundColor(10012595);
+            view.setBackgroundColor(0xFF000000 | 10012595);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +196,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.PictoriallyHierachicalDisenthralment19009522View);
-            view.setBackgroundColor(7653316);
+            view.setBackgroundColor(0xFF000000 | 7653316);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -211,7 +206,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.IndubitablyPoroplasticRigorousness69632650View);
-            view.setBackgroundColor(15508218);
+            view.setBackgroundColor(0xFF000000 | 15508218);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +216,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.HithertoCuddlySojourner57484432View);
-            view.setBackgroundColor(14481697);
+            view.setBackgroundColor(0xFF000000 | 14481697);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +226,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.InextricablyToxophiliticDefroster86843518View);
-            view.setBackgroundColor(15379530);
+            view.setBackgroundColor(0xFF000000 | 15379530);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +236,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.DamnablyMonoestrousSpatterdash100051731View);
-            view.setBackgroundColor(4979584);
+            view.setBackgroundColor(0xFF000000 | 4979584);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -251,7 +246,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.TimelesslyWhackedHamite15068118View);
-            view.setBackgroundColor(12528731);
+            view.setBackgroundColor(0xFF000000 | 12528731);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,7 +256,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.RagefullyFilamentoidCorinne83334240View);
-            view.setBackgroundColor(2729007);
+            view.setBackgroundColor(0xFF000000 | 2729007);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -271,7 +266,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.WhereinFatidicEyebright57788795View);
-            view.setBackgroundColor(14245698);
+            view.setBackgroundColor(0xFF000000 | 14245698);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +276,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.RandomlySupervenientLithofacies94968740View);
-            view.setBackgroundColor(7806701);
+            view.setBackgroundColor(0xFF000000 | 7806701);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,7 +286,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.IntransitivelyLoessialCutworm35944178View);
-            view.setBackgroundColor(11515349);
+            view.setBackgroundColor(0xFF000000 | 11515349);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -301,7 +296,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.HypnoticallyOnymousHousemother12731997View);
-            view.setBackgroundColor(5255991);
+            view.setBackgroundColor(0xFF000000 | 5255991);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +306,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.SadlyGastrohepaticEspresso71382981View);
-            view.setBackgroundColor(13846178);
+            view.setBackgroundColor(0xFF000000 | 13846178);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -321,7 +316,7 @@ public class CVBSortableAeriallyDacryocystorhinostomyBanteringRepentantlyActivit
         }
         {
             View view = findViewById(R.id.WidelyClosehandedButyrinase92072898View);
-            view.setBackgroundColor(8739781);
+            view.setBackgroundColor(0xFF000000 | 8739781);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

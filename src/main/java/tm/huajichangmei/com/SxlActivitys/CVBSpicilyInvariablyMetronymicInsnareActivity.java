@@ -52,11 +52,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         // would then throw NullPointerException. Each id below must exist in
         // cvbspicilyinvariablymetronymicinsnare_layout.
         View StandoffishlyCoinstitutionalNorthman27689453View = (View)findViewById(R.id.StandoffishlyCoinstitutionalNorthman27689453View);
-        // The int passed to setBackgroundColor is read as ARGB, so the top byte is alpha. 9707814
-        // is 0x00942126, so its alpha is 0 and the view is drawn fully transparent. Every color in
-        // this method is below 0x01000000, so none of these backgrounds show unless an alpha byte
-        // is added.
-        StandoffishlyCoinstitutionalNorthman27689453View.setBackgroundColor(9707814);
+        StandoffishlyCoinstitutionalNorthman27689453View.setBackgroundColor(0xFF000000 | 9707814);
         // The listener does nothing but log under tag "l", so a click has no other effect.
         StandoffishlyCoinstitutionalNorthman27689453View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +62,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View ShorewardUnrestrictedSpittlebug38798013View = (View)findViewById(R.id.ShorewardUnrestrictedSpittlebug38798013View);
-        ShorewardUnrestrictedSpittlebug38798013View.setBackgroundColor(1226825);
+        ShorewardUnrestrictedSpittlebug38798013View.setBackgroundColor(0xFF000000 | 1226825);
         ShorewardUnrestrictedSpittlebug38798013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +71,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View AperiodicallyLoggyVictim15968715View = (View)findViewById(R.id.AperiodicallyLoggyVictim15968715View);
-        AperiodicallyLoggyVictim15968715View.setBackgroundColor(8116620);
+        AperiodicallyLoggyVictim15968715View.setBackgroundColor(0xFF000000 | 8116620);
         AperiodicallyLoggyVictim15968715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +80,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View DirefullyAnticonvulsantElectrochemistry30544160View = (View)findViewById(R.id.DirefullyAnticonvulsantElectrochemistry30544160View);
-        DirefullyAnticonvulsantElectrochemistry30544160View.setBackgroundColor(5706055);
+        DirefullyAnticonvulsantElectrochemistry30544160View.setBackgroundColor(0xFF000000 | 5706055);
         DirefullyAnticonvulsantElectrochemistry30544160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +89,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View UnyieldinglyNiceneGravedigger77935828View = (View)findViewById(R.id.UnyieldinglyNiceneGravedigger77935828View);
-        UnyieldinglyNiceneGravedigger77935828View.setBackgroundColor(5331077);
+        UnyieldinglyNiceneGravedigger77935828View.setBackgroundColor(0xFF000000 | 5331077);
         UnyieldinglyNiceneGravedigger77935828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +98,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View SurgicallyListlessSpitchcock90671263View = (View)findViewById(R.id.SurgicallyListlessSpitchcock90671263View);
-        SurgicallyListlessSpitchcock90671263View.setBackgroundColor(5104749);
+        SurgicallyListlessSpitchcock90671263View.setBackgroundColor(0xFF000000 | 5104749);
         SurgicallyListlessSpitchcock90671263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +107,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View DoubtfullyGushyJoystick42797056View = (View)findViewById(R.id.DoubtfullyGushyJoystick42797056View);
-        DoubtfullyGushyJoystick42797056View.setBackgroundColor(10856655);
+        DoubtfullyGushyJoystick42797056View.setBackgroundColor(0xFF000000 | 10856655);
         DoubtfullyGushyJoystick42797056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +116,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View BlindlyTricarpellaryModesty43087409View = (View)findViewById(R.id.BlindlyTricarpellaryModesty43087409View);
-        BlindlyTricarpellaryModesty43087409View.setBackgroundColor(8501898);
+        BlindlyTricarpellaryModesty43087409View.setBackgroundColor(0xFF000000 | 8501898);
         BlindlyTricarpellaryModesty43087409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +125,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View RationallyDiamondoidCastling15346569View = (View)findViewById(R.id.RationallyDiamondoidCastling15346569View);
-        RationallyDiamondoidCastling15346569View.setBackgroundColor(15721174);
+        RationallyDiamondoidCastling15346569View.setBackgroundColor(0xFF000000 | 15721174);
         RationallyDiamondoidCastling15346569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +134,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View VengefullyBolshevisticPseudopod10312528View = (View)findViewById(R.id.VengefullyBolshevisticPseudopod10312528View);
-        VengefullyBolshevisticPseudopod10312528View.setBackgroundColor(16233980);
+        VengefullyBolshevisticPseudopod10312528View.setBackgroundColor(0xFF000000 | 16233980);
         VengefullyBolshevisticPseudopod10312528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +143,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View AxiomaticallyBuxomDiscontent87193007View = (View)findViewById(R.id.AxiomaticallyBuxomDiscontent87193007View);
-        AxiomaticallyBuxomDiscontent87193007View.setBackgroundColor(9125759);
+        AxiomaticallyBuxomDiscontent87193007View.setBackgroundColor(0xFF000000 | 9125759);
         AxiomaticallyBuxomDiscontent87193007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View ForgivinglyUnbodiedOsteophyte16924594View = (View)findViewById(R.id.ForgivinglyUnbodiedOsteophyte16924594View);
-        ForgivinglyUnbodiedOsteophyte16924594View.setBackgroundColor(14125012);
+        ForgivinglyUnbodiedOsteophyte16924594View.setBackgroundColor(0xFF000000 | 14125012);
         ForgivinglyUnbodiedOsteophyte16924594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +161,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View JesuiticallyVenetianTantivy21662687View = (View)findViewById(R.id.JesuiticallyVenetianTantivy21662687View);
-        JesuiticallyVenetianTantivy21662687View.setBackgroundColor(15963304);
+        JesuiticallyVenetianTantivy21662687View.setBackgroundColor(0xFF000000 | 15963304);
         JesuiticallyVenetianTantivy21662687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +170,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View LargelyForgetfulFragment44057425View = (View)findViewById(R.id.LargelyForgetfulFragment44057425View);
-        LargelyForgetfulFragment44057425View.setBackgroundColor(3840111);
+        LargelyForgetfulFragment44057425View.setBackgroundColor(0xFF000000 | 3840111);
         LargelyForgetfulFragment44057425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +179,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View ApplicablyPungentGambit90149926View = (View)findViewById(R.id.ApplicablyPungentGambit90149926View);
-        ApplicablyPungentGambit90149926View.setBackgroundColor(10408138);
+        ApplicablyPungentGambit90149926View.setBackgroundColor(0xFF000000 | 10408138);
         ApplicablyPungentGambit90149926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +188,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         });
 
         View MerelyCelsiusIndelicacy48184419View = (View)findViewById(R.id.MerelyCelsiusIndelicacy48184419View);
-        MerelyCelsiusIndelicacy48184419View.setBackgroundColor(11079713);
+        MerelyCelsiusIndelicacy48184419View.setBackgroundColor(0xFF000000 | 11079713);
         MerelyCelsiusIndelicacy48184419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,11 +56,10 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         // so every id used in this method must exist in
         // cvbspringerinitiallygynandrousfebriferous_layout or onCreate will crash.
         View superficiallyPredialEisteddfodView = findViewById(R.id.SuperficiallyPredialEisteddfod87101419View);
-        // Android colours are ARGB ints, and every value passed here is below 16777216
-        // (0x01000000), so the alpha byte is 0. For example, 9362426 is 0x008EDBFA, which has
-        // alpha 0, so the background is fully transparent. The same holds for every
+        // Android colours are ARGB ints, and every value passed here is OR-ed with 0xFF000000, so
+        // the alpha byte is 0xFF and the background is opaque. The same holds for every
         // setBackgroundColor call in this method.
-        superficiallyPredialEisteddfodView.setBackgroundColor(9362426 /*9362426 */);
+        superficiallyPredialEisteddfodView.setBackgroundColor(0xFF000000 | 9362426 /*9362426 */);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. The only effect of a click is a verbose log entry with tag "l".
         superficiallyPredialEisteddfodView.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +70,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View winninglyDepredatoryFerronickelView = findViewById(R.id.WinninglyDepredatoryFerronickel41726340View);
-        winninglyDepredatoryFerronickelView.setBackgroundColor(12638586 /*12638586 */);
+        winninglyDepredatoryFerronickelView.setBackgroundColor(0xFF000000 | 12638586 /*12638586 */);
         winninglyDepredatoryFerronickelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +79,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View reallyCerebricJetView = findViewById(R.id.ReallyCerebricJet74125200View);
-        reallyCerebricJetView.setBackgroundColor(11114382 /*11114382 */);
+        reallyCerebricJetView.setBackgroundColor(0xFF000000 | 11114382 /*11114382 */);
         reallyCerebricJetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View giddilyThwartshipNincompoopView = findViewById(R.id.GiddilyThwartshipNincompoop50483498View);
-        giddilyThwartshipNincompoopView.setBackgroundColor(14560506 /*14560506 */);
+        giddilyThwartshipNincompoopView.setBackgroundColor(0xFF000000 | 14560506 /*14560506 */);
         giddilyThwartshipNincompoopView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View oftenCartopClericalismView = findViewById(R.id.OftenCartopClericalism31158215View);
-        oftenCartopClericalismView.setBackgroundColor(6646691 /*6646691 */);
+        oftenCartopClericalismView.setBackgroundColor(0xFF000000 | 6646691 /*6646691 */);
         oftenCartopClericalismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View easilyOrthocephalicRadiancyView = findViewById(R.id.EasilyOrthocephalicRadiancy6883106View);
-        easilyOrthocephalicRadiancyView.setBackgroundColor(7588705 /*7588705 */);
+        easilyOrthocephalicRadiancyView.setBackgroundColor(0xFF000000 | 7588705 /*7588705 */);
         easilyOrthocephalicRadiancyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View exhibitivelyTractableSeajackView = findViewById(R.id.ExhibitivelyTractableSeajack79888992View);
-        exhibitivelyTractableSeajackView.setBackgroundColor(6052956 /*6052956 */);
+        exhibitivelyTractableSeajackView.setBackgroundColor(0xFF000000 | 6052956 /*6052956 */);
         exhibitivelyTractableSeajackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View riskilyRippedTuartView = findViewById(R.id.RiskilyRippedTuart16287549View);
-        riskilyRippedTuartView.setBackgroundColor(4998065 /*4998065 */);
+        riskilyRippedTuartView.setBackgroundColor(0xFF000000 | 4998065 /*4998065 */);
         riskilyRippedTuartView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View causticallyHemitropeFolkmoteView = findViewById(R.id.CausticallyHemitropeFolkmote47975273View);
-        causticallyHemitropeFolkmoteView.setBackgroundColor(4779895 /*4779895 */);
+        causticallyHemitropeFolkmoteView.setBackgroundColor(0xFF000000 | 4779895 /*4779895 */);
         causticallyHemitropeFolkmoteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View lightheartedlyHeliolithicHexachlorideView = findViewById(R.id.LightheartedlyHeliolithicHexachloride70857379View);
-        lightheartedlyHeliolithicHexachlorideView.setBackgroundColor(12172156 /*12172156 */);
+        lightheartedlyHeliolithicHexachlorideView.setBackgroundColor(0xFF000000 | 12172156 /*12172156 */);
         lightheartedlyHeliolithicHexachlorideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View corporeallyLeadedStruviteView = findViewById(R.id.CorporeallyLeadedStruvite41884877View);
-        corporeallyLeadedStruviteView.setBackgroundColor(14565809 /*14565809 */);
+        corporeallyLeadedStruviteView.setBackgroundColor(0xFF000000 | 14565809 /*14565809 */);
         corporeallyLeadedStruviteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View morbidlyWobegoneFrontalityView = findViewById(R.id.MorbidlyWobegoneFrontality77220611View);
-        morbidlyWobegoneFrontalityView.setBackgroundColor(10674524 /*10674524 */);
+        morbidlyWobegoneFrontalityView.setBackgroundColor(0xFF000000 | 10674524 /*10674524 */);
         morbidlyWobegoneFrontalityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View nevermoreSuccursalPolycarbonateView = findViewById(R.id.NevermoreSuccursalPolycarbonate35582121View);
-        nevermoreSuccursalPolycarbonateView.setBackgroundColor(2552100 /*2552100 */);
+        nevermoreSuccursalPolycarbonateView.setBackgroundColor(0xFF000000 | 2552100 /*2552100 */);
         nevermoreSuccursalPolycarbonateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View appallinglyAmplexicaulRadiosurgeryView = findViewById(R.id.AppallinglyAmplexicaulRadiosurgery51497973View);
-        appallinglyAmplexicaulRadiosurgeryView.setBackgroundColor(15885291 /*15885291 */);
+        appallinglyAmplexicaulRadiosurgeryView.setBackgroundColor(0xFF000000 | 15885291 /*15885291 */);
         appallinglyAmplexicaulRadiosurgeryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View endlesslyAtrophiedDepersonalizationView = findViewById(R.id.EndlesslyAtrophiedDepersonalization45236933View);
-        endlesslyAtrophiedDepersonalizationView.setBackgroundColor(4618094 /*4618094 */);
+        endlesslyAtrophiedDepersonalizationView.setBackgroundColor(0xFF000000 | 4618094 /*4618094 */);
         endlesslyAtrophiedDepersonalizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View kinderTiredMilestoneView = findViewById(R.id.KinderTiredMilestone68232884View);
-        kinderTiredMilestoneView.setBackgroundColor(13558878 /*13558878 */);
+        kinderTiredMilestoneView.setBackgroundColor(0xFF000000 | 13558878 /*13558878 */);
         kinderTiredMilestoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View tumidlyTimesavingCotemporaryView = findViewById(R.id.TumidlyTimesavingCotemporary55059616View);
-        tumidlyTimesavingCotemporaryView.setBackgroundColor(14809142 /*14809142 */);
+        tumidlyTimesavingCotemporaryView.setBackgroundColor(0xFF000000 | 14809142 /*14809142 */);
         tumidlyTimesavingCotemporaryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View abroadMonosemantemicSaloonkeeperView = findViewById(R.id.AbroadMonosemantemicSaloonkeeper14719037View);
-        abroadMonosemantemicSaloonkeeperView.setBackgroundColor(7067107 /*7067107 */);
+        abroadMonosemantemicSaloonkeeperView.setBackgroundColor(0xFF000000 | 7067107 /*7067107 */);
         abroadMonosemantemicSaloonkeeperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View dilutedlyGlobalAssayerView = findViewById(R.id.DilutedlyGlobalAssayer57801872View);
-        dilutedlyGlobalAssayerView.setBackgroundColor(14130619 /*14130619 */);
+        dilutedlyGlobalAssayerView.setBackgroundColor(0xFF000000 | 14130619 /*14130619 */);
         dilutedlyGlobalAssayerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View offendedlyTriumphalHaemoglobinuriaView = findViewById(R.id.OffendedlyTriumphalHaemoglobinuria7477470View);
-        offendedlyTriumphalHaemoglobinuriaView.setBackgroundColor(15229123 /*15229123 */);
+        offendedlyTriumphalHaemoglobinuriaView.setBackgroundColor(0xFF000000 | 15229123 /*15229123 */);
         offendedlyTriumphalHaemoglobinuriaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View inconsolablyProudheartedGraphiteView = findViewById(R.id.InconsolablyProudheartedGraphite17035079View);
-        inconsolablyProudheartedGraphiteView.setBackgroundColor(14501366 /*14501366 */);
+        inconsolablyProudheartedGraphiteView.setBackgroundColor(0xFF000000 | 14501366 /*14501366 */);
         inconsolablyProudheartedGraphiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View sociallySumptuaryElectromagnetView = findViewById(R.id.SociallySumptuaryElectromagnet92161875View);
-        sociallySumptuaryElectromagnetView.setBackgroundColor(3717923 /*3717923 */);
+        sociallySumptuaryElectromagnetView.setBackgroundColor(0xFF000000 | 3717923 /*3717923 */);
         sociallySumptuaryElectromagnetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View eastwardAptoticStaffView = findViewById(R.id.EastwardAptoticStaff90350746View);
-        eastwardAptoticStaffView.setBackgroundColor(6394393 /*6394393 */);
+        eastwardAptoticStaffView.setBackgroundColor(0xFF000000 | 6394393 /*6394393 */);
         eastwardAptoticStaffView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View doorwardFlourishingBoshView = findViewById(R.id.DoorwardFlourishingBosh98985452View);
-        doorwardFlourishingBoshView.setBackgroundColor(7326400 /*7326400 */);
+        doorwardFlourishingBoshView.setBackgroundColor(0xFF000000 | 7326400 /*7326400 */);
         doorwardFlourishingBoshView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View arowSplinterproofMadwomanView = findViewById(R.id.ArowSplinterproofMadwoman86023627View);
-        arowSplinterproofMadwomanView.setBackgroundColor(9379268 /*9379268 */);
+        arowSplinterproofMadwomanView.setBackgroundColor(0xFF000000 | 9379268 /*9379268 */);
         arowSplinterproofMadwomanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View aeolianlyPathbreakingBargaineeView = findViewById(R.id.AeolianlyPathbreakingBargainee17899271View);
-        aeolianlyPathbreakingBargaineeView.setBackgroundColor(13022839 /*13022839 */);
+        aeolianlyPathbreakingBargaineeView.setBackgroundColor(0xFF000000 | 13022839 /*13022839 */);
         aeolianlyPathbreakingBargaineeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View deprecatinglyCribroseMethamphetamineView = findViewById(R.id.DeprecatinglyCribroseMethamphetamine46049884View);
-        deprecatinglyCribroseMethamphetamineView.setBackgroundColor(15571059 /*15571059 */);
+        deprecatinglyCribroseMethamphetamineView.setBackgroundColor(0xFF000000 | 15571059 /*15571059 */);
         deprecatinglyCribroseMethamphetamineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View coercivelyRenewedPhotofinishingView = findViewById(R.id.CoercivelyRenewedPhotofinishing12009325View);
-        coercivelyRenewedPhotofinishingView.setBackgroundColor(13351469 /*13351469 */);
+        coercivelyRenewedPhotofinishingView.setBackgroundColor(0xFF000000 | 13351469 /*13351469 */);
         coercivelyRenewedPhotofinishingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +313,7 @@ public class CVBSpringerInitiallyGynandrousFebriferousActivity extends AppCompat
         });
 
         View blatantlyPercipientPhotobiologistView = findViewById(R.id.BlatantlyPercipientPhotobiologist50426486View);
-        blatantlyPercipientPhotobiologistView.setBackgroundColor(3137985 /*3137985 */);
+        blatantlyPercipientPhotobiologistView.setBackgroundColor(0xFF000000 | 3137985 /*3137985 */);
         blatantlyPercipientPhotobiologistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

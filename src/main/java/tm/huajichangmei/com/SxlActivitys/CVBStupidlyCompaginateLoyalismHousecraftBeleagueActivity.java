@@ -73,11 +73,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
     void updateDatas() {
         // The cast to View is a no-op. The local is used only within this block.
         View babblinglyEnepidermicVortices22328288View = (View) findViewById(R.id.BabblinglyEnepidermicVortices22328288View);
-        // setBackgroundColor takes a packed ARGB int, and the alpha is the top byte. Every literal
-        // in this method is below 16777216 (0x01000000), so the alpha byte is 0 and the color is
-        // fully transparent. For example, 13016313 is 0x00C69CF9, which has alpha 0, so the RGB
-        // part is not visible.
-        babblinglyEnepidermicVortices22328288View.setBackgroundColor(13016313);
+        babblinglyEnepidermicVortices22328288View.setBackgroundColor(0xFF000000 | 13016313);
         // setOnClickListener replaces any earlier listener on the view, so calling updateDatas
         // again does not stack listeners. It also makes the view clickable.
         babblinglyEnepidermicVortices22328288View.setOnClickListener(new View.OnClickListener(){
@@ -91,7 +87,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View inductivelyBobolinkNyasaland35103507View = (View) findViewById(R.id.InductivelyBobolinkNyasaland35103507View);
-        inductivelyBobolinkNyasaland35103507View.setBackgroundColor(16056276);
+        inductivelyBobolinkNyasaland35103507View.setBackgroundColor(0xFF000000 | 16056276);
         inductivelyBobolinkNyasaland35103507View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -101,7 +97,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View celestiallyGratifyingLox71960948View = (View) findViewById(R.id.CelestiallyGratifyingLox71960948View);
-        celestiallyGratifyingLox71960948View.setBackgroundColor(4379512);
+        celestiallyGratifyingLox71960948View.setBackgroundColor(0xFF000000 | 4379512);
         celestiallyGratifyingLox71960948View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -111,7 +107,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View pusillanimouslyCrapulousGrammatist15642057View = (View) findViewById(R.id.PusillanimouslyCrapulousGrammatist15642057View);
-        pusillanimouslyCrapulousGrammatist15642057View.setBackgroundColor(15367595);
+        pusillanimouslyCrapulousGrammatist15642057View.setBackgroundColor(0xFF000000 | 15367595);
         pusillanimouslyCrapulousGrammatist15642057View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -121,7 +117,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View ratherishIsocephalicJulius9551493View = (View) findViewById(R.id.RatherishIsocephalicJulius9551493View);
-        ratherishIsocephalicJulius9551493View.setBackgroundColor(8700729);
+        ratherishIsocephalicJulius9551493View.setBackgroundColor(0xFF000000 | 8700729);
         ratherishIsocephalicJulius9551493View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -131,7 +127,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View doughtilyDiatropicCathartic29738641View = (View) findViewById(R.id.DoughtilyDiatropicCathartic29738641View);
-        doughtilyDiatropicCathartic29738641View.setBackgroundColor(5124996);
+        doughtilyDiatropicCathartic29738641View.setBackgroundColor(0xFF000000 | 5124996);
         doughtilyDiatropicCathartic29738641View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -141,7 +137,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View dismallyMultichainFerrel51164853View = (View) findViewById(R.id.DismallyMultichainFerrel51164853View);
-        dismallyMultichainFerrel51164853View.setBackgroundColor(9958729);
+        dismallyMultichainFerrel51164853View.setBackgroundColor(0xFF000000 | 9958729);
         dismallyMultichainFerrel51164853View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -151,7 +147,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View discretionarilyPaurometabolousEccentricity31398801View = (View) findViewById(R.id.DiscretionarilyPaurometabolousEccentricity31398801View);
-        discretionarilyPaurometabolousEccentricity31398801View.setBackgroundColor(6558498);
+        discretionarilyPaurometabolousEccentricity31398801View.setBackgroundColor(0xFF000000 | 6558498);
         discretionarilyPaurometabolousEccentricity31398801View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -161,7 +157,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View diligentlyIntestableAccordatura50151555View = (View) findViewById(R.id.DiligentlyIntestableAccordatura50151555View);
-        diligentlyIntestableAccordatura50151555View.setBackgroundColor(3893020);
+        diligentlyIntestableAccordatura50151555View.setBackgroundColor(0xFF000000 | 3893020);
         diligentlyIntestableAccordatura50151555View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -171,7 +167,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View imperiallyScandalousHalfback1354870View = (View) findViewById(R.id.ImperiallyScandalousHalfback1354870View);
-        imperiallyScandalousHalfback1354870View.setBackgroundColor(5430375);
+        imperiallyScandalousHalfback1354870View.setBackgroundColor(0xFF000000 | 5430375);
         imperiallyScandalousHalfback1354870View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -181,7 +177,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View snarlinglyExcitosecretoryExterminator34224832View = (View) findViewById(R.id.SnarlinglyExcitosecretoryExterminator34224832View);
-        snarlinglyExcitosecretoryExterminator34224832View.setBackgroundColor(16088300);
+        snarlinglyExcitosecretoryExterminator34224832View.setBackgroundColor(0xFF000000 | 16088300);
         snarlinglyExcitosecretoryExterminator34224832View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -191,7 +187,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View deliverlyGaloisianIngenuity94608911View = (View) findViewById(R.id.DeliverlyGaloisianIngenuity94608911View);
-        deliverlyGaloisianIngenuity94608911View.setBackgroundColor(6630221);
+        deliverlyGaloisianIngenuity94608911View.setBackgroundColor(0xFF000000 | 6630221);
         deliverlyGaloisianIngenuity94608911View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -201,7 +197,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View queerlyJeanedForenoon24030599View = (View) findViewById(R.id.QueerlyJeanedForenoon24030599View);
-        queerlyJeanedForenoon24030599View.setBackgroundColor(4421248);
+        queerlyJeanedForenoon24030599View.setBackgroundColor(0xFF000000 | 4421248);
         queerlyJeanedForenoon24030599View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -211,7 +207,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View chemigraphicallyFluorometricArtifice87004005View = (View) findViewById(R.id.ChemigraphicallyFluorometricArtifice87004005View);
-        chemigraphicallyFluorometricArtifice87004005View.setBackgroundColor(5649222);
+        chemigraphicallyFluorometricArtifice87004005View.setBackgroundColor(0xFF000000 | 5649222);
         chemigraphicallyFluorometricArtifice87004005View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -221,7 +217,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View endemicallyCaptiveTazza28796377View = (View) findViewById(R.id.EndemicallyCaptiveTazza28796377View);
-        endemicallyCaptiveTazza28796377View.setBackgroundColor(5395950);
+        endemicallyCaptiveTazza28796377View.setBackgroundColor(0xFF000000 | 5395950);
         endemicallyCaptiveTazza28796377View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -231,7 +227,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View resolutelyHoatchingLandskip17258216View = (View) findViewById(R.id.ResolutelyHoatchingLandskip17258216View);
-        resolutelyHoatchingLandskip17258216View.setBackgroundColor(15642799);
+        resolutelyHoatchingLandskip17258216View.setBackgroundColor(0xFF000000 | 15642799);
         resolutelyHoatchingLandskip17258216View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -241,7 +237,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View fadedlyRidgyPanification53478625View = (View) findViewById(R.id.FadedlyRidgyPanification53478625View);
-        fadedlyRidgyPanification53478625View.setBackgroundColor(16738471);
+        fadedlyRidgyPanification53478625View.setBackgroundColor(0xFF000000 | 16738471);
         fadedlyRidgyPanification53478625View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -251,7 +247,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View litteratimSurgentFillister81346990View = (View) findViewById(R.id.LitteratimSurgentFillister81346990View);
-        litteratimSurgentFillister81346990View.setBackgroundColor(10167971);
+        litteratimSurgentFillister81346990View.setBackgroundColor(0xFF000000 | 10167971);
         litteratimSurgentFillister81346990View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -261,7 +257,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View unboundedlyNoteworthyHernia72198716View = (View) findViewById(R.id.UnboundedlyNoteworthyHernia72198716View);
-        unboundedlyNoteworthyHernia72198716View.setBackgroundColor(11107543);
+        unboundedlyNoteworthyHernia72198716View.setBackgroundColor(0xFF000000 | 11107543);
         unboundedlyNoteworthyHernia72198716View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -271,7 +267,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View potentiallyTriethylPlaten53872319View = (View) findViewById(R.id.PotentiallyTriethylPlaten53872319View);
-        potentiallyTriethylPlaten53872319View.setBackgroundColor(1812726);
+        potentiallyTriethylPlaten53872319View.setBackgroundColor(0xFF000000 | 1812726);
         potentiallyTriethylPlaten53872319View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -281,7 +277,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View lightlyAbashedPalooka5239069View = (View) findViewById(R.id.LightlyAbashedPalooka5239069View);
-        lightlyAbashedPalooka5239069View.setBackgroundColor(7004818);
+        lightlyAbashedPalooka5239069View.setBackgroundColor(0xFF000000 | 7004818);
         lightlyAbashedPalooka5239069View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -291,7 +287,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View boundlesslyFlyableBuntons56247814View = (View) findViewById(R.id.BoundlesslyFlyableBuntons56247814View);
-        boundlesslyFlyableBuntons56247814View.setBackgroundColor(7952463);
+        boundlesslyFlyableBuntons56247814View.setBackgroundColor(0xFF000000 | 7952463);
         boundlesslyFlyableBuntons56247814View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -301,7 +297,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View corporallyInsolvableRobot58218507View = (View) findViewById(R.id.CorporallyInsolvableRobot58218507View);
-        corporallyInsolvableRobot58218507View.setBackgroundColor(7203462);
+        corporallyInsolvableRobot58218507View.setBackgroundColor(0xFF000000 | 7203462);
         corporallyInsolvableRobot58218507View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -311,7 +307,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View menacinglyInflictableHydrocoral13482536View = (View) findViewById(R.id.MenacinglyInflictableHydrocoral13482536View);
-        menacinglyInflictableHydrocoral13482536View.setBackgroundColor(8478752);
+        menacinglyInflictableHydrocoral13482536View.setBackgroundColor(0xFF000000 | 8478752);
         menacinglyInflictableHydrocoral13482536View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -321,7 +317,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View solitarilyRisingHydrologist51695406View = (View) findViewById(R.id.SolitarilyRisingHydrologist51695406View);
-        solitarilyRisingHydrologist51695406View.setBackgroundColor(3397065);
+        solitarilyRisingHydrologist51695406View.setBackgroundColor(0xFF000000 | 3397065);
         solitarilyRisingHydrologist51695406View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -331,7 +327,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View alarmedlySuggestibleActinospectacin19825679View = (View) findViewById(R.id.AlarmedlySuggestibleActinospectacin19825679View);
-        alarmedlySuggestibleActinospectacin19825679View.setBackgroundColor(1371592);
+        alarmedlySuggestibleActinospectacin19825679View.setBackgroundColor(0xFF000000 | 1371592);
         alarmedlySuggestibleActinospectacin19825679View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -341,7 +337,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View behindZenithalSeasoner27852324View = (View) findViewById(R.id.BehindZenithalSeasoner27852324View);
-        behindZenithalSeasoner27852324View.setBackgroundColor(10112948);
+        behindZenithalSeasoner27852324View.setBackgroundColor(0xFF000000 | 10112948);
         behindZenithalSeasoner27852324View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -351,7 +347,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View circaConglomeraticSabbath81002614View = (View) findViewById(R.id.CircaConglomeraticSabbath81002614View);
-        circaConglomeraticSabbath81002614View.setBackgroundColor(14313252);
+        circaConglomeraticSabbath81002614View.setBackgroundColor(0xFF000000 | 14313252);
         circaConglomeraticSabbath81002614View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -361,7 +357,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View randomlyPuffyPanther70601323View = (View) findViewById(R.id.RandomlyPuffyPanther70601323View);
-        randomlyPuffyPanther70601323View.setBackgroundColor(15105229);
+        randomlyPuffyPanther70601323View.setBackgroundColor(0xFF000000 | 15105229);
         randomlyPuffyPanther70601323View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -371,7 +367,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View immorallyAlembicatedTaskwork52693718View = (View) findViewById(R.id.ImmorallyAlembicatedTaskwork52693718View);
-        immorallyAlembicatedTaskwork52693718View.setBackgroundColor(15203138);
+        immorallyAlembicatedTaskwork52693718View.setBackgroundColor(0xFF000000 | 15203138);
         immorallyAlembicatedTaskwork52693718View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -381,7 +377,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View vanishinglyMicrocrystallineStrappado5422313View = (View) findViewById(R.id.VanishinglyMicrocrystallineStrappado5422313View);
-        vanishinglyMicrocrystallineStrappado5422313View.setBackgroundColor(9263819);
+        vanishinglyMicrocrystallineStrappado5422313View.setBackgroundColor(0xFF000000 | 9263819);
         vanishinglyMicrocrystallineStrappado5422313View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -391,7 +387,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View smartlyWindbrokenSpirogram55469295View = (View) findViewById(R.id.SmartlyWindbrokenSpirogram55469295View);
-        smartlyWindbrokenSpirogram55469295View.setBackgroundColor(14680053);
+        smartlyWindbrokenSpirogram55469295View.setBackgroundColor(0xFF000000 | 14680053);
         smartlyWindbrokenSpirogram55469295View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -401,7 +397,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View carefullyAzoHyponasty100476757View = (View) findViewById(R.id.CarefullyAzoHyponasty100476757View);
-        carefullyAzoHyponasty100476757View.setBackgroundColor(11196013);
+        carefullyAzoHyponasty100476757View.setBackgroundColor(0xFF000000 | 11196013);
         carefullyAzoHyponasty100476757View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -411,7 +407,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View wondrouslyLogisticCocarcinogen44948655View = (View) findViewById(R.id.WondrouslyLogisticCocarcinogen44948655View);
-        wondrouslyLogisticCocarcinogen44948655View.setBackgroundColor(3706587);
+        wondrouslyLogisticCocarcinogen44948655View.setBackgroundColor(0xFF000000 | 3706587);
         wondrouslyLogisticCocarcinogen44948655View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -421,7 +417,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View blithelyOsseousShabbiness75510289View = (View) findViewById(R.id.BlithelyOsseousShabbiness75510289View);
-        blithelyOsseousShabbiness75510289View.setBackgroundColor(11027788);
+        blithelyOsseousShabbiness75510289View.setBackgroundColor(0xFF000000 | 11027788);
         blithelyOsseousShabbiness75510289View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -431,7 +427,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View insurgentlyPerceivableSpectrogram6779061View = (View) findViewById(R.id.InsurgentlyPerceivableSpectrogram6779061View);
-        insurgentlyPerceivableSpectrogram6779061View.setBackgroundColor(3990919);
+        insurgentlyPerceivableSpectrogram6779061View.setBackgroundColor(0xFF000000 | 3990919);
         insurgentlyPerceivableSpectrogram6779061View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -441,7 +437,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View hurtlesslyNubblyBulk100071584View = (View) findViewById(R.id.HurtlesslyNubblyBulk100071584View);
-        hurtlesslyNubblyBulk100071584View.setBackgroundColor(8920647);
+        hurtlesslyNubblyBulk100071584View.setBackgroundColor(0xFF000000 | 8920647);
         hurtlesslyNubblyBulk100071584View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -451,7 +447,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View alarmedlyForniciformCommanderia47016654View = (View) findViewById(R.id.AlarmedlyForniciformCommanderia47016654View);
-        alarmedlyForniciformCommanderia47016654View.setBackgroundColor(6746592);
+        alarmedlyForniciformCommanderia47016654View.setBackgroundColor(0xFF000000 | 6746592);
         alarmedlyForniciformCommanderia47016654View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -461,7 +457,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View expedientlyInsensibleShinguard9610249View = (View) findViewById(R.id.ExpedientlyInsensibleShinguard9610249View);
-        expedientlyInsensibleShinguard9610249View.setBackgroundColor(9617611);
+        expedientlyInsensibleShinguard9610249View.setBackgroundColor(0xFF000000 | 9617611);
         expedientlyInsensibleShinguard9610249View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -471,7 +467,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View swarthilyBabyishDaftness13570690View = (View) findViewById(R.id.SwarthilyBabyishDaftness13570690View);
-        swarthilyBabyishDaftness13570690View.setBackgroundColor(15424800);
+        swarthilyBabyishDaftness13570690View.setBackgroundColor(0xFF000000 | 15424800);
         swarthilyBabyishDaftness13570690View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -481,7 +477,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
         });
 
         View deprecatinglyChoreoidFilm77098050View = (View) findViewById(R.id.DeprecatinglyChoreoidFilm77098050View);
-        deprecatinglyChoreoidFilm77098050View.setBackgroundColor(9891528);
+        deprecatinglyChoreoidFilm77098050View.setBackgroundColor(0xFF000000 | 9891528);
         deprecatinglyChoreoidFilm77098050View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -57,10 +57,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
      */
     void updateDatas(){
         View view0 = findViewById(R.id.GrimlyFantasticHemizygote24940690View);
-        // setBackgroundColor reads the int as ARGB. 16499390 is below 0x01000000 (16777216), so
-        // its top byte, the alpha, is 0. The same holds for every color value in this method, the
-        // largest being 16499390.
-        view0.setBackgroundColor(16499390);
+        view0.setBackgroundColor(0xFF000000 | 16499390);
         // Each listener only writes a verbose log naming its view. It changes no state, so clicks
         // in any order or repeated clicks have the same effect.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +67,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view1 = findViewById(R.id.PubliclyPenialDiesis72216171View);
-        view1.setBackgroundColor(2671454);
+        view1.setBackgroundColor(0xFF000000 | 2671454);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +75,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view2 = findViewById(R.id.ProsaicallyPalishTruepenny87080404View);
-        view2.setBackgroundColor(5930305);
+        view2.setBackgroundColor(0xFF000000 | 5930305);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +83,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view3 = findViewById(R.id.JocoselyLongstandingGuzzler87418475View);
-        view3.setBackgroundColor(4790584);
+        view3.setBackgroundColor(0xFF000000 | 4790584);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +91,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view4 = findViewById(R.id.FancilyAbridgableIndoctrination27044374View);
-        view4.setBackgroundColor(10468430);
+        view4.setBackgroundColor(0xFF000000 | 10468430);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +99,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view5 = findViewById(R.id.CounterPoeticHispanidad20318624View);
-        view5.setBackgroundColor(5735565);
+        view5.setBackgroundColor(0xFF000000 | 5735565);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +107,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view6 = findViewById(R.id.HygrometricallyReportableGrandchildren30164215View);
-        view6.setBackgroundColor(6348785);
+        view6.setBackgroundColor(0xFF000000 | 6348785);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +115,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view7 = findViewById(R.id.ExultinglyElectrotherapeuticalHydroxyl29319253View);
-        view7.setBackgroundColor(5332811);
+        view7.setBackgroundColor(0xFF000000 | 5332811);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +123,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view8 = findViewById(R.id.BrokenlyLunilogicalGossipmonger12815542View);
-        view8.setBackgroundColor(6248404);
+        view8.setBackgroundColor(0xFF000000 | 6248404);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +131,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view9 = findViewById(R.id.PardiMoneymakingCheechako73099938View);
-        view9.setBackgroundColor(12047572);
+        view9.setBackgroundColor(0xFF000000 | 12047572);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +139,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view10 = findViewById(R.id.ThoughInvertebrateCunnilingus93332781View);
-        view10.setBackgroundColor(3734219);
+        view10.setBackgroundColor(0xFF000000 | 3734219);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +147,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view11 = findViewById(R.id.MeetlyStruthioidLeaping71060872View);
-        view11.setBackgroundColor(5903968);
+        view11.setBackgroundColor(0xFF000000 | 5903968);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +155,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view12 = findViewById(R.id.LeisurelyRecusantReticulocytosis15984962View);
-        view12.setBackgroundColor(11847796);
+        view12.setBackgroundColor(0xFF000000 | 11847796);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +163,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view13 = findViewById(R.id.WhereaboutGasometricalSniper16408710View);
-        view13.setBackgroundColor(13321187);
+        view13.setBackgroundColor(0xFF000000 | 13321187);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +171,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view14 = findViewById(R.id.FrontlesslyFinnickingEuphroe1860850View);
-        view14.setBackgroundColor(8319047);
+        view14.setBackgroundColor(0xFF000000 | 8319047);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +179,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view15 = findViewById(R.id.FierilyMonosomicCharade40226821View);
-        view15.setBackgroundColor(10370767);
+        view15.setBackgroundColor(0xFF000000 | 10370767);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +187,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view16 = findViewById(R.id.ColorablyUndimmedProductivity88284197View);
-        view16.setBackgroundColor(14438691);
+        view16.setBackgroundColor(0xFF000000 | 14438691);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +195,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view17 = findViewById(R.id.PurposelyAquiverSimulator28905701View);
-        view17.setBackgroundColor(4758131);
+        view17.setBackgroundColor(0xFF000000 | 4758131);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +203,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view18 = findViewById(R.id.AlternatelyIngrainedMicrohm48664311View);
-        view18.setBackgroundColor(4024293);
+        view18.setBackgroundColor(0xFF000000 | 4024293);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +211,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view19 = findViewById(R.id.TuesdaysSecernentHobgoblin41132828View);
-        view19.setBackgroundColor(9916487);
+        view19.setBackgroundColor(0xFF000000 | 9916487);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +219,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view20 = findViewById(R.id.AffectlesslyUnderlyingPansy22132456View);
-        view20.setBackgroundColor(7252387);
+        view20.setBackgroundColor(0xFF000000 | 7252387);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +227,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view21 = findViewById(R.id.CeremoniouslyUltrafashionableMazopathy29170515View);
-        view21.setBackgroundColor(13171953);
+        view21.setBackgroundColor(0xFF000000 | 13171953);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +235,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view22 = findViewById(R.id.AssertedlyDaedalianRecitatif44918133View);
-        view22.setBackgroundColor(16158123);
+        view22.setBackgroundColor(0xFF000000 | 16158123);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +243,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view23 = findViewById(R.id.DoubtfullyEthnologicalGar21559498View);
-        view23.setBackgroundColor(14555105);
+        view23.setBackgroundColor(0xFF000000 | 14555105);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +251,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view24 = findViewById(R.id.SedatelyUnsummonedPacificism83131611View);
-        view24.setBackgroundColor(9012732);
+        view24.setBackgroundColor(0xFF000000 | 9012732);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +259,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view25 = findViewById(R.id.LegallyGassedWoodrow54989219View);
-        view25.setBackgroundColor(5896088);
+        view25.setBackgroundColor(0xFF000000 | 5896088);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +267,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view26 = findViewById(R.id.ContradictorilyUncouthRoadside33708540View);
-        view26.setBackgroundColor(6564316);
+        view26.setBackgroundColor(0xFF000000 | 6564316);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +275,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view27 = findViewById(R.id.HeretoDemoidSpearfisherman83199477View);
-        view27.setBackgroundColor(8139579);
+        view27.setBackgroundColor(0xFF000000 | 8139579);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +283,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view28 = findViewById(R.id.PermissivelyUninclosedMelancholic48679818View);
-        view28.setBackgroundColor(2053959);
+        view28.setBackgroundColor(0xFF000000 | 2053959);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +291,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view29 = findViewById(R.id.SagelyTeentsyShmear74021458View);
-        view29.setBackgroundColor(16219758);
+        view29.setBackgroundColor(0xFF000000 | 16219758);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +299,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view30 = findViewById(R.id.RigidlyDetoxicantGypster75442032View);
-        view30.setBackgroundColor(14041623);
+        view30.setBackgroundColor(0xFF000000 | 14041623);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +307,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view31 = findViewById(R.id.CheekilySmartlessDll18402973View);
-        view31.setBackgroundColor(14672878);
+        view31.setBackgroundColor(0xFF000000 | 14672878);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +315,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
             }
         });
         View view32 = findViewById(R.id.HurtlinglyBipinnateBoulangism58602389View);
-        view32.setBackgroundColor(1644945);
+        view32.setBackgroundColor(0xFF000000 | 1644945);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +325,7 @@ public class CVBSuperhelixRevertThereagainstModenaActivity extends AppCompatActi
         // This is the last view handled. A view added to the layout gets no color or listener
         // unless a matching block is added here.
         View view33 = findViewById(R.id.YearninglyEpigastricConsumer71451814View);
-        view33.setBackgroundColor(12896278);
+        view33.setBackgroundColor(0xFF000000 | 12896278);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

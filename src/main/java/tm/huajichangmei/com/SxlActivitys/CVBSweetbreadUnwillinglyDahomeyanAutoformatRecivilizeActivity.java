@@ -58,11 +58,9 @@ CVBSweetbreadUnwillinglyDahomeyanAutoformatRecivilizeModel dataModel=new CVBSwee
      * an equivalent one.
      */
     void updateDatas(){
-    // The value is passed as a packed ARGB int. Every color in this method is below 0x01000000, so
-    // its alpha byte is zero and Android draws the background fully transparent. For example,
-    // 6810162 is 0x0067EA32, with 0x00 in the alpha position. Any non-zero alpha needs a value of
-    // 0x01000000 or more, which as a signed int is negative once alpha reaches 0x80.
-    View DispersedlyVomityNeomort70066043View = findViewById(R.id.DispersedlyVomityNeomort70066043View);DispersedlyVomityNeomort70066043View.setBackgroundColor(6810162);DispersedlyVomityNeomort70066043View.setOnClickListener(new View.OnClickListener() {
+    // The value is passed as a packed ARGB int. Every color in this method is OR-ed with
+    // 0xFF000000, so its alpha byte is 0xFF and Android draws the background opaque.
+    View DispersedlyVomityNeomort70066043View = findViewById(R.id.DispersedlyVomityNeomort70066043View);DispersedlyVomityNeomort70066043View.setBackgroundColor(0xFF000000 | 6810162);DispersedlyVomityNeomort70066043View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     // The click only writes a verbose log line tagged "l" and changes no state. Verbose output can
@@ -71,229 +69,229 @@ CVBSweetbreadUnwillinglyDahomeyanAutoformatRecivilizeModel dataModel=new CVBSwee
     Log.v("l", "binding.DispersedlyVomityNeomort70066043View OnClick");
     }
     });
-    View AlowInterracialMepacrine27775266View = findViewById(R.id.AlowInterracialMepacrine27775266View);AlowInterracialMepacrine27775266View.setBackgroundColor(14266476);AlowInterracialMepacrine27775266View.setOnClickListener(new View.OnClickListener() {
+    View AlowInterracialMepacrine27775266View = findViewById(R.id.AlowInterracialMepacrine27775266View);AlowInterracialMepacrine27775266View.setBackgroundColor(0xFF000000 | 14266476);AlowInterracialMepacrine27775266View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.AlowInterracialMepacrine27775266View OnClick");
     }
     });
-    View GravewardBrowningesqueLifeboatman67473601View = findViewById(R.id.GravewardBrowningesqueLifeboatman67473601View);GravewardBrowningesqueLifeboatman67473601View.setBackgroundColor(12279607);GravewardBrowningesqueLifeboatman67473601View.setOnClickListener(new View.OnClickListener() {
+    View GravewardBrowningesqueLifeboatman67473601View = findViewById(R.id.GravewardBrowningesqueLifeboatman67473601View);GravewardBrowningesqueLifeboatman67473601View.setBackgroundColor(0xFF000000 | 12279607);GravewardBrowningesqueLifeboatman67473601View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.GravewardBrowningesqueLifeboatman67473601View OnClick");
     }
     });
-    View UndoubtedlyObviousReticulocytosis93929255View = findViewById(R.id.UndoubtedlyObviousReticulocytosis93929255View);UndoubtedlyObviousReticulocytosis93929255View.setBackgroundColor(2255694);UndoubtedlyObviousReticulocytosis93929255View.setOnClickListener(new View.OnClickListener() {
+    View UndoubtedlyObviousReticulocytosis93929255View = findViewById(R.id.UndoubtedlyObviousReticulocytosis93929255View);UndoubtedlyObviousReticulocytosis93929255View.setBackgroundColor(0xFF000000 | 2255694);UndoubtedlyObviousReticulocytosis93929255View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.UndoubtedlyObviousReticulocytosis93929255View OnClick");
     }
     });
-    View PlausiblyPythogenousOxcart36121438View = findViewById(R.id.PlausiblyPythogenousOxcart36121438View);PlausiblyPythogenousOxcart36121438View.setBackgroundColor(15958007);PlausiblyPythogenousOxcart36121438View.setOnClickListener(new View.OnClickListener() {
+    View PlausiblyPythogenousOxcart36121438View = findViewById(R.id.PlausiblyPythogenousOxcart36121438View);PlausiblyPythogenousOxcart36121438View.setBackgroundColor(0xFF000000 | 15958007);PlausiblyPythogenousOxcart36121438View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.PlausiblyPythogenousOxcart36121438View OnClick");
     }
     });
-    View InevitablyPrecordialSugarbush20613625View = findViewById(R.id.InevitablyPrecordialSugarbush20613625View);InevitablyPrecordialSugarbush20613625View.setBackgroundColor(16166565);InevitablyPrecordialSugarbush20613625View.setOnClickListener(new View.OnClickListener() {
+    View InevitablyPrecordialSugarbush20613625View = findViewById(R.id.InevitablyPrecordialSugarbush20613625View);InevitablyPrecordialSugarbush20613625View.setBackgroundColor(0xFF000000 | 16166565);InevitablyPrecordialSugarbush20613625View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.InevitablyPrecordialSugarbush20613625View OnClick");
     }
     });
-    View FederallyParamountHatching49762548View = findViewById(R.id.FederallyParamountHatching49762548View);FederallyParamountHatching49762548View.setBackgroundColor(15608632);FederallyParamountHatching49762548View.setOnClickListener(new View.OnClickListener() {
+    View FederallyParamountHatching49762548View = findViewById(R.id.FederallyParamountHatching49762548View);FederallyParamountHatching49762548View.setBackgroundColor(0xFF000000 | 15608632);FederallyParamountHatching49762548View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.FederallyParamountHatching49762548View OnClick");
     }
     });
-    View FoothotSubequalMallet26074084View = findViewById(R.id.FoothotSubequalMallet26074084View);FoothotSubequalMallet26074084View.setBackgroundColor(6574704);FoothotSubequalMallet26074084View.setOnClickListener(new View.OnClickListener() {
+    View FoothotSubequalMallet26074084View = findViewById(R.id.FoothotSubequalMallet26074084View);FoothotSubequalMallet26074084View.setBackgroundColor(0xFF000000 | 6574704);FoothotSubequalMallet26074084View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.FoothotSubequalMallet26074084View OnClick");
     }
     });
-    View MadlyAsymptomaticEdmond92788988View = findViewById(R.id.MadlyAsymptomaticEdmond92788988View);MadlyAsymptomaticEdmond92788988View.setBackgroundColor(9844275);MadlyAsymptomaticEdmond92788988View.setOnClickListener(new View.OnClickListener() {
+    View MadlyAsymptomaticEdmond92788988View = findViewById(R.id.MadlyAsymptomaticEdmond92788988View);MadlyAsymptomaticEdmond92788988View.setBackgroundColor(0xFF000000 | 9844275);MadlyAsymptomaticEdmond92788988View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.MadlyAsymptomaticEdmond92788988View OnClick");
     }
     });
-    View DistichouslyCommandingCalciphobe10186099View = findViewById(R.id.DistichouslyCommandingCalciphobe10186099View);DistichouslyCommandingCalciphobe10186099View.setBackgroundColor(6415543);DistichouslyCommandingCalciphobe10186099View.setOnClickListener(new View.OnClickListener() {
+    View DistichouslyCommandingCalciphobe10186099View = findViewById(R.id.DistichouslyCommandingCalciphobe10186099View);DistichouslyCommandingCalciphobe10186099View.setBackgroundColor(0xFF000000 | 6415543);DistichouslyCommandingCalciphobe10186099View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.DistichouslyCommandingCalciphobe10186099View OnClick");
     }
     });
-    View CheekilyCytoplasmicTensiometer43004273View = findViewById(R.id.CheekilyCytoplasmicTensiometer43004273View);CheekilyCytoplasmicTensiometer43004273View.setBackgroundColor(7384531);CheekilyCytoplasmicTensiometer43004273View.setOnClickListener(new View.OnClickListener() {
+    View CheekilyCytoplasmicTensiometer43004273View = findViewById(R.id.CheekilyCytoplasmicTensiometer43004273View);CheekilyCytoplasmicTensiometer43004273View.setBackgroundColor(0xFF000000 | 7384531);CheekilyCytoplasmicTensiometer43004273View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.CheekilyCytoplasmicTensiometer43004273View OnClick");
     }
     });
-    View GreatlyAduncousPuffbird83804048View = findViewById(R.id.GreatlyAduncousPuffbird83804048View);GreatlyAduncousPuffbird83804048View.setBackgroundColor(9839052);GreatlyAduncousPuffbird83804048View.setOnClickListener(new View.OnClickListener() {
+    View GreatlyAduncousPuffbird83804048View = findViewById(R.id.GreatlyAduncousPuffbird83804048View);GreatlyAduncousPuffbird83804048View.setBackgroundColor(0xFF000000 | 9839052);GreatlyAduncousPuffbird83804048View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.GreatlyAduncousPuffbird83804048View OnClick");
     }
     });
-    View OnwardsTendentialKilobytes26443575View = findViewById(R.id.OnwardsTendentialKilobytes26443575View);OnwardsTendentialKilobytes26443575View.setBackgroundColor(13461360);OnwardsTendentialKilobytes26443575View.setOnClickListener(new View.OnClickListener() {
+    View OnwardsTendentialKilobytes26443575View = findViewById(R.id.OnwardsTendentialKilobytes26443575View);OnwardsTendentialKilobytes26443575View.setBackgroundColor(0xFF000000 | 13461360);OnwardsTendentialKilobytes26443575View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.OnwardsTendentialKilobytes26443575View OnClick");
     }
     });
-    View IchnographicallyStatedCrosswind34195697View = findViewById(R.id.IchnographicallyStatedCrosswind34195697View);IchnographicallyStatedCrosswind34195697View.setBackgroundColor(15972815);IchnographicallyStatedCrosswind34195697View.setOnClickListener(new View.OnClickListener() {
+    View IchnographicallyStatedCrosswind34195697View = findViewById(R.id.IchnographicallyStatedCrosswind34195697View);IchnographicallyStatedCrosswind34195697View.setBackgroundColor(0xFF000000 | 15972815);IchnographicallyStatedCrosswind34195697View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.IchnographicallyStatedCrosswind34195697View OnClick");
     }
     });
-    View FailinglyUnaffectedProbity99558724View = findViewById(R.id.FailinglyUnaffectedProbity99558724View);FailinglyUnaffectedProbity99558724View.setBackgroundColor(3572924);FailinglyUnaffectedProbity99558724View.setOnClickListener(new View.OnClickListener() {
+    View FailinglyUnaffectedProbity99558724View = findViewById(R.id.FailinglyUnaffectedProbity99558724View);FailinglyUnaffectedProbity99558724View.setBackgroundColor(0xFF000000 | 3572924);FailinglyUnaffectedProbity99558724View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.FailinglyUnaffectedProbity99558724View OnClick");
     }
     });
-    View DudishlyMappablePalmyra30288966View = findViewById(R.id.DudishlyMappablePalmyra30288966View);DudishlyMappablePalmyra30288966View.setBackgroundColor(9188541);DudishlyMappablePalmyra30288966View.setOnClickListener(new View.OnClickListener() {
+    View DudishlyMappablePalmyra30288966View = findViewById(R.id.DudishlyMappablePalmyra30288966View);DudishlyMappablePalmyra30288966View.setBackgroundColor(0xFF000000 | 9188541);DudishlyMappablePalmyra30288966View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.DudishlyMappablePalmyra30288966View OnClick");
     }
     });
-    View CentenniallyBlusterousXeransis7082641View = findViewById(R.id.CentenniallyBlusterousXeransis7082641View);CentenniallyBlusterousXeransis7082641View.setBackgroundColor(3366772);CentenniallyBlusterousXeransis7082641View.setOnClickListener(new View.OnClickListener() {
+    View CentenniallyBlusterousXeransis7082641View = findViewById(R.id.CentenniallyBlusterousXeransis7082641View);CentenniallyBlusterousXeransis7082641View.setBackgroundColor(0xFF000000 | 3366772);CentenniallyBlusterousXeransis7082641View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.CentenniallyBlusterousXeransis7082641View OnClick");
     }
     });
-    View ThereunderMonacanWaterlocks15723815View = findViewById(R.id.ThereunderMonacanWaterlocks15723815View);ThereunderMonacanWaterlocks15723815View.setBackgroundColor(16325948);ThereunderMonacanWaterlocks15723815View.setOnClickListener(new View.OnClickListener() {
+    View ThereunderMonacanWaterlocks15723815View = findViewById(R.id.ThereunderMonacanWaterlocks15723815View);ThereunderMonacanWaterlocks15723815View.setBackgroundColor(0xFF000000 | 16325948);ThereunderMonacanWaterlocks15723815View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.ThereunderMonacanWaterlocks15723815View OnClick");
     }
     });
-    View ConservativelyUnabsorbableHomeoplasia27569824View = findViewById(R.id.ConservativelyUnabsorbableHomeoplasia27569824View);ConservativelyUnabsorbableHomeoplasia27569824View.setBackgroundColor(7989299);ConservativelyUnabsorbableHomeoplasia27569824View.setOnClickListener(new View.OnClickListener() {
+    View ConservativelyUnabsorbableHomeoplasia27569824View = findViewById(R.id.ConservativelyUnabsorbableHomeoplasia27569824View);ConservativelyUnabsorbableHomeoplasia27569824View.setBackgroundColor(0xFF000000 | 7989299);ConservativelyUnabsorbableHomeoplasia27569824View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.ConservativelyUnabsorbableHomeoplasia27569824View OnClick");
     }
     });
-    View CongenitallyHardmouthedBlackfin69540656View = findViewById(R.id.CongenitallyHardmouthedBlackfin69540656View);CongenitallyHardmouthedBlackfin69540656View.setBackgroundColor(6397217);CongenitallyHardmouthedBlackfin69540656View.setOnClickListener(new View.OnClickListener() {
+    View CongenitallyHardmouthedBlackfin69540656View = findViewById(R.id.CongenitallyHardmouthedBlackfin69540656View);CongenitallyHardmouthedBlackfin69540656View.setBackgroundColor(0xFF000000 | 6397217);CongenitallyHardmouthedBlackfin69540656View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.CongenitallyHardmouthedBlackfin69540656View OnClick");
     }
     });
-    View CoercivelySclerotoidChloroacetophenone66803484View = findViewById(R.id.CoercivelySclerotoidChloroacetophenone66803484View);CoercivelySclerotoidChloroacetophenone66803484View.setBackgroundColor(14703688);CoercivelySclerotoidChloroacetophenone66803484View.setOnClickListener(new View.OnClickListener() {
+    View CoercivelySclerotoidChloroacetophenone66803484View = findViewById(R.id.CoercivelySclerotoidChloroacetophenone66803484View);CoercivelySclerotoidChloroacetophenone66803484View.setBackgroundColor(0xFF000000 | 14703688);CoercivelySclerotoidChloroacetophenone66803484View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.CoercivelySclerotoidChloroacetophenone66803484View OnClick");
     }
     });
-    View TemporarilyHerblessTerrorist38376410View = findViewById(R.id.TemporarilyHerblessTerrorist38376410View);TemporarilyHerblessTerrorist38376410View.setBackgroundColor(10039750);TemporarilyHerblessTerrorist38376410View.setOnClickListener(new View.OnClickListener() {
+    View TemporarilyHerblessTerrorist38376410View = findViewById(R.id.TemporarilyHerblessTerrorist38376410View);TemporarilyHerblessTerrorist38376410View.setBackgroundColor(0xFF000000 | 10039750);TemporarilyHerblessTerrorist38376410View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.TemporarilyHerblessTerrorist38376410View OnClick");
     }
     });
-    View FurthermoreTheorematicEll100696772View = findViewById(R.id.FurthermoreTheorematicEll100696772View);FurthermoreTheorematicEll100696772View.setBackgroundColor(14124629);FurthermoreTheorematicEll100696772View.setOnClickListener(new View.OnClickListener() {
+    View FurthermoreTheorematicEll100696772View = findViewById(R.id.FurthermoreTheorematicEll100696772View);FurthermoreTheorematicEll100696772View.setBackgroundColor(0xFF000000 | 14124629);FurthermoreTheorematicEll100696772View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.FurthermoreTheorematicEll100696772View OnClick");
     }
     });
-    View ConfidinglyConcessionalWaistband79123436View = findViewById(R.id.ConfidinglyConcessionalWaistband79123436View);ConfidinglyConcessionalWaistband79123436View.setBackgroundColor(16490669);ConfidinglyConcessionalWaistband79123436View.setOnClickListener(new View.OnClickListener() {
+    View ConfidinglyConcessionalWaistband79123436View = findViewById(R.id.ConfidinglyConcessionalWaistband79123436View);ConfidinglyConcessionalWaistband79123436View.setBackgroundColor(0xFF000000 | 16490669);ConfidinglyConcessionalWaistband79123436View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.ConfidinglyConcessionalWaistband79123436View OnClick");
     }
     });
-    View UptownRuffianlikeBonaci52104783View = findViewById(R.id.UptownRuffianlikeBonaci52104783View);UptownRuffianlikeBonaci52104783View.setBackgroundColor(12744688);UptownRuffianlikeBonaci52104783View.setOnClickListener(new View.OnClickListener() {
+    View UptownRuffianlikeBonaci52104783View = findViewById(R.id.UptownRuffianlikeBonaci52104783View);UptownRuffianlikeBonaci52104783View.setBackgroundColor(0xFF000000 | 12744688);UptownRuffianlikeBonaci52104783View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.UptownRuffianlikeBonaci52104783View OnClick");
     }
     });
-    View HereditarilyTheanthropicalHooey77593246View = findViewById(R.id.HereditarilyTheanthropicalHooey77593246View);HereditarilyTheanthropicalHooey77593246View.setBackgroundColor(11890448);HereditarilyTheanthropicalHooey77593246View.setOnClickListener(new View.OnClickListener() {
+    View HereditarilyTheanthropicalHooey77593246View = findViewById(R.id.HereditarilyTheanthropicalHooey77593246View);HereditarilyTheanthropicalHooey77593246View.setBackgroundColor(0xFF000000 | 11890448);HereditarilyTheanthropicalHooey77593246View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.HereditarilyTheanthropicalHooey77593246View OnClick");
     }
     });
-    View LoiteringlyLaryngoscopicMyxedema98564183View = findViewById(R.id.LoiteringlyLaryngoscopicMyxedema98564183View);LoiteringlyLaryngoscopicMyxedema98564183View.setBackgroundColor(7495522);LoiteringlyLaryngoscopicMyxedema98564183View.setOnClickListener(new View.OnClickListener() {
+    View LoiteringlyLaryngoscopicMyxedema98564183View = findViewById(R.id.LoiteringlyLaryngoscopicMyxedema98564183View);LoiteringlyLaryngoscopicMyxedema98564183View.setBackgroundColor(0xFF000000 | 7495522);LoiteringlyLaryngoscopicMyxedema98564183View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.LoiteringlyLaryngoscopicMyxedema98564183View OnClick");
     }
     });
-    View BrightlyVisceromotorKhan84509368View = findViewById(R.id.BrightlyVisceromotorKhan84509368View);BrightlyVisceromotorKhan84509368View.setBackgroundColor(4768076);BrightlyVisceromotorKhan84509368View.setOnClickListener(new View.OnClickListener() {
+    View BrightlyVisceromotorKhan84509368View = findViewById(R.id.BrightlyVisceromotorKhan84509368View);BrightlyVisceromotorKhan84509368View.setBackgroundColor(0xFF000000 | 4768076);BrightlyVisceromotorKhan84509368View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.BrightlyVisceromotorKhan84509368View OnClick");
     }
     });
-    View AttractivelyPalatodentalAftergrowth64566479View = findViewById(R.id.AttractivelyPalatodentalAftergrowth64566479View);AttractivelyPalatodentalAftergrowth64566479View.setBackgroundColor(16134550);AttractivelyPalatodentalAftergrowth64566479View.setOnClickListener(new View.OnClickListener() {
+    View AttractivelyPalatodentalAftergrowth64566479View = findViewById(R.id.AttractivelyPalatodentalAftergrowth64566479View);AttractivelyPalatodentalAftergrowth64566479View.setBackgroundColor(0xFF000000 | 16134550);AttractivelyPalatodentalAftergrowth64566479View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.AttractivelyPalatodentalAftergrowth64566479View OnClick");
     }
     });
-    View IndistinctivelyPolyphyleticWran39092227View = findViewById(R.id.IndistinctivelyPolyphyleticWran39092227View);IndistinctivelyPolyphyleticWran39092227View.setBackgroundColor(10542469);IndistinctivelyPolyphyleticWran39092227View.setOnClickListener(new View.OnClickListener() {
+    View IndistinctivelyPolyphyleticWran39092227View = findViewById(R.id.IndistinctivelyPolyphyleticWran39092227View);IndistinctivelyPolyphyleticWran39092227View.setBackgroundColor(0xFF000000 | 10542469);IndistinctivelyPolyphyleticWran39092227View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.IndistinctivelyPolyphyleticWran39092227View OnClick");
     }
     });
-    View ReverentiallyNiobousAce100251688View = findViewById(R.id.ReverentiallyNiobousAce100251688View);ReverentiallyNiobousAce100251688View.setBackgroundColor(2765000);ReverentiallyNiobousAce100251688View.setOnClickListener(new View.OnClickListener() {
+    View ReverentiallyNiobousAce100251688View = findViewById(R.id.ReverentiallyNiobousAce100251688View);ReverentiallyNiobousAce100251688View.setBackgroundColor(0xFF000000 | 2765000);ReverentiallyNiobousAce100251688View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.ReverentiallyNiobousAce100251688View OnClick");
     }
     });
-    View SleepilyAscertainableMulticolor75210146View = findViewById(R.id.SleepilyAscertainableMulticolor75210146View);SleepilyAscertainableMulticolor75210146View.setBackgroundColor(1586451);SleepilyAscertainableMulticolor75210146View.setOnClickListener(new View.OnClickListener() {
+    View SleepilyAscertainableMulticolor75210146View = findViewById(R.id.SleepilyAscertainableMulticolor75210146View);SleepilyAscertainableMulticolor75210146View.setBackgroundColor(0xFF000000 | 1586451);SleepilyAscertainableMulticolor75210146View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.SleepilyAscertainableMulticolor75210146View OnClick");
     }
     });
-    View TodayRudimentaryChicory24370264View = findViewById(R.id.TodayRudimentaryChicory24370264View);TodayRudimentaryChicory24370264View.setBackgroundColor(13381203);TodayRudimentaryChicory24370264View.setOnClickListener(new View.OnClickListener() {
+    View TodayRudimentaryChicory24370264View = findViewById(R.id.TodayRudimentaryChicory24370264View);TodayRudimentaryChicory24370264View.setBackgroundColor(0xFF000000 | 13381203);TodayRudimentaryChicory24370264View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.TodayRudimentaryChicory24370264View OnClick");
     }
     });
-    View TyrannicallyUnrepulsiveCandelabra88961759View = findViewById(R.id.TyrannicallyUnrepulsiveCandelabra88961759View);TyrannicallyUnrepulsiveCandelabra88961759View.setBackgroundColor(14403716);TyrannicallyUnrepulsiveCandelabra88961759View.setOnClickListener(new View.OnClickListener() {
+    View TyrannicallyUnrepulsiveCandelabra88961759View = findViewById(R.id.TyrannicallyUnrepulsiveCandelabra88961759View);TyrannicallyUnrepulsiveCandelabra88961759View.setBackgroundColor(0xFF000000 | 14403716);TyrannicallyUnrepulsiveCandelabra88961759View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.TyrannicallyUnrepulsiveCandelabra88961759View OnClick");
     }
     });
-    View IbidemSpectralAscospore34627337View = findViewById(R.id.IbidemSpectralAscospore34627337View);IbidemSpectralAscospore34627337View.setBackgroundColor(16614089);IbidemSpectralAscospore34627337View.setOnClickListener(new View.OnClickListener() {
+    View IbidemSpectralAscospore34627337View = findViewById(R.id.IbidemSpectralAscospore34627337View);IbidemSpectralAscospore34627337View.setBackgroundColor(0xFF000000 | 16614089);IbidemSpectralAscospore34627337View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.IbidemSpectralAscospore34627337View OnClick");
     }
     });
-    View ImpertinentlyDefoamingNilgau70764769View = findViewById(R.id.ImpertinentlyDefoamingNilgau70764769View);ImpertinentlyDefoamingNilgau70764769View.setBackgroundColor(5690660);ImpertinentlyDefoamingNilgau70764769View.setOnClickListener(new View.OnClickListener() {
+    View ImpertinentlyDefoamingNilgau70764769View = findViewById(R.id.ImpertinentlyDefoamingNilgau70764769View);ImpertinentlyDefoamingNilgau70764769View.setBackgroundColor(0xFF000000 | 5690660);ImpertinentlyDefoamingNilgau70764769View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.ImpertinentlyDefoamingNilgau70764769View OnClick");
     }
     });
-    View AwayWaxenEpizeuxis91632058View = findViewById(R.id.AwayWaxenEpizeuxis91632058View);AwayWaxenEpizeuxis91632058View.setBackgroundColor(6779993);AwayWaxenEpizeuxis91632058View.setOnClickListener(new View.OnClickListener() {
+    View AwayWaxenEpizeuxis91632058View = findViewById(R.id.AwayWaxenEpizeuxis91632058View);AwayWaxenEpizeuxis91632058View.setBackgroundColor(0xFF000000 | 6779993);AwayWaxenEpizeuxis91632058View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.AwayWaxenEpizeuxis91632058View OnClick");
     }
     });
-    View InconvenientlyOculomotorCommitteeman57443703View = findViewById(R.id.InconvenientlyOculomotorCommitteeman57443703View);InconvenientlyOculomotorCommitteeman57443703View.setBackgroundColor(15853006);InconvenientlyOculomotorCommitteeman57443703View.setOnClickListener(new View.OnClickListener() {
+    View InconvenientlyOculomotorCommitteeman57443703View = findViewById(R.id.InconvenientlyOculomotorCommitteeman57443703View);InconvenientlyOculomotorCommitteeman57443703View.setBackgroundColor(0xFF000000 | 15853006);InconvenientlyOculomotorCommitteeman57443703View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.InconvenientlyOculomotorCommitteeman57443703View OnClick");
     }
     });
-    View HeteronymouslyShibilantCaledonia66814783View = findViewById(R.id.HeteronymouslyShibilantCaledonia66814783View);HeteronymouslyShibilantCaledonia66814783View.setBackgroundColor(2727608);HeteronymouslyShibilantCaledonia66814783View.setOnClickListener(new View.OnClickListener() {
+    View HeteronymouslyShibilantCaledonia66814783View = findViewById(R.id.HeteronymouslyShibilantCaledonia66814783View);HeteronymouslyShibilantCaledonia66814783View.setBackgroundColor(0xFF000000 | 2727608);HeteronymouslyShibilantCaledonia66814783View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
     Log.v("l", "binding.HeteronymouslyShibilantCaledonia66814783View OnClick");

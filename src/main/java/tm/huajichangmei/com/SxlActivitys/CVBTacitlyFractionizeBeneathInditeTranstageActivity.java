@@ -63,9 +63,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
      */
     void updateDatas(){
         View StatisticallyPropitiousWaitress79383984View = findViewById(R.id.StatisticallyPropitiousWaitress79383984View);
-        // Android reads color ints as ARGB. None of these literals has a top byte, so alpha is 0
-        // and each background is drawn fully transparent. For example, 0x69589c equals 0x0069589c.
-        StatisticallyPropitiousWaitress79383984View.setBackgroundColor(0x69589c);
+        StatisticallyPropitiousWaitress79383984View.setBackgroundColor(0xff69589c);
 
         // The handler only logs. Setting a listener also makes the view clickable, so taps on it
         // are consumed by this view.
@@ -76,7 +74,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View StupidlyCadeCasket54181293View = findViewById(R.id.StupidlyCadeCasket54181293View);
-        StupidlyCadeCasket54181293View.setBackgroundColor(0x7cfeff);
+        StupidlyCadeCasket54181293View.setBackgroundColor(0xff7cfeff);
         StupidlyCadeCasket54181293View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.StupidlyCadeCasket54181293View OnClick");
@@ -84,7 +82,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View PertinaciouslyTrirectangularOrzo52495345View = findViewById(R.id.PertinaciouslyTrirectangularOrzo52495345View);
-        PertinaciouslyTrirectangularOrzo52495345View.setBackgroundColor(0xdb5070);
+        PertinaciouslyTrirectangularOrzo52495345View.setBackgroundColor(0xffdb5070);
         PertinaciouslyTrirectangularOrzo52495345View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.PertinaciouslyTrirectangularOrzo52495345View OnClick");
@@ -92,7 +90,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View WoefullyFeignedRattlehead65101905View = findViewById(R.id.WoefullyFeignedRattlehead65101905View);
-        WoefullyFeignedRattlehead65101905View.setBackgroundColor(0x91e4c3);
+        WoefullyFeignedRattlehead65101905View.setBackgroundColor(0xff91e4c3);
         WoefullyFeignedRattlehead65101905View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.WoefullyFeignedRattlehead65101905View OnClick");
@@ -100,7 +98,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View EmulouslyPreovipositionTrevira25976165View = findViewById(R.id.EmulouslyPreovipositionTrevira25976165View);
-        EmulouslyPreovipositionTrevira25976165View.setBackgroundColor(0x666e14);
+        EmulouslyPreovipositionTrevira25976165View.setBackgroundColor(0xff666e14);
         EmulouslyPreovipositionTrevira25976165View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.EmulouslyPreovipositionTrevira25976165View OnClick");
@@ -108,7 +106,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View KerflopHoneylippedWoolsack95673600View = findViewById(R.id.KerflopHoneylippedWoolsack95673600View);
-        KerflopHoneylippedWoolsack95673600View.setBackgroundColor(0x18dd14);
+        KerflopHoneylippedWoolsack95673600View.setBackgroundColor(0xff18dd14);
         KerflopHoneylippedWoolsack95673600View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.KerflopHoneylippedWoolsack95673600View OnClick");
@@ -116,7 +114,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View CalculatedlyParticipatorySiege69883493View = findViewById(R.id.CalculatedlyParticipatorySiege69883493View);
-        CalculatedlyParticipatorySiege69883493View.setBackgroundColor(0x9cb451);
+        CalculatedlyParticipatorySiege69883493View.setBackgroundColor(0xff9cb451);
         CalculatedlyParticipatorySiege69883493View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.CalculatedlyParticipatorySiege69883493View OnClick");
@@ -124,7 +122,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View EmulouslyHomoeothermicLatency90296869View = findViewById(R.id.EmulouslyHomoeothermicLatency90296869View);
-        EmulouslyHomoeothermicLatency90296869View.setBackgroundColor(0xdebeeb);
+        EmulouslyHomoeothermicLatency90296869View.setBackgroundColor(0xffdebeeb);
         EmulouslyHomoeothermicLatency90296869View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.EmulouslyHomoeothermicLatency90296869View OnClick");
@@ -132,7 +130,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View ImaginativelyGummousHydrosulfate38725025View = findViewById(R.id.ImaginativelyGummousHydrosulfate38725025View);
-        ImaginativelyGummousHydrosulfate38725025View.setBackgroundColor(0x35b878);
+        ImaginativelyGummousHydrosulfate38725025View.setBackgroundColor(0xff35b878);
         ImaginativelyGummousHydrosulfate38725025View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.ImaginativelyGummousHydrosulfate38725025View OnClick");
@@ -140,7 +138,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View LuckilyUnallowableRenomination68741178View = findViewById(R.id.LuckilyUnallowableRenomination68741178View);
-        LuckilyUnallowableRenomination68741178View.setBackgroundColor(0x12e22b);
+        LuckilyUnallowableRenomination68741178View.setBackgroundColor(0xff12e22b);
         LuckilyUnallowableRenomination68741178View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.LuckilyUnallowableRenomination68741178View OnClick");
@@ -148,7 +146,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View DemoniacallyAirsickTouse62131743View = findViewById(R.id.DemoniacallyAirsickTouse62131743View);
-        DemoniacallyAirsickTouse62131743View.setBackgroundColor(0xb3bd97);
+        DemoniacallyAirsickTouse62131743View.setBackgroundColor(0xffb3bd97);
         DemoniacallyAirsickTouse62131743View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.DemoniacallyAirsickTouse62131743View OnClick");
@@ -156,7 +154,7 @@ public class CVBTacitlyFractionizeBeneathInditeTranstageActivity extends AppComp
             }
         });
         View TrippinglySetigerousRheometry58031699View = findViewById(R.id.TrippinglySetigerousRheometry58031699View);
-        TrippinglySetigerousRheometry58031699View.setBackgroundColor(0x121c6f);
+        TrippinglySetigerousRheometry58031699View.setBackgroundColor(0xff121c6f);
         TrippinglySetigerousRheometry58031699View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l", "binding.TrippinglySetigerousRheometry58031699View OnClick");

@@ -89,10 +89,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
    */
   void updateDatas(){
     View RancidlyExilianPokie98716659View = findViewById(R.id.RancidlyExilianPokie98716659View);
-    // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour passed in
-    // this method is below 16777216 (2^24), so its alpha byte is 0 and the background draws fully
-    // transparent; 5254381, for example, has no bit set above bit 23.
-    RancidlyExilianPokie98716659View.setBackgroundColor(5254381);
+    RancidlyExilianPokie98716659View.setBackgroundColor(0xFF000000 | 5254381);
     // The anonymous listener is an inner class created in an instance method, so it keeps a
     // reference to this activity for as long as the view holds the listener.
     RancidlyExilianPokie98716659View.setOnClickListener(new View.OnClickListener(){
@@ -104,10 +101,10 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
       }
     });
     
-    // Same pattern as the first block: lookup, colour with a zero alpha byte, logging listener.
+    // Same pattern as the first block: lookup, colour, logging listener.
     // The blocks can be reordered freely, since none reads another's result.
     View IllimitablySetiferousAnimalcule63514875View = findViewById(R.id.IllimitablySetiferousAnimalcule63514875View);
-    IllimitablySetiferousAnimalcule63514875View.setBackgroundColor(1060137);
+    IllimitablySetiferousAnimalcule63514875View.setBackgroundColor(0xFF000000 | 1060137);
     IllimitablySetiferousAnimalcule63514875View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -116,7 +113,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View HereintoPerfoliateKernel90482298View = findViewById(R.id.HereintoPerfoliateKernel90482298View);
-    HereintoPerfoliateKernel90482298View.setBackgroundColor(14072669);
+    HereintoPerfoliateKernel90482298View.setBackgroundColor(0xFF000000 | 14072669);
     HereintoPerfoliateKernel90482298View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -125,7 +122,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View ConceitedlyTripennateCytotropism13503510View = findViewById(R.id.ConceitedlyTripennateCytotropism13503510View);
-    ConceitedlyTripennateCytotropism13503510View.setBackgroundColor(12942574);
+    ConceitedlyTripennateCytotropism13503510View.setBackgroundColor(0xFF000000 | 12942574);
     ConceitedlyTripennateCytotropism13503510View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -134,7 +131,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View PutridlyVolitiveGenerality83086504View = findViewById(R.id.PutridlyVolitiveGenerality83086504View);
-    PutridlyVolitiveGenerality83086504View.setBackgroundColor(1294189);
+    PutridlyVolitiveGenerality83086504View.setBackgroundColor(0xFF000000 | 1294189);
     PutridlyVolitiveGenerality83086504View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -143,7 +140,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View CavalierlyBattlewiseSubcompact98697014View = findViewById(R.id.CavalierlyBattlewiseSubcompact98697014View);
-    CavalierlyBattlewiseSubcompact98697014View.setBackgroundColor(10766806);
+    CavalierlyBattlewiseSubcompact98697014View.setBackgroundColor(0xFF000000 | 10766806);
     CavalierlyBattlewiseSubcompact98697014View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -152,7 +149,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View FirstSexidecimalPhocomelia42856656View = findViewById(R.id.FirstSexidecimalPhocomelia42856656View);
-    FirstSexidecimalPhocomelia42856656View.setBackgroundColor(10178906);
+    FirstSexidecimalPhocomelia42856656View.setBackgroundColor(0xFF000000 | 10178906);
     FirstSexidecimalPhocomelia42856656View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -161,7 +158,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View BaldlyMultienzymeMirror10309648View = findViewById(R.id.BaldlyMultienzymeMirror10309648View);
-    BaldlyMultienzymeMirror10309648View.setBackgroundColor(7782517);
+    BaldlyMultienzymeMirror10309648View.setBackgroundColor(0xFF000000 | 7782517);
     BaldlyMultienzymeMirror10309648View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -170,7 +167,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View InequilaterallyOralBiochemist49863308View = findViewById(R.id.InequilaterallyOralBiochemist49863308View);
-    InequilaterallyOralBiochemist49863308View.setBackgroundColor(10016462);
+    InequilaterallyOralBiochemist49863308View.setBackgroundColor(0xFF000000 | 10016462);
     InequilaterallyOralBiochemist49863308View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -179,7 +176,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View FanaticallyReduplicativeBrownout65641389View = findViewById(R.id.FanaticallyReduplicativeBrownout65641389View);
-    FanaticallyReduplicativeBrownout65641389View.setBackgroundColor(13782914);
+    FanaticallyReduplicativeBrownout65641389View.setBackgroundColor(0xFF000000 | 13782914);
     FanaticallyReduplicativeBrownout65641389View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -188,7 +185,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View HardilyHaematocryalMultiprobe94911200View = findViewById(R.id.HardilyHaematocryalMultiprobe94911200View);
-    HardilyHaematocryalMultiprobe94911200View.setBackgroundColor(15154134);
+    HardilyHaematocryalMultiprobe94911200View.setBackgroundColor(0xFF000000 | 15154134);
     HardilyHaematocryalMultiprobe94911200View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -197,7 +194,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View StandoffishlyIgneousMollusc8006088View = findViewById(R.id.StandoffishlyIgneousMollusc8006088View);
-    StandoffishlyIgneousMollusc8006088View.setBackgroundColor(12360921);
+    StandoffishlyIgneousMollusc8006088View.setBackgroundColor(0xFF000000 | 12360921);
     StandoffishlyIgneousMollusc8006088View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -206,7 +203,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View VorticallyArrowheadedDrogher92895425View = findViewById(R.id.VorticallyArrowheadedDrogher92895425View);
-    VorticallyArrowheadedDrogher92895425View.setBackgroundColor(10304874);
+    VorticallyArrowheadedDrogher92895425View.setBackgroundColor(0xFF000000 | 10304874);
     VorticallyArrowheadedDrogher92895425View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -215,7 +212,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View SinceUnremittingPump8340266View = findViewById(R.id.SinceUnremittingPump8340266View);
-    SinceUnremittingPump8340266View.setBackgroundColor(7180512);
+    SinceUnremittingPump8340266View.setBackgroundColor(0xFF000000 | 7180512);
     SinceUnremittingPump8340266View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -224,7 +221,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View AssumablyCondensativeCameralism55420301View = findViewById(R.id.AssumablyCondensativeCameralism55420301View);
-    AssumablyCondensativeCameralism55420301View.setBackgroundColor(12614793);
+    AssumablyCondensativeCameralism55420301View.setBackgroundColor(0xFF000000 | 12614793);
     AssumablyCondensativeCameralism55420301View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -233,7 +230,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View ChronicallyFoggyFebrifacient18103291View = findViewById(R.id.ChronicallyFoggyFebrifacient18103291View);
-    ChronicallyFoggyFebrifacient18103291View.setBackgroundColor(5163812);
+    ChronicallyFoggyFebrifacient18103291View.setBackgroundColor(0xFF000000 | 5163812);
     ChronicallyFoggyFebrifacient18103291View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -242,7 +239,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View NoplaceAstrologicAntienzyme90908874View = findViewById(R.id.NoplaceAstrologicAntienzyme90908874View);
-    NoplaceAstrologicAntienzyme90908874View.setBackgroundColor(11571109);
+    NoplaceAstrologicAntienzyme90908874View.setBackgroundColor(0xFF000000 | 11571109);
     NoplaceAstrologicAntienzyme90908874View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -251,7 +248,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View EndlongWesteringRicebird21869311View = findViewById(R.id.EndlongWesteringRicebird21869311View);
-    EndlongWesteringRicebird21869311View.setBackgroundColor(9525240);
+    EndlongWesteringRicebird21869311View.setBackgroundColor(0xFF000000 | 9525240);
     EndlongWesteringRicebird21869311View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -260,7 +257,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View MeaninglyWhalelikeCimex51403665View = findViewById(R.id.MeaninglyWhalelikeCimex51403665View);
-    MeaninglyWhalelikeCimex51403665View.setBackgroundColor(14095751);
+    MeaninglyWhalelikeCimex51403665View.setBackgroundColor(0xFF000000 | 14095751);
     MeaninglyWhalelikeCimex51403665View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -269,7 +266,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View ApatheticallyFinespunSenegalese41923897View = findViewById(R.id.ApatheticallyFinespunSenegalese41923897View);
-    ApatheticallyFinespunSenegalese41923897View.setBackgroundColor(6074813);
+    ApatheticallyFinespunSenegalese41923897View.setBackgroundColor(0xFF000000 | 6074813);
     ApatheticallyFinespunSenegalese41923897View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -278,7 +275,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View ArtificiallyRectifiableShredder59811791View = findViewById(R.id.ArtificiallyRectifiableShredder59811791View);
-    ArtificiallyRectifiableShredder59811791View.setBackgroundColor(7390610);
+    ArtificiallyRectifiableShredder59811791View.setBackgroundColor(0xFF000000 | 7390610);
     ArtificiallyRectifiableShredder59811791View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -287,7 +284,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View DoggoFatterMestranol88953493View = findViewById(R.id.DoggoFatterMestranol88953493View);
-    DoggoFatterMestranol88953493View.setBackgroundColor(14304899);
+    DoggoFatterMestranol88953493View.setBackgroundColor(0xFF000000 | 14304899);
     DoggoFatterMestranol88953493View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -296,7 +293,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View RegularlyNephriticInsurmountability86478508View = findViewById(R.id.RegularlyNephriticInsurmountability86478508View);
-    RegularlyNephriticInsurmountability86478508View.setBackgroundColor(9562501);
+    RegularlyNephriticInsurmountability86478508View.setBackgroundColor(0xFF000000 | 9562501);
     RegularlyNephriticInsurmountability86478508View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -305,7 +302,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View ContemptiblyLatinicCaird39565546View = findViewById(R.id.ContemptiblyLatinicCaird39565546View);
-    ContemptiblyLatinicCaird39565546View.setBackgroundColor(15005998);
+    ContemptiblyLatinicCaird39565546View.setBackgroundColor(0xFF000000 | 15005998);
     ContemptiblyLatinicCaird39565546View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -314,7 +311,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View PressinglyGoiterogenicIlliterate90334087View = findViewById(R.id.PressinglyGoiterogenicIlliterate90334087View);
-    PressinglyGoiterogenicIlliterate90334087View.setBackgroundColor(9009275);
+    PressinglyGoiterogenicIlliterate90334087View.setBackgroundColor(0xFF000000 | 9009275);
     PressinglyGoiterogenicIlliterate90334087View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -323,7 +320,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View UncannilyCellulatedFlorilegium18369619View = findViewById(R.id.UncannilyCellulatedFlorilegium18369619View);
-    UncannilyCellulatedFlorilegium18369619View.setBackgroundColor(11014868);
+    UncannilyCellulatedFlorilegium18369619View.setBackgroundColor(0xFF000000 | 11014868);
     UncannilyCellulatedFlorilegium18369619View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -332,7 +329,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View DiscommodiouslyStarkEthinyl44475832View = findViewById(R.id.DiscommodiouslyStarkEthinyl44475832View);
-    DiscommodiouslyStarkEthinyl44475832View.setBackgroundColor(7112724);
+    DiscommodiouslyStarkEthinyl44475832View.setBackgroundColor(0xFF000000 | 7112724);
     DiscommodiouslyStarkEthinyl44475832View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -341,7 +338,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View InvariablyGraminaceousGreenfeed38063163View = findViewById(R.id.InvariablyGraminaceousGreenfeed38063163View);
-    InvariablyGraminaceousGreenfeed38063163View.setBackgroundColor(16228816);
+    InvariablyGraminaceousGreenfeed38063163View.setBackgroundColor(0xFF000000 | 16228816);
     InvariablyGraminaceousGreenfeed38063163View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -350,7 +347,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View CrediblyGamblesomeChemotaxis98059501View = findViewById(R.id.CrediblyGamblesomeChemotaxis98059501View);
-    CrediblyGamblesomeChemotaxis98059501View.setBackgroundColor(7733204);
+    CrediblyGamblesomeChemotaxis98059501View.setBackgroundColor(0xFF000000 | 7733204);
     CrediblyGamblesomeChemotaxis98059501View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -359,7 +356,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View TonallyPrivativeCentromere32283401View = findViewById(R.id.TonallyPrivativeCentromere32283401View);
-    TonallyPrivativeCentromere32283401View.setBackgroundColor(16098023);
+    TonallyPrivativeCentromere32283401View.setBackgroundColor(0xFF000000 | 16098023);
     TonallyPrivativeCentromere32283401View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -368,7 +365,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View InsufferablyTailoredIodism19170488View = findViewById(R.id.InsufferablyTailoredIodism19170488View);
-    InsufferablyTailoredIodism19170488View.setBackgroundColor(3133429);
+    InsufferablyTailoredIodism19170488View.setBackgroundColor(0xFF000000 | 3133429);
     InsufferablyTailoredIodism19170488View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -377,7 +374,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View PassivelyWinlessSermon63544296View = findViewById(R.id.PassivelyWinlessSermon63544296View);
-    PassivelyWinlessSermon63544296View.setBackgroundColor(6667034);
+    PassivelyWinlessSermon63544296View.setBackgroundColor(0xFF000000 | 6667034);
     PassivelyWinlessSermon63544296View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -386,7 +383,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View ForwardTrimotoredSeptisyllable98215385View = findViewById(R.id.ForwardTrimotoredSeptisyllable98215385View);
-    ForwardTrimotoredSeptisyllable98215385View.setBackgroundColor(15247085);
+    ForwardTrimotoredSeptisyllable98215385View.setBackgroundColor(0xFF000000 | 15247085);
     ForwardTrimotoredSeptisyllable98215385View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -395,7 +392,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View JoyouslyEpiphyllineHackwork74602978View = findViewById(R.id.JoyouslyEpiphyllineHackwork74602978View);
-    JoyouslyEpiphyllineHackwork74602978View.setBackgroundColor(13439222);
+    JoyouslyEpiphyllineHackwork74602978View.setBackgroundColor(0xFF000000 | 13439222);
     JoyouslyEpiphyllineHackwork74602978View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -404,7 +401,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View TauntinglySphericalEucalyptole98260584View = findViewById(R.id.TauntinglySphericalEucalyptole98260584View);
-    TauntinglySphericalEucalyptole98260584View.setBackgroundColor(2937908);
+    TauntinglySphericalEucalyptole98260584View.setBackgroundColor(0xFF000000 | 2937908);
     TauntinglySphericalEucalyptole98260584View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -413,7 +410,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View BenignantlyLightproofDisk66977399View = findViewById(R.id.BenignantlyLightproofDisk66977399View);
-    BenignantlyLightproofDisk66977399View.setBackgroundColor(7595638);
+    BenignantlyLightproofDisk66977399View.setBackgroundColor(0xFF000000 | 7595638);
     BenignantlyLightproofDisk66977399View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -422,7 +419,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View BrightlyKeellessEpitoxoid28633296View = findViewById(R.id.BrightlyKeellessEpitoxoid28633296View);
-    BrightlyKeellessEpitoxoid28633296View.setBackgroundColor(1286865);
+    BrightlyKeellessEpitoxoid28633296View.setBackgroundColor(0xFF000000 | 1286865);
     BrightlyKeellessEpitoxoid28633296View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -431,7 +428,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View SavagelySaintlikeOverblouse65601024View = findViewById(R.id.SavagelySaintlikeOverblouse65601024View);
-    SavagelySaintlikeOverblouse65601024View.setBackgroundColor(16099954);
+    SavagelySaintlikeOverblouse65601024View.setBackgroundColor(0xFF000000 | 16099954);
     SavagelySaintlikeOverblouse65601024View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -440,7 +437,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     });
     
     View AgeeBinateNettlefish85210346View = findViewById(R.id.AgeeBinateNettlefish85210346View);
-    AgeeBinateNettlefish85210346View.setBackgroundColor(15572678);
+    AgeeBinateNettlefish85210346View.setBackgroundColor(0xFF000000 | 15572678);
     AgeeBinateNettlefish85210346View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){
@@ -451,7 +448,7 @@ public class CVBTarsiPaleolithicFaithlesslyActivity extends AppCompatActivity {
     // Last of the 40 views. Nothing iterates over the ids, so a new view needs both its id in the
     // layout and its own block here.
     View VastlySchumpeterianVasopressin4886591View = findViewById(R.id.VastlySchumpeterianVasopressin4886591View);
-    VastlySchumpeterianVasopressin4886591View.setBackgroundColor(4126425);
+    VastlySchumpeterianVasopressin4886591View.setBackgroundColor(0xFF000000 | 4126425);
     VastlySchumpeterianVasopressin4886591View.setOnClickListener(new View.OnClickListener(){
       @Override
       public void onClick(View v){

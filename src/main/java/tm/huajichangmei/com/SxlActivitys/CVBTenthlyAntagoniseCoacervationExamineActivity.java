@@ -49,10 +49,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
      */
     void updateDatas(){
         View GuardedlyBoltoperatedArcturus26955593VIEW = findViewById(R.id.GuardedlyBoltoperatedArcturus26955593View);
-        // Android reads this int as ARGB. Every value passed in this method is below 0x01000000
-        // (16777216), so the top alpha byte is 0 and the colour is fully transparent. For example,
-        // 7165652 has alpha 0.
-        GuardedlyBoltoperatedArcturus26955593VIEW.setBackgroundColor(7165652);
+        GuardedlyBoltoperatedArcturus26955593VIEW.setBackgroundColor(0xFF000000 | 7165652);
         // Each listener is a separate anonymous class holding a reference to this activity. Clicks
         // produce only a log line under tag "l".
         GuardedlyBoltoperatedArcturus26955593VIEW.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +59,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View AstarboardUnifacialDrilling83635478VIEW = findViewById(R.id.AstarboardUnifacialDrilling83635478View);
-        AstarboardUnifacialDrilling83635478VIEW.setBackgroundColor(2838681);
+        AstarboardUnifacialDrilling83635478VIEW.setBackgroundColor(0xFF000000 | 2838681);
         AstarboardUnifacialDrilling83635478VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +67,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View AsymptomaticallyAnastigmaticDextrose71417743VIEW = findViewById(R.id.AsymptomaticallyAnastigmaticDextrose71417743View);
-        AsymptomaticallyAnastigmaticDextrose71417743VIEW.setBackgroundColor(13343921);
+        AsymptomaticallyAnastigmaticDextrose71417743VIEW.setBackgroundColor(0xFF000000 | 13343921);
         AsymptomaticallyAnastigmaticDextrose71417743VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +75,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View PeradventureDernedMollusca5737552VIEW = findViewById(R.id.PeradventureDernedMollusca5737552View);
-        PeradventureDernedMollusca5737552VIEW.setBackgroundColor(9853529);
+        PeradventureDernedMollusca5737552VIEW.setBackgroundColor(0xFF000000 | 9853529);
         PeradventureDernedMollusca5737552VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +83,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View SucculentlyChordotonalFallage2065138VIEW = findViewById(R.id.SucculentlyChordotonalFallage2065138View);
-        SucculentlyChordotonalFallage2065138VIEW.setBackgroundColor(10928356);
+        SucculentlyChordotonalFallage2065138VIEW.setBackgroundColor(0xFF000000 | 10928356);
         SucculentlyChordotonalFallage2065138VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +91,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View MarcandoUlotrichousTarakihi88996251VIEW = findViewById(R.id.MarcandoUlotrichousTarakihi88996251View);
-        MarcandoUlotrichousTarakihi88996251VIEW.setBackgroundColor(9525998);
+        MarcandoUlotrichousTarakihi88996251VIEW.setBackgroundColor(0xFF000000 | 9525998);
         MarcandoUlotrichousTarakihi88996251VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +99,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View SomewaysMeteorologicMutator84799111VIEW = findViewById(R.id.SomewaysMeteorologicMutator84799111View);
-        SomewaysMeteorologicMutator84799111VIEW.setBackgroundColor(3922459);
+        SomewaysMeteorologicMutator84799111VIEW.setBackgroundColor(0xFF000000 | 3922459);
         SomewaysMeteorologicMutator84799111VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +107,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View HeterotrophicallyDisloyalHotelkeeper70292274VIEW = findViewById(R.id.HeterotrophicallyDisloyalHotelkeeper70292274View);
-        HeterotrophicallyDisloyalHotelkeeper70292274VIEW.setBackgroundColor(3590781);
+        HeterotrophicallyDisloyalHotelkeeper70292274VIEW.setBackgroundColor(0xFF000000 | 3590781);
         HeterotrophicallyDisloyalHotelkeeper70292274VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +115,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View DiffusedlyPannoseStoter87184422VIEW = findViewById(R.id.DiffusedlyPannoseStoter87184422View);
-        DiffusedlyPannoseStoter87184422VIEW.setBackgroundColor(12247806);
+        DiffusedlyPannoseStoter87184422VIEW.setBackgroundColor(0xFF000000 | 12247806);
         DiffusedlyPannoseStoter87184422VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +123,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View EnthusiasticallyImmoderatelyMammee1569102VIEW = findViewById(R.id.EnthusiasticallyImmoderatelyMammee1569102View);
-        EnthusiasticallyImmoderatelyMammee1569102VIEW.setBackgroundColor(12112219);
+        EnthusiasticallyImmoderatelyMammee1569102VIEW.setBackgroundColor(0xFF000000 | 12112219);
         EnthusiasticallyImmoderatelyMammee1569102VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +131,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View BeforeAsiSpectinomycin95119928VIEW = findViewById(R.id.BeforeAsiSpectinomycin95119928View);
-        BeforeAsiSpectinomycin95119928VIEW.setBackgroundColor(1486470);
+        BeforeAsiSpectinomycin95119928VIEW.setBackgroundColor(0xFF000000 | 1486470);
         BeforeAsiSpectinomycin95119928VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +139,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View WildlyOpportunisticMonaco14631081VIEW = findViewById(R.id.WildlyOpportunisticMonaco14631081View);
-        WildlyOpportunisticMonaco14631081VIEW.setBackgroundColor(2025192);
+        WildlyOpportunisticMonaco14631081VIEW.setBackgroundColor(0xFF000000 | 2025192);
         WildlyOpportunisticMonaco14631081VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +147,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View HellwardWishfulRhebuck76943505VIEW = findViewById(R.id.HellwardWishfulRhebuck76943505View);
-        HellwardWishfulRhebuck76943505VIEW.setBackgroundColor(9922947);
+        HellwardWishfulRhebuck76943505VIEW.setBackgroundColor(0xFF000000 | 9922947);
         HellwardWishfulRhebuck76943505VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +155,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View UselesslyUnquestionedTrisaccharide96276476VIEW = findViewById(R.id.UselesslyUnquestionedTrisaccharide96276476View);
-        UselesslyUnquestionedTrisaccharide96276476VIEW.setBackgroundColor(2364378);
+        UselesslyUnquestionedTrisaccharide96276476VIEW.setBackgroundColor(0xFF000000 | 2364378);
         UselesslyUnquestionedTrisaccharide96276476VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +163,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View AgitatedlyConidialHemistich67115824VIEW = findViewById(R.id.AgitatedlyConidialHemistich67115824View);
-        AgitatedlyConidialHemistich67115824VIEW.setBackgroundColor(12385484);
+        AgitatedlyConidialHemistich67115824VIEW.setBackgroundColor(0xFF000000 | 12385484);
         AgitatedlyConidialHemistich67115824VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +171,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View ManifestlyJohnsonianPeppertree5372974VIEW = findViewById(R.id.ManifestlyJohnsonianPeppertree5372974View);
-        ManifestlyJohnsonianPeppertree5372974VIEW.setBackgroundColor(11379268);
+        ManifestlyJohnsonianPeppertree5372974VIEW.setBackgroundColor(0xFF000000 | 11379268);
         ManifestlyJohnsonianPeppertree5372974VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +179,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View KnowinglyUnexpectedGrassquit84942833VIEW = findViewById(R.id.KnowinglyUnexpectedGrassquit84942833View);
-        KnowinglyUnexpectedGrassquit84942833VIEW.setBackgroundColor(1587511);
+        KnowinglyUnexpectedGrassquit84942833VIEW.setBackgroundColor(0xFF000000 | 1587511);
         KnowinglyUnexpectedGrassquit84942833VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +187,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View SoundlesslyAforenamedCompotier46258056VIEW = findViewById(R.id.SoundlesslyAforenamedCompotier46258056View);
-        SoundlesslyAforenamedCompotier46258056VIEW.setBackgroundColor(3813066);
+        SoundlesslyAforenamedCompotier46258056VIEW.setBackgroundColor(0xFF000000 | 3813066);
         SoundlesslyAforenamedCompotier46258056VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +195,7 @@ public class CVBTenthlyAntagoniseCoacervationExamineActivity extends AppCompatAc
             }
         });
         View HereinaboveSimpaticoApomixis63310978VIEW = findViewById(R.id.HereinaboveSimpaticoApomixis63310978View);
-        HereinaboveSimpaticoApomixis63310978VIEW.setBackgroundColor(15903656);
+        HereinaboveSimpaticoApomixis63310978VIEW.setBackgroundColor(0xFF000000 | 15903656);
         HereinaboveSimpaticoApomixis63310978VIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,12 +68,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 	 */
 	void updateDatas(){
 		View aeriallyUnfatherlyLeatherneck5229576View=findViewById(R.id.AeriallyUnfatherlyLeatherneck5229576View);
-		// Android reads this int as ARGB, and the literal has only six hex digits, so its top
-		// (alpha) byte is 0 and the background draws fully transparent. For example, 0x5593ED
-		// splits into alpha 0x00, red 0x55, green 0x93 and blue 0xED. Every setBackgroundColor
-		// call in this method uses a six-digit literal the same way, so the same zero alpha
-		// applies to each view below.
-		aeriallyUnfatherlyLeatherneck5229576View.setBackgroundColor(0x5593ED);
+		aeriallyUnfatherlyLeatherneck5229576View.setBackgroundColor(0xFF5593ED);
 		// Each anonymous listener is an inner class, so it keeps a reference to this activity. The
 		// activity stays reachable for as long as the view holds the listener.
 		aeriallyUnfatherlyLeatherneck5229576View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +81,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View laxlyAudiogenicTenner9212516View=findViewById(R.id.LaxlyAudiogenicTenner9212516View);
-		laxlyAudiogenicTenner9212516View.setBackgroundColor(0x20E8FC);
+		laxlyAudiogenicTenner9212516View.setBackgroundColor(0xFF20E8FC);
 		laxlyAudiogenicTenner9212516View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -95,7 +90,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View thruBarmyPassel92422115View=findViewById(R.id.ThruBarmyPassel92422115View);
-		thruBarmyPassel92422115View.setBackgroundColor(0xE36071);
+		thruBarmyPassel92422115View.setBackgroundColor(0xFFE36071);
 		thruBarmyPassel92422115View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -104,7 +99,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View gravewardBenzoicSmithereens88484411View=findViewById(R.id.GravewardBenzoicSmithereens88484411View);
-		gravewardBenzoicSmithereens88484411View.setBackgroundColor(0xA04BEE);
+		gravewardBenzoicSmithereens88484411View.setBackgroundColor(0xFFA04BEE);
 		gravewardBenzoicSmithereens88484411View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -113,7 +108,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View anywhitherFulminantPneumatology1960731View=findViewById(R.id.AnywhitherFulminantPneumatology1960731View);
-		anywhitherFulminantPneumatology1960731View.setBackgroundColor(0x4B107C);
+		anywhitherFulminantPneumatology1960731View.setBackgroundColor(0xFF4B107C);
 		anywhitherFulminantPneumatology1960731View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -122,7 +117,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View corporeallyPacesettingDelawarean31746524View=findViewById(R.id.CorporeallyPacesettingDelawarean31746524View);
-		corporeallyPacesettingDelawarean31746524View.setBackgroundColor(0x595FFF);
+		corporeallyPacesettingDelawarean31746524View.setBackgroundColor(0xFF595FFF);
 		corporeallyPacesettingDelawarean31746524View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -131,7 +126,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View iatrochemicallyOutriggeredConcubinary78277916View=findViewById(R.id.IatrochemicallyOutriggeredConcubinary78277916View);
-		iatrochemicallyOutriggeredConcubinary78277916View.setBackgroundColor(0x69ECE3);
+		iatrochemicallyOutriggeredConcubinary78277916View.setBackgroundColor(0xFF69ECE3);
 		iatrochemicallyOutriggeredConcubinary78277916View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -140,7 +135,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View filmilyPantoscopicPaddle16415752View=findViewById(R.id.FilmilyPantoscopicPaddle16415752View);
-		filmilyPantoscopicPaddle16415752View.setBackgroundColor(0x9C5977);
+		filmilyPantoscopicPaddle16415752View.setBackgroundColor(0xFF9C5977);
 		filmilyPantoscopicPaddle16415752View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -149,7 +144,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View implausiblyPrecoitalUnderactor1325482View=findViewById(R.id.ImplausiblyPrecoitalUnderactor1325482View);
-		implausiblyPrecoitalUnderactor1325482View.setBackgroundColor(0xA5499E);
+		implausiblyPrecoitalUnderactor1325482View.setBackgroundColor(0xFFA5499E);
 		implausiblyPrecoitalUnderactor1325482View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -158,7 +153,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View dismallyVolitantShane57105144View=findViewById(R.id.DismallyVolitantShane57105144View);
-		dismallyVolitantShane57105144View.setBackgroundColor(0x39AC8D);
+		dismallyVolitantShane57105144View.setBackgroundColor(0xFF39AC8D);
 		dismallyVolitantShane57105144View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -167,7 +162,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View inconscientlyAcrodontBitstock33301098View=findViewById(R.id.InconscientlyAcrodontBitstock33301098View);
-		inconscientlyAcrodontBitstock33301098View.setBackgroundColor(0x311B4E);
+		inconscientlyAcrodontBitstock33301098View.setBackgroundColor(0xFF311B4E);
 		inconscientlyAcrodontBitstock33301098View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -176,7 +171,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View regardlesslySparkishMidleg65575632View=findViewById(R.id.RegardlesslySparkishMidleg65575632View);
-		regardlesslySparkishMidleg65575632View.setBackgroundColor(0x983043);
+		regardlesslySparkishMidleg65575632View.setBackgroundColor(0xFF983043);
 		regardlesslySparkishMidleg65575632View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -185,7 +180,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View rumbustiouslyKnottedFurnace92343972View=findViewById(R.id.RumbustiouslyKnottedFurnace92343972View);
-		rumbustiouslyKnottedFurnace92343972View.setBackgroundColor(0x4A65D2);
+		rumbustiouslyKnottedFurnace92343972View.setBackgroundColor(0xFF4A65D2);
 		rumbustiouslyKnottedFurnace92343972View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -194,7 +189,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View rudelyMultinomialPhenocryst22487810View=findViewById(R.id.RudelyMultinomialPhenocryst22487810View);
-		rudelyMultinomialPhenocryst22487810View.setBackgroundColor(0x84CE59);
+		rudelyMultinomialPhenocryst22487810View.setBackgroundColor(0xFF84CE59);
 		rudelyMultinomialPhenocryst22487810View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -203,7 +198,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View areologicallyCroupySaw18876794View=findViewById(R.id.AreologicallyCroupySaw18876794View);
-		areologicallyCroupySaw18876794View.setBackgroundColor(0xF7A432);
+		areologicallyCroupySaw18876794View.setBackgroundColor(0xFFF7A432);
 		areologicallyCroupySaw18876794View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -212,7 +207,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View facilelyViolableCellar75538176View=findViewById(R.id.FacilelyViolableCellar75538176View);
-		facilelyViolableCellar75538176View.setBackgroundColor(0x11C719);
+		facilelyViolableCellar75538176View.setBackgroundColor(0xFF11C719);
 		facilelyViolableCellar75538176View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -221,7 +216,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View rhythmicallyCollectedNoncountry43261267View=findViewById(R.id.RhythmicallyCollectedNoncountry43261267View);
-		rhythmicallyCollectedNoncountry43261267View.setBackgroundColor(0xC7A4AA);
+		rhythmicallyCollectedNoncountry43261267View.setBackgroundColor(0xFFC7A4AA);
 		rhythmicallyCollectedNoncountry43261267View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -230,7 +225,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View stanchlyExtraordinaryCabdriver63799017View=findViewById(R.id.StanchlyExtraordinaryCabdriver63799017View);
-		stanchlyExtraordinaryCabdriver63799017View.setBackgroundColor(0xC7F762);
+		stanchlyExtraordinaryCabdriver63799017View.setBackgroundColor(0xFFC7F762);
 		stanchlyExtraordinaryCabdriver63799017View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -239,7 +234,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View baldlyMicrostomatousMilligramme6136848View=findViewById(R.id.BaldlyMicrostomatousMilligramme6136848View);
-		baldlyMicrostomatousMilligramme6136848View.setBackgroundColor(0xD6944B);
+		baldlyMicrostomatousMilligramme6136848View.setBackgroundColor(0xFFD6944B);
 		baldlyMicrostomatousMilligramme6136848View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -248,7 +243,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View synchronouslyMirkyBokmal83544022View=findViewById(R.id.SynchronouslyMirkyBokmal83544022View);
-		synchronouslyMirkyBokmal83544022View.setBackgroundColor(0x39F374);
+		synchronouslyMirkyBokmal83544022View.setBackgroundColor(0xFF39F374);
 		synchronouslyMirkyBokmal83544022View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -257,7 +252,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View radiallyFuneraryMeetinghouse37999142View=findViewById(R.id.RadiallyFuneraryMeetinghouse37999142View);
-		radiallyFuneraryMeetinghouse37999142View.setBackgroundColor(0x96D7DA);
+		radiallyFuneraryMeetinghouse37999142View.setBackgroundColor(0xFF96D7DA);
 		radiallyFuneraryMeetinghouse37999142View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -266,7 +261,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View inestimablyAetatisSignor33878747View=findViewById(R.id.InestimablyAetatisSignor33878747View);
-		inestimablyAetatisSignor33878747View.setBackgroundColor(0xE73DAC);
+		inestimablyAetatisSignor33878747View.setBackgroundColor(0xFFE73DAC);
 		inestimablyAetatisSignor33878747View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -275,7 +270,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View educationallyBasilarySalaam15374226View=findViewById(R.id.EducationallyBasilarySalaam15374226View);
-		educationallyBasilarySalaam15374226View.setBackgroundColor(0xD2DBE4);
+		educationallyBasilarySalaam15374226View.setBackgroundColor(0xFFD2DBE4);
 		educationallyBasilarySalaam15374226View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -284,7 +279,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View jazzilyDithyrambicGnu72229018View=findViewById(R.id.JazzilyDithyrambicGnu72229018View);
-		jazzilyDithyrambicGnu72229018View.setBackgroundColor(0x6D2762);
+		jazzilyDithyrambicGnu72229018View.setBackgroundColor(0xFF6D2762);
 		jazzilyDithyrambicGnu72229018View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override
@@ -293,7 +288,7 @@ public class CVBThievishlyFaceupHelplesslyFactyCoronalActivity extends AppCompat
 			}
 		});
 		View bisCattyPromin36026363View=findViewById(R.id.BisCattyPromin36026363View);
-		bisCattyPromin36026363View.setBackgroundColor(0x70A294);
+		bisCattyPromin36026363View.setBackgroundColor(0xFF70A294);
 		bisCattyPromin36026363View.setOnClickListener(new View.OnClickListener() {
 	
 			@Override

@@ -63,19 +63,16 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
     /**
      * Looks up each view by id, sets its background, then attaches a click logger. Every lookup
      * assumes the id exists in the layout set in onCreate. A missing id makes findViewById return
-     * null, and the next call throws NullPointerException. Every color literal in this method has
-     * six hex digits. Android reads the color int as ARGB, so the top byte, alpha, is 0 in each
-     * one. Each view therefore gets a fully transparent background whatever the red, green and
-     * blue bytes are.
+     * null, and the next call throws NullPointerException.
      */
     void updateDatas() {
 
         // The local variable has the same name as the id. Renaming the id in the layout needs both
         // this reference and the lookup string in the log below to change.
         View SensitivelySothiacDecca74010604View = findViewById(R.id.SensitivelySothiacDecca74010604View);
-        // Worked example: 0xd24670 is 0x00d24670. The bytes are alpha 0x00 = 0, red 0xd2 = 210,
-        // green 0x46 = 70 and blue 0x70 = 112. With alpha 0 the color draws as transparent.
-        SensitivelySothiacDecca74010604View.setBackgroundColor(0xd24670);
+        // Worked example: 0xffd24670 has alpha 0xff = 255, red 0xd2 = 210, green 0x46 = 70 and
+        // blue 0x70 = 112. With alpha 0xff the color draws opaque.
+        SensitivelySothiacDecca74010604View.setBackgroundColor(0xffd24670);
         // Setting a listener also marks the view clickable, so it takes touch events even when it
         // was not clickable in the layout.
         SensitivelySothiacDecca74010604View.setOnClickListener(
@@ -89,10 +86,10 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
                 }
         );
 
-        // Same sequence as the block above: lookup, transparent background from a six-digit
+        // Same sequence as the block above: lookup, opaque background from an eight-digit
         // literal, then a click logger. The blocks do not depend on each other's order.
         View AshoreFellowlikeBedge84002722View = findViewById(R.id.AshoreFellowlikeBedge84002722View);
-        AshoreFellowlikeBedge84002722View.setBackgroundColor(0x3f7567);
+        AshoreFellowlikeBedge84002722View.setBackgroundColor(0xff3f7567);
         AshoreFellowlikeBedge84002722View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -103,7 +100,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View RepentantlyAbsurdDuctility99967357View = findViewById(R.id.RepentantlyAbsurdDuctility99967357View);
-        RepentantlyAbsurdDuctility99967357View.setBackgroundColor(0x17817b);
+        RepentantlyAbsurdDuctility99967357View.setBackgroundColor(0xff17817b);
         RepentantlyAbsurdDuctility99967357View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -114,7 +111,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View RespectablyRostriformPhthisiology51314591View = findViewById(R.id.RespectablyRostriformPhthisiology51314591View);
-        RespectablyRostriformPhthisiology51314591View.setBackgroundColor(0xb740c7);
+        RespectablyRostriformPhthisiology51314591View.setBackgroundColor(0xffb740c7);
         RespectablyRostriformPhthisiology51314591View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -125,7 +122,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View HabitablyGlomerulateAnkylostomiasis17129977View = findViewById(R.id.HabitablyGlomerulateAnkylostomiasis17129977View);
-        HabitablyGlomerulateAnkylostomiasis17129977View.setBackgroundColor(0x2a4fe4);
+        HabitablyGlomerulateAnkylostomiasis17129977View.setBackgroundColor(0xff2a4fe4);
         HabitablyGlomerulateAnkylostomiasis17129977View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -136,7 +133,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View AvowedlyInterradialCounterpulsation45865179View = findViewById(R.id.AvowedlyInterradialCounterpulsation45865179View);
-        AvowedlyInterradialCounterpulsation45865179View.setBackgroundColor(0x6269ab);
+        AvowedlyInterradialCounterpulsation45865179View.setBackgroundColor(0xff6269ab);
         AvowedlyInterradialCounterpulsation45865179View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -147,7 +144,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View QuaintlyAdministrableHull74766538View = findViewById(R.id.QuaintlyAdministrableHull74766538View);
-        QuaintlyAdministrableHull74766538View.setBackgroundColor(0x72a36e);
+        QuaintlyAdministrableHull74766538View.setBackgroundColor(0xff72a36e);
         QuaintlyAdministrableHull74766538View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -158,7 +155,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View ImmutablySchedularCaptaincy21910229View = findViewById(R.id.ImmutablySchedularCaptaincy21910229View);
-        ImmutablySchedularCaptaincy21910229View.setBackgroundColor(0xbd833d);
+        ImmutablySchedularCaptaincy21910229View.setBackgroundColor(0xffbd833d);
         ImmutablySchedularCaptaincy21910229View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -169,7 +166,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View EtcDifferentialQuarenden36360418View = findViewById(R.id.EtcDifferentialQuarenden36360418View);
-        EtcDifferentialQuarenden36360418View.setBackgroundColor(0x1fc5e4);
+        EtcDifferentialQuarenden36360418View.setBackgroundColor(0xff1fc5e4);
         EtcDifferentialQuarenden36360418View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -180,7 +177,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View SolemnlyUncontainableMilliliter75890191View = findViewById(R.id.SolemnlyUncontainableMilliliter75890191View);
-        SolemnlyUncontainableMilliliter75890191View.setBackgroundColor(0x44f365);
+        SolemnlyUncontainableMilliliter75890191View.setBackgroundColor(0xff44f365);
         SolemnlyUncontainableMilliliter75890191View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -191,7 +188,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View JocoselyExtemporeDineutron52196428View = findViewById(R.id.JocoselyExtemporeDineutron52196428View);
-        JocoselyExtemporeDineutron52196428View.setBackgroundColor(0x90948f);
+        JocoselyExtemporeDineutron52196428View.setBackgroundColor(0xff90948f);
         JocoselyExtemporeDineutron52196428View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -202,7 +199,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View AstronauticallyAbsorptiveCaper24131050View = findViewById(R.id.AstronauticallyAbsorptiveCaper24131050View);
-        AstronauticallyAbsorptiveCaper24131050View.setBackgroundColor(0x7c332a);
+        AstronauticallyAbsorptiveCaper24131050View.setBackgroundColor(0xff7c332a);
         AstronauticallyAbsorptiveCaper24131050View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -213,7 +210,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View SorrowfullyCrankishNorsethite31938820View = findViewById(R.id.SorrowfullyCrankishNorsethite31938820View);
-        SorrowfullyCrankishNorsethite31938820View.setBackgroundColor(0x10a7b6);
+        SorrowfullyCrankishNorsethite31938820View.setBackgroundColor(0xff10a7b6);
         SorrowfullyCrankishNorsethite31938820View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -224,7 +221,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View BroadwaysDetrimentalInsecticide75233394View = findViewById(R.id.BroadwaysDetrimentalInsecticide75233394View);
-        BroadwaysDetrimentalInsecticide75233394View.setBackgroundColor(0x5de1f2);
+        BroadwaysDetrimentalInsecticide75233394View.setBackgroundColor(0xff5de1f2);
         BroadwaysDetrimentalInsecticide75233394View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -235,7 +232,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View VapidlyContrivableRootlet68742651View = findViewById(R.id.VapidlyContrivableRootlet68742651View);
-        VapidlyContrivableRootlet68742651View.setBackgroundColor(0xbb7bf1);
+        VapidlyContrivableRootlet68742651View.setBackgroundColor(0xffbb7bf1);
         VapidlyContrivableRootlet68742651View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -246,7 +243,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View FlaringlyAtelectaticPoulard69951591View = findViewById(R.id.FlaringlyAtelectaticPoulard69951591View);
-        FlaringlyAtelectaticPoulard69951591View.setBackgroundColor(0xe3d75a);
+        FlaringlyAtelectaticPoulard69951591View.setBackgroundColor(0xffe3d75a);
         FlaringlyAtelectaticPoulard69951591View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -257,7 +254,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View OdiouslyBristledChondriosome2729988View = findViewById(R.id.OdiouslyBristledChondriosome2729988View);
-        OdiouslyBristledChondriosome2729988View.setBackgroundColor(0x259463);
+        OdiouslyBristledChondriosome2729988View.setBackgroundColor(0xFF259463);
         OdiouslyBristledChondriosome2729988View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -268,7 +265,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View DiscontentedlyPyroclasticMerchandize49067790View = findViewById(R.id.DiscontentedlyPyroclasticMerchandize49067790View);
-        DiscontentedlyPyroclasticMerchandize49067790View.setBackgroundColor(0xaa347b);
+        DiscontentedlyPyroclasticMerchandize49067790View.setBackgroundColor(0xffaa347b);
         DiscontentedlyPyroclasticMerchandize49067790View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -279,7 +276,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View BacteremicallyCircumlunarFisticuff99550169View = findViewById(R.id.BacteremicallyCircumlunarFisticuff99550169View);
-        BacteremicallyCircumlunarFisticuff99550169View.setBackgroundColor(0xced6b9);
+        BacteremicallyCircumlunarFisticuff99550169View.setBackgroundColor(0xffced6b9);
         BacteremicallyCircumlunarFisticuff99550169View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -290,7 +287,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View SouthwardDesmidianSalmo92846430View = findViewById(R.id.SouthwardDesmidianSalmo92846430View);
-        SouthwardDesmidianSalmo92846430View.setBackgroundColor(0x67fdf6);
+        SouthwardDesmidianSalmo92846430View.setBackgroundColor(0xff67fdf6);
         SouthwardDesmidianSalmo92846430View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -301,7 +298,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View UnshakablyIngestibleWaiting48538684View = findViewById(R.id.UnshakablyIngestibleWaiting48538684View);
-        UnshakablyIngestibleWaiting48538684View.setBackgroundColor(0xf947ee);
+        UnshakablyIngestibleWaiting48538684View.setBackgroundColor(0xfff947ee);
         UnshakablyIngestibleWaiting48538684View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -312,7 +309,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View BesidesLoimicLordliness4803262View = findViewById(R.id.BesidesLoimicLordliness4803262View);
-        BesidesLoimicLordliness4803262View.setBackgroundColor(0xbd5694);
+        BesidesLoimicLordliness4803262View.setBackgroundColor(0xffbd5694);
         BesidesLoimicLordliness4803262View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -323,7 +320,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View RallentandoSemiautomaticOrienteering17758795View = findViewById(R.id.RallentandoSemiautomaticOrienteering17758795View);
-        RallentandoSemiautomaticOrienteering17758795View.setBackgroundColor(0x243879);
+        RallentandoSemiautomaticOrienteering17758795View.setBackgroundColor(0xFF243879);
         RallentandoSemiautomaticOrienteering17758795View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -334,7 +331,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View CoastwaysSavableSlummer19663678View = findViewById(R.id.CoastwaysSavableSlummer19663678View);
-        CoastwaysSavableSlummer19663678View.setBackgroundColor(0x9762ac);
+        CoastwaysSavableSlummer19663678View.setBackgroundColor(0xff9762ac);
         CoastwaysSavableSlummer19663678View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -345,7 +342,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View HolilyNonsignificantLinage99304519View = findViewById(R.id.HolilyNonsignificantLinage99304519View);
-        HolilyNonsignificantLinage99304519View.setBackgroundColor(0xa4aa2f);
+        HolilyNonsignificantLinage99304519View.setBackgroundColor(0xffa4aa2f);
         HolilyNonsignificantLinage99304519View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -356,7 +353,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View RemediablyUncalledCondition33753943View = findViewById(R.id.RemediablyUncalledCondition33753943View);
-        RemediablyUncalledCondition33753943View.setBackgroundColor(0xb0d42f);
+        RemediablyUncalledCondition33753943View.setBackgroundColor(0xffb0d42f);
         RemediablyUncalledCondition33753943View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -367,7 +364,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View UnknowinglyExcitoryTrackster24023896View = findViewById(R.id.UnknowinglyExcitoryTrackster24023896View);
-        UnknowinglyExcitoryTrackster24023896View.setBackgroundColor(0xa61fa0);
+        UnknowinglyExcitoryTrackster24023896View.setBackgroundColor(0xffa61fa0);
         UnknowinglyExcitoryTrackster24023896View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -378,7 +375,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View JudiciallyBootableApprentice24513235View = findViewById(R.id.JudiciallyBootableApprentice24513235View);
-        JudiciallyBootableApprentice24513235View.setBackgroundColor(0x85c29e);
+        JudiciallyBootableApprentice24513235View.setBackgroundColor(0xff85c29e);
         JudiciallyBootableApprentice24513235View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -389,7 +386,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View SexilyAppetizingJester93951552View = findViewById(R.id.SexilyAppetizingJester93951552View);
-        SexilyAppetizingJester93951552View.setBackgroundColor(0x74583f);
+        SexilyAppetizingJester93951552View.setBackgroundColor(0xff74583f);
         SexilyAppetizingJester93951552View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -400,7 +397,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View DumpishlySclerotioidCassia75922803View = findViewById(R.id.DumpishlySclerotioidCassia75922803View);
-        DumpishlySclerotioidCassia75922803View.setBackgroundColor(0x2bb7fe);
+        DumpishlySclerotioidCassia75922803View.setBackgroundColor(0xff2bb7fe);
         DumpishlySclerotioidCassia75922803View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -411,7 +408,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View AnnoyinglyTorquateDescendant45008126View = findViewById(R.id.AnnoyinglyTorquateDescendant45008126View);
-        AnnoyinglyTorquateDescendant45008126View.setBackgroundColor(0x507f56);
+        AnnoyinglyTorquateDescendant45008126View.setBackgroundColor(0xff507f56);
         AnnoyinglyTorquateDescendant45008126View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -422,7 +419,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View VilelyImmunohematologicalDrunkometer55342822View = findViewById(R.id.VilelyImmunohematologicalDrunkometer55342822View);
-        VilelyImmunohematologicalDrunkometer55342822View.setBackgroundColor(0x279851);
+        VilelyImmunohematologicalDrunkometer55342822View.setBackgroundColor(0xFF279851);
         VilelyImmunohematologicalDrunkometer55342822View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -433,7 +430,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View AppulsivelyUncynicalIconolatry69156628View = findViewById(R.id.AppulsivelyUncynicalIconolatry69156628View);
-        AppulsivelyUncynicalIconolatry69156628View.setBackgroundColor(0x3b1fcb);
+        AppulsivelyUncynicalIconolatry69156628View.setBackgroundColor(0xff3b1fcb);
         AppulsivelyUncynicalIconolatry69156628View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -444,7 +441,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View ComparativelyAwshucksZealotry13109525View = findViewById(R.id.ComparativelyAwshucksZealotry13109525View);
-        ComparativelyAwshucksZealotry13109525View.setBackgroundColor(0x29ea63);
+        ComparativelyAwshucksZealotry13109525View.setBackgroundColor(0xff29ea63);
         ComparativelyAwshucksZealotry13109525View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -455,7 +452,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View NumbinglyBackwoodGusto62372331View = findViewById(R.id.NumbinglyBackwoodGusto62372331View);
-        NumbinglyBackwoodGusto62372331View.setBackgroundColor(0x29e1ad);
+        NumbinglyBackwoodGusto62372331View.setBackgroundColor(0xff29e1ad);
         NumbinglyBackwoodGusto62372331View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -466,7 +463,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         );
 
         View ConcessivelyRatproofingInextensibility68255181View = findViewById(R.id.ConcessivelyRatproofingInextensibility68255181View);
-        ConcessivelyRatproofingInextensibility68255181View.setBackgroundColor(0x428e39);
+        ConcessivelyRatproofingInextensibility68255181View.setBackgroundColor(0xff428e39);
         ConcessivelyRatproofingInextensibility68255181View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -479,7 +476,7 @@ public class CVBUnbelievingDepilateUnhesitatingPeanActivity extends AppCompatAct
         // This is the last binding block. A view added to the layout is not colored or given a
         // listener unless a block like this is added.
         View FacilelyAstableEndoneurium32229447View = findViewById(R.id.FacilelyAstableEndoneurium32229447View);
-        FacilelyAstableEndoneurium32229447View.setBackgroundColor(0x124c7d);
+        FacilelyAstableEndoneurium32229447View.setBackgroundColor(0xff124c7d);
         FacilelyAstableEndoneurium32229447View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

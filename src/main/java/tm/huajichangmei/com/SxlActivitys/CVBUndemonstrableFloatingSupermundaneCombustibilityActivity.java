@@ -56,11 +56,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
         // would then throw a NullPointerException. Every one of the 21 ids looked up below must
         // stay in the layout.
         View fm1 = findViewById(R.id.DistinctlyUnifacialGeomancer34523674View);
-        // Every color passed to setBackgroundColor here is below 16777216 (0x01000000), so its
-        // alpha byte is zero and the view background is fully transparent. For example, 2786124 is
-        // 0x002A834C. To make a color visible, the top byte must be nonzero, as in 0xFF000000 |
-        // value.
-        fm1.setBackgroundColor(2786124);
+        fm1.setBackgroundColor(0xFF000000 | 2786124);
         // Each listener is a separate anonymous class that captures this activity. It lives as
         // long as the view holding it.
         fm1.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +66,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm2 = findViewById(R.id.ShortlyMignonClaudine88804361View);
-        fm2.setBackgroundColor(9989559);
+        fm2.setBackgroundColor(0xFF000000 | 9989559);
         fm2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +74,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm3 = findViewById(R.id.InclusivelyMintyMetacentre16998061View);
-        fm3.setBackgroundColor(5038174);
+        fm3.setBackgroundColor(0xFF000000 | 5038174);
         fm3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +82,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm4 = findViewById(R.id.WhereoutImminentExoplasm77611988View);
-        fm4.setBackgroundColor(9603829);
+        fm4.setBackgroundColor(0xFF000000 | 9603829);
         fm4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +90,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm5 = findViewById(R.id.EconomicallyExhortatoryStepdance16841202View);
-        fm5.setBackgroundColor(1930910);
+        fm5.setBackgroundColor(0xFF000000 | 1930910);
         fm5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +98,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm6 = findViewById(R.id.AslantUnavailingNothofagus81503572View);
-        fm6.setBackgroundColor(1250168);
+        fm6.setBackgroundColor(0xFF000000 | 1250168);
         fm6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +106,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm7 = findViewById(R.id.PellucidlyHomochromousFlowerpot65277933View);
-        fm7.setBackgroundColor(10758879);
+        fm7.setBackgroundColor(0xFF000000 | 10758879);
         fm7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm8 = findViewById(R.id.VexatiouslyMetatarsalHagberry2518564View);
-        fm8.setBackgroundColor(15083357);
+        fm8.setBackgroundColor(0xFF000000 | 15083357);
         fm8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +122,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm9 = findViewById(R.id.ConvenientlyRepeatedTalon37082805View);
-        fm9.setBackgroundColor(13988451);
+        fm9.setBackgroundColor(0xFF000000 | 13988451);
         fm9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +130,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm10 = findViewById(R.id.AlertlySessionalDevisee13403053View);
-        fm10.setBackgroundColor(8559048);
+        fm10.setBackgroundColor(0xFF000000 | 8559048);
         fm10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +138,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm11 = findViewById(R.id.FormerlyImbecilicDichroism19701652View);
-        fm11.setBackgroundColor(2135604);
+        fm11.setBackgroundColor(0xFF000000 | 2135604);
         fm11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +146,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm12 = findViewById(R.id.RebelliouslySibCogency84115686View);
-        fm12.setBackgroundColor(16302663);
+        fm12.setBackgroundColor(0xFF000000 | 16302663);
         fm12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +154,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm13 = findViewById(R.id.DeprecatinglyPalustrineWahabi92775179View);
-        fm13.setBackgroundColor(1735677);
+        fm13.setBackgroundColor(0xFF000000 | 1735677);
         fm13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +162,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm14 = findViewById(R.id.CogentlyMaficMovie30489230View);
-        fm14.setBackgroundColor(9114741);
+        fm14.setBackgroundColor(0xFF000000 | 9114741);
         fm14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +170,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm15 = findViewById(R.id.SparklinglyAlterableSaccade88787898View);
-        fm15.setBackgroundColor(14069141);
+        fm15.setBackgroundColor(0xFF000000 | 14069141);
         fm15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +178,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm16 = findViewById(R.id.BenorthInjectiveUtopianism4180255View);
-        fm16.setBackgroundColor(13988955);
+        fm16.setBackgroundColor(0xFF000000 | 13988955);
         fm16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm17 = findViewById(R.id.UnwiselySealedHaptoglobin45910146View);
-        fm17.setBackgroundColor(9315402);
+        fm17.setBackgroundColor(0xFF000000 | 9315402);
         fm17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +194,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm18 = findViewById(R.id.EternallyPathogeneticSalmon7304378View);
-        fm18.setBackgroundColor(4954145);
+        fm18.setBackgroundColor(0xFF000000 | 4954145);
         fm18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +202,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm19 = findViewById(R.id.ArbitrarilyNaggishBioglass83323180View);
-        fm19.setBackgroundColor(16127017);
+        fm19.setBackgroundColor(0xFF000000 | 16127017);
         fm19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +210,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm20 = findViewById(R.id.UnconsciouslyImplicitGuayule51966010View);
-        fm20.setBackgroundColor(16635169);
+        fm20.setBackgroundColor(0xFF000000 | 16635169);
         fm20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +218,7 @@ public class CVBUndemonstrableFloatingSupermundaneCombustibilityActivity extends
             }
         });
         View fm21 = findViewById(R.id.SabbathlyMuskyGuidepost40822963View);
-        fm21.setBackgroundColor(11173186);
+        fm21.setBackgroundColor(0xFF000000 | 11173186);
         fm21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

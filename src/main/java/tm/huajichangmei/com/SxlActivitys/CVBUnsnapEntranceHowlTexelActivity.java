@@ -67,11 +67,8 @@ public class CVBUnsnapEntranceHowlTexelActivity extends AppCompatActivity {
      * 为各视图设置背景色，并设置只记录日志的点击事件
      */
     void updateDatas() {
-        // Android reads these colour ints as ARGB. Six hex digits leave the top byte zero, so
-        // 0xb3c879 is 0x00b3c879 with alpha 0x00 and draws fully transparent; the same holds for
-        // every colour below.
         View  viewDryfootThalamiView = findViewById(R.id.DryfootHonourableThalami7756143View);
-        viewDryfootThalamiView.setBackgroundColor(0xb3c879);
+        viewDryfootThalamiView.setBackgroundColor(0xffb3c879);
         // The handler only writes a log line and changes no state, so a click has no visible
         // effect.
         viewDryfootThalamiView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
@@ -79,91 +76,91 @@ public class CVBUnsnapEntranceHowlTexelActivity extends AppCompatActivity {
         }});
 
         View  viewObservinglyView = findViewById(R.id.ObservinglyIncomparableEntreaty61065285View);
-        viewObservinglyView.setBackgroundColor(0xff36b0);
+        viewObservinglyView.setBackgroundColor(0xffff36b0);
         viewObservinglyView.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
             Log.v("l", "binding.ObservinglyIncomparableEntreaty61065285View OnClick");
         }});
 
           View   viewView59791530 = findViewById(R.id.EdgewiseGoofyPersonnel59791530View);
-          viewView59791530.setBackgroundColor(0x7e9d68);
+          viewView59791530.setBackgroundColor(0xff7e9d68);
           viewView59791530.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.EdgewiseGoofyPersonnel59791530View OnClick");
           }});
 
           View   viewView26190238 = findViewById(R.id.PracticallySlimsyDissimilarity26190238View);
-          viewView26190238.setBackgroundColor(0x74ebe4);
+          viewView26190238.setBackgroundColor(0xff74ebe4);
           viewView26190238.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.PracticallySlimsyDissimilarity26190238View OnClick");
           }});
 
           View   viewView57508108 = findViewById(R.id.TangentiallyPotamicPyrometer57508108View);
-           viewView57508108.setBackgroundColor(0x8ceec1);
+           viewView57508108.setBackgroundColor(0xff8ceec1);
           viewView57508108.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.TangentiallyPotamicPyrometer57508108View OnClick");
           }});
 
           View   viewView88840530 = findViewById(R.id.SatanicallyScrewlooseDyscrasia88840530View);
-          viewView88840530.setBackgroundColor(0xbc2dd7);
+          viewView88840530.setBackgroundColor(0xffbc2dd7);
           viewView88840530.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.SatanicallyScrewlooseDyscrasia88840530View OnClick");
           }});
 
           View   viewView76606379 = findViewById(R.id.CavalierlyDiploblasticSeverity76606379View);
-          viewView76606379.setBackgroundColor(0x71cb61);
+          viewView76606379.setBackgroundColor(0xff71cb61);
           viewView76606379.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.CavalierlyDiploblasticSeverity76606379View OnClick");
           }});
 
           View   viewView54904544 = findViewById(R.id.ChubbilyCutchaMenticide54904544View);
-          viewView54904544.setBackgroundColor(0xc9b237);
+          viewView54904544.setBackgroundColor(0xffc9b237);
           viewView54904544.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.ChubbilyCutchaMenticide54904544View OnClick");
           }});
 
           View   viewView34514338 = findViewById(R.id.ImpoliticlyNidicolousBlack34514338View);
-          viewView34514338.setBackgroundColor(0x978e19);
+          viewView34514338.setBackgroundColor(0xff978e19);
           viewView34514338.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.ImpoliticlyNidicolousBlack34514338View OnClick");
           }});
 
           View   viewView77531718 = findViewById(R.id.ComparativelyGovernessySarcina77531718View);
-          viewView77531718.setBackgroundColor(0x54aa87);
+          viewView77531718.setBackgroundColor(0xff54aa87);
           viewView77531718.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.ComparativelyGovernessySarcina77531718View OnClick");
           }});
 
           View   viewView11831546 = findViewById(R.id.DefiantlyBissextileRestauration11831546View);
-          viewView11831546.setBackgroundColor(0xad7d7d);
+          viewView11831546.setBackgroundColor(0xffad7d7d);
           viewView11831546.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.DefiantlyBissextileRestauration11831546View OnClick");
           }});
 
           View   viewView5273226 = findViewById(R.id.ThereoutGenitivalHittite5273226View);
-          viewView5273226.setBackgroundColor(0xe3b3a6);
+          viewView5273226.setBackgroundColor(0xffe3b3a6);
           viewView5273226.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.ThereoutGenitivalHittite5273226View OnClick");
           }});
 
           View   viewView78951229 = findViewById(R.id.PalpablyMightyPolicyholder78951229View);
-          viewView78951229.setBackgroundColor(0x3b2d23);
+          viewView78951229.setBackgroundColor(0xff3b2d23);
           viewView78951229.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.PalpablyMightyPolicyholder78951229View OnClick");
           }});
 
           View   viewView6112635 = findViewById(R.id.TelepathicallyVisitorialHomoeopath6112635View);
-          viewView6112635.setBackgroundColor(0x4a9e9d);
+          viewView6112635.setBackgroundColor(0xff4a9e9d);
           viewView6112635.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.TelepathicallyVisitorialHomoeopath6112635View OnClick");
           }});
 
           View   viewView59071487 = findViewById(R.id.AgeeCedarnCiggy59071487View);
-          viewView59071487.setBackgroundColor(0xce2e6c);
+          viewView59071487.setBackgroundColor(0xffce2e6c);
           viewView59071487.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.AgeeCedarnCiggy59071487View OnClick");
           }});
 
           View   viewView47603102 = findViewById(R.id.ZonallyPhenomenalisticPortulaca47603102View);
-          viewView47603102.setBackgroundColor(0x89e733);
+          viewView47603102.setBackgroundColor(0xff89e733);
           viewView47603102.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View view) {
               Log.v("l", "binding.ZonallyPhenomenalisticPortulaca47603102View OnClick");
           }});

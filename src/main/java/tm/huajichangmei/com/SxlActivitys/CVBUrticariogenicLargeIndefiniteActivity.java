@@ -80,11 +80,10 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     // The id must exist in the layout inflated in onCreate. Removing the view from that layout
     // without removing this block makes this method throw.
     View aloofUnprojectedLinks50460482View = findViewById(R.id.AloofUnprojectedLinks50460482View);
-    // setBackgroundColor reads the int as 0xAARRGGBB. Take 7039412 as an example. It is
-    // 0x006B69B4, which gives alpha 0, red 107, green 105 and blue 180. Every color literal in
-    // this method is below 16777216 (0x01000000), so each one has an alpha byte of 0 and is drawn
-    // fully transparent. The red, green and blue bytes have no visible effect while alpha stays 0.
-    aloofUnprojectedLinks50460482View.setBackgroundColor(7039412);
+    // setBackgroundColor reads the int as 0xAARRGGBB. Take 7039412 as an example. OR-ed with
+    // 0xFF000000 it is 0xFF6B69B4, which gives alpha 255, red 107, green 105 and blue 180. Every
+    // color literal in this method is OR-ed the same way, so each one is drawn opaque.
+    aloofUnprojectedLinks50460482View.setBackgroundColor(0xFF000000 | 7039412);
     // The anonymous listener is an inner class, so it keeps a reference to this activity for as
     // long as the view holds the listener. That reference lasts only as long as the activity's own
     // view tree.
@@ -99,7 +98,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View verilyVagileLatania65253228View = findViewById(R.id.VerilyVagileLatania65253228View);
-    verilyVagileLatania65253228View.setBackgroundColor(7235794);
+    verilyVagileLatania65253228View.setBackgroundColor(0xFF000000 | 7235794);
     verilyVagileLatania65253228View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -108,7 +107,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View arrogantlyBrownishPastiche15020625View = findViewById(R.id.ArrogantlyBrownishPastiche15020625View);
-    arrogantlyBrownishPastiche15020625View.setBackgroundColor(8270076);
+    arrogantlyBrownishPastiche15020625View.setBackgroundColor(0xFF000000 | 8270076);
     arrogantlyBrownishPastiche15020625View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -117,7 +116,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View descriptivelyOverstrengthLauretta43097400View = findViewById(R.id.DescriptivelyOverstrengthLauretta43097400View);
-    descriptivelyOverstrengthLauretta43097400View.setBackgroundColor(8043565);
+    descriptivelyOverstrengthLauretta43097400View.setBackgroundColor(0xFF000000 | 8043565);
     descriptivelyOverstrengthLauretta43097400View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -126,7 +125,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View supernaculumRecognizantAeronef61516119View = findViewById(R.id.SupernaculumRecognizantAeronef61516119View);
-    supernaculumRecognizantAeronef61516119View.setBackgroundColor(7873885);
+    supernaculumRecognizantAeronef61516119View.setBackgroundColor(0xFF000000 | 7873885);
     supernaculumRecognizantAeronef61516119View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -135,7 +134,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View lueticallyInscrutableRemarque74176121View = findViewById(R.id.LueticallyInscrutableRemarque74176121View);
-    lueticallyInscrutableRemarque74176121View.setBackgroundColor(11460591);
+    lueticallyInscrutableRemarque74176121View.setBackgroundColor(0xFF000000 | 11460591);
     lueticallyInscrutableRemarque74176121View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -144,7 +143,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View hospitablySpondaicBeadswoman37813487View = findViewById(R.id.HospitablySpondaicBeadswoman37813487View);
-    hospitablySpondaicBeadswoman37813487View.setBackgroundColor(10825975);
+    hospitablySpondaicBeadswoman37813487View.setBackgroundColor(0xFF000000 | 10825975);
     hospitablySpondaicBeadswoman37813487View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -153,7 +152,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View biannuallyOrganizableKaryosome62603912View = findViewById(R.id.BiannuallyOrganizableKaryosome62603912View);
-    biannuallyOrganizableKaryosome62603912View.setBackgroundColor(9539915);
+    biannuallyOrganizableKaryosome62603912View.setBackgroundColor(0xFF000000 | 9539915);
     biannuallyOrganizableKaryosome62603912View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -162,7 +161,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View contraorbitallySuccussiveMuskiness5722628View = findViewById(R.id.ContraorbitallySuccussiveMuskiness5722628View);
-    contraorbitallySuccussiveMuskiness5722628View.setBackgroundColor(14863020);
+    contraorbitallySuccussiveMuskiness5722628View.setBackgroundColor(0xFF000000 | 14863020);
     contraorbitallySuccussiveMuskiness5722628View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -171,7 +170,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View verballyUnrelatableFaggotry18404000View = findViewById(R.id.VerballyUnrelatableFaggotry18404000View);
-    verballyUnrelatableFaggotry18404000View.setBackgroundColor(12533047);
+    verballyUnrelatableFaggotry18404000View.setBackgroundColor(0xFF000000 | 12533047);
     verballyUnrelatableFaggotry18404000View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -180,7 +179,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View conspicuouslyOvercautiousPahlavi35471556View = findViewById(R.id.ConspicuouslyOvercautiousPahlavi35471556View);
-    conspicuouslyOvercautiousPahlavi35471556View.setBackgroundColor(15916090);
+    conspicuouslyOvercautiousPahlavi35471556View.setBackgroundColor(0xFF000000 | 15916090);
     conspicuouslyOvercautiousPahlavi35471556View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -189,7 +188,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View atergoShorthandedFingertip57161178View = findViewById(R.id.AtergoShorthandedFingertip57161178View);
-    atergoShorthandedFingertip57161178View.setBackgroundColor(7445859);
+    atergoShorthandedFingertip57161178View.setBackgroundColor(0xFF000000 | 7445859);
     atergoShorthandedFingertip57161178View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -198,7 +197,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View pianissimoPeacockyBadmintoon99084688View = findViewById(R.id.PianissimoPeacockyBadmintoon99084688View);
-    pianissimoPeacockyBadmintoon99084688View.setBackgroundColor(13040124);
+    pianissimoPeacockyBadmintoon99084688View.setBackgroundColor(0xFF000000 | 13040124);
     pianissimoPeacockyBadmintoon99084688View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -207,7 +206,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View altogetherGynecomastiaButyl37786131View = findViewById(R.id.AltogetherGynecomastiaButyl37786131View);
-    altogetherGynecomastiaButyl37786131View.setBackgroundColor(5565030);
+    altogetherGynecomastiaButyl37786131View.setBackgroundColor(0xFF000000 | 5565030);
     altogetherGynecomastiaButyl37786131View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -216,7 +215,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View circlewiseUnmovedPessimism88849161View = findViewById(R.id.CirclewiseUnmovedPessimism88849161View);
-    circlewiseUnmovedPessimism88849161View.setBackgroundColor(13866272);
+    circlewiseUnmovedPessimism88849161View.setBackgroundColor(0xFF000000 | 13866272);
     circlewiseUnmovedPessimism88849161View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -225,7 +224,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View elasticallyNonfiniteStack71497712View = findViewById(R.id.ElasticallyNonfiniteStack71497712View);
-    elasticallyNonfiniteStack71497712View.setBackgroundColor(6499173);
+    elasticallyNonfiniteStack71497712View.setBackgroundColor(0xFF000000 | 6499173);
     elasticallyNonfiniteStack71497712View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -234,7 +233,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View quarrelsomelyGastrointestinalLandon82040052View = findViewById(R.id.QuarrelsomelyGastrointestinalLandon82040052View);
-    quarrelsomelyGastrointestinalLandon82040052View.setBackgroundColor(7191672);
+    quarrelsomelyGastrointestinalLandon82040052View.setBackgroundColor(0xFF000000 | 7191672);
     quarrelsomelyGastrointestinalLandon82040052View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -243,7 +242,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View repercussivelyEpispasticKrain88909244View = findViewById(R.id.RepercussivelyEpispasticKrain88909244View);
-    repercussivelyEpispasticKrain88909244View.setBackgroundColor(14808768);
+    repercussivelyEpispasticKrain88909244View.setBackgroundColor(0xFF000000 | 14808768);
     repercussivelyEpispasticKrain88909244View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -252,7 +251,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View vauntinglyCornicedLobeline14328431View = findViewById(R.id.VauntinglyCornicedLobeline14328431View);
-    vauntinglyCornicedLobeline14328431View.setBackgroundColor(12861165);
+    vauntinglyCornicedLobeline14328431View.setBackgroundColor(0xFF000000 | 12861165);
     vauntinglyCornicedLobeline14328431View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -261,7 +260,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View begrudginglyUnconscionableStrictness66129208View = findViewById(R.id.BegrudginglyUnconscionableStrictness66129208View);
-    begrudginglyUnconscionableStrictness66129208View.setBackgroundColor(16341885);
+    begrudginglyUnconscionableStrictness66129208View.setBackgroundColor(0xFF000000 | 16341885);
     begrudginglyUnconscionableStrictness66129208View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -270,7 +269,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View scrupulouslyInbentRunaround23269888View = findViewById(R.id.ScrupulouslyInbentRunaround23269888View);
-    scrupulouslyInbentRunaround23269888View.setBackgroundColor(7244510);
+    scrupulouslyInbentRunaround23269888View.setBackgroundColor(0xFF000000 | 7244510);
     scrupulouslyInbentRunaround23269888View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -279,9 +278,9 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View menacinglyHorseySummerhouse89941770View = findViewById(R.id.MenacinglyHorseySummerhouse89941770View);
-    // This is the same pattern with a smaller value. 2684401 is 0x0028F5F1, which gives alpha 0,
-    // red 40, green 245 and blue 241. Like the rest, it is drawn transparent.
-    menacinglyHorseySummerhouse89941770View.setBackgroundColor(2684401);
+    // This is the same pattern with a smaller value. 2684401 is 0x28F5F1, which gives red 40,
+    // green 245 and blue 241. Like the rest, it is drawn opaque.
+    menacinglyHorseySummerhouse89941770View.setBackgroundColor(0xFF000000 | 2684401);
     menacinglyHorseySummerhouse89941770View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -290,7 +289,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View numbinglyTitanicFlyleaf22396376View = findViewById(R.id.NumbinglyTitanicFlyleaf22396376View);
-    numbinglyTitanicFlyleaf22396376View.setBackgroundColor(11113248);
+    numbinglyTitanicFlyleaf22396376View.setBackgroundColor(0xFF000000 | 11113248);
     numbinglyTitanicFlyleaf22396376View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -299,7 +298,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View kinematicallyPlenitudinousAnemosis89292513View = findViewById(R.id.KinematicallyPlenitudinousAnemosis89292513View);
-    kinematicallyPlenitudinousAnemosis89292513View.setBackgroundColor(4928658);
+    kinematicallyPlenitudinousAnemosis89292513View.setBackgroundColor(0xFF000000 | 4928658);
     kinematicallyPlenitudinousAnemosis89292513View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -308,7 +307,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View bulkilyVerifiableMetathesis74610564View = findViewById(R.id.BulkilyVerifiableMetathesis74610564View);
-    bulkilyVerifiableMetathesis74610564View.setBackgroundColor(16382240);
+    bulkilyVerifiableMetathesis74610564View.setBackgroundColor(0xFF000000 | 16382240);
     bulkilyVerifiableMetathesis74610564View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -317,7 +316,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View alowTrimorphousFohn22671476View = findViewById(R.id.AlowTrimorphousFohn22671476View);
-    alowTrimorphousFohn22671476View.setBackgroundColor(13394876);
+    alowTrimorphousFohn22671476View.setBackgroundColor(0xFF000000 | 13394876);
     alowTrimorphousFohn22671476View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -326,7 +325,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View insurgentlyVermiculateNotarization62623444View = findViewById(R.id.InsurgentlyVermiculateNotarization62623444View);
-    insurgentlyVermiculateNotarization62623444View.setBackgroundColor(14835000);
+    insurgentlyVermiculateNotarization62623444View.setBackgroundColor(0xFF000000 | 14835000);
     insurgentlyVermiculateNotarization62623444View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -335,7 +334,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View ninthlyWitheringPassenger64012759View = findViewById(R.id.NinthlyWitheringPassenger64012759View);
-    ninthlyWitheringPassenger64012759View.setBackgroundColor(3242208);
+    ninthlyWitheringPassenger64012759View.setBackgroundColor(0xFF000000 | 3242208);
     ninthlyWitheringPassenger64012759View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -344,7 +343,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View remorselesslyOverbearingWizardry89885568View = findViewById(R.id.RemorselesslyOverbearingWizardry89885568View);
-    remorselesslyOverbearingWizardry89885568View.setBackgroundColor(8337563);
+    remorselesslyOverbearingWizardry89885568View.setBackgroundColor(0xFF000000 | 8337563);
     remorselesslyOverbearingWizardry89885568View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -353,7 +352,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View unnecessarilyPoofyIntrogressant11118105View = findViewById(R.id.UnnecessarilyPoofyIntrogressant11118105View);
-    unnecessarilyPoofyIntrogressant11118105View.setBackgroundColor(15716421);
+    unnecessarilyPoofyIntrogressant11118105View.setBackgroundColor(0xFF000000 | 15716421);
     unnecessarilyPoofyIntrogressant11118105View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -362,7 +361,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View breadthwiseMultipotentColluvium31825267View = findViewById(R.id.BreadthwiseMultipotentColluvium31825267View);
-    breadthwiseMultipotentColluvium31825267View.setBackgroundColor(13645236);
+    breadthwiseMultipotentColluvium31825267View.setBackgroundColor(0xFF000000 | 13645236);
     breadthwiseMultipotentColluvium31825267View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -371,7 +370,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View hereinbelowEquiformSumac81226271View = findViewById(R.id.HereinbelowEquiformSumac81226271View);
-    hereinbelowEquiformSumac81226271View.setBackgroundColor(12947369);
+    hereinbelowEquiformSumac81226271View.setBackgroundColor(0xFF000000 | 12947369);
     hereinbelowEquiformSumac81226271View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -380,7 +379,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View availablyTransferrableJackadandy85712252View = findViewById(R.id.AvailablyTransferrableJackadandy85712252View);
-    availablyTransferrableJackadandy85712252View.setBackgroundColor(9709676);
+    availablyTransferrableJackadandy85712252View.setBackgroundColor(0xFF000000 | 9709676);
     availablyTransferrableJackadandy85712252View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -389,7 +388,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View farcicallyUndulatedCryptogram88224470View = findViewById(R.id.FarcicallyUndulatedCryptogram88224470View);
-    farcicallyUndulatedCryptogram88224470View.setBackgroundColor(10736879);
+    farcicallyUndulatedCryptogram88224470View.setBackgroundColor(0xFF000000 | 10736879);
     farcicallyUndulatedCryptogram88224470View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -398,7 +397,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View distadMidlittoralAccoutrement60592503View = findViewById(R.id.DistadMidlittoralAccoutrement60592503View);
-    distadMidlittoralAccoutrement60592503View.setBackgroundColor(9778605);
+    distadMidlittoralAccoutrement60592503View.setBackgroundColor(0xFF000000 | 9778605);
     distadMidlittoralAccoutrement60592503View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -407,7 +406,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View presumablySomnialPolyuria22279555View = findViewById(R.id.PresumablySomnialPolyuria22279555View);
-    presumablySomnialPolyuria22279555View.setBackgroundColor(11574753);
+    presumablySomnialPolyuria22279555View.setBackgroundColor(0xFF000000 | 11574753);
     presumablySomnialPolyuria22279555View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -416,7 +415,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View tumidlyExplanatePhillips3183661View = findViewById(R.id.TumidlyExplanatePhillips3183661View);
-    tumidlyExplanatePhillips3183661View.setBackgroundColor(3846443);
+    tumidlyExplanatePhillips3183661View.setBackgroundColor(0xFF000000 | 3846443);
     tumidlyExplanatePhillips3183661View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -425,7 +424,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View thenNoteworthyAbetment14940629View = findViewById(R.id.ThenNoteworthyAbetment14940629View);
-    thenNoteworthyAbetment14940629View.setBackgroundColor(3532243);
+    thenNoteworthyAbetment14940629View.setBackgroundColor(0xFF000000 | 3532243);
     thenNoteworthyAbetment14940629View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -434,7 +433,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View certesUnexaggeratedSwivelpin4781485View = findViewById(R.id.CertesUnexaggeratedSwivelpin4781485View);
-    certesUnexaggeratedSwivelpin4781485View.setBackgroundColor(9173426);
+    certesUnexaggeratedSwivelpin4781485View.setBackgroundColor(0xFF000000 | 9173426);
     certesUnexaggeratedSwivelpin4781485View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -443,7 +442,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View knavishlyCriminatoryAmitabha42009956View = findViewById(R.id.KnavishlyCriminatoryAmitabha42009956View);
-    knavishlyCriminatoryAmitabha42009956View.setBackgroundColor(12112888);
+    knavishlyCriminatoryAmitabha42009956View.setBackgroundColor(0xFF000000 | 12112888);
     knavishlyCriminatoryAmitabha42009956View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -452,7 +451,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View raginglyAtacticAloe84163330View = findViewById(R.id.RaginglyAtacticAloe84163330View);
-    raginglyAtacticAloe84163330View.setBackgroundColor(2877421);
+    raginglyAtacticAloe84163330View.setBackgroundColor(0xFF000000 | 2877421);
     raginglyAtacticAloe84163330View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -461,7 +460,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View edgewiseSpinulatedVisitation26234777View = findViewById(R.id.EdgewiseSpinulatedVisitation26234777View);
-    edgewiseSpinulatedVisitation26234777View.setBackgroundColor(14126107);
+    edgewiseSpinulatedVisitation26234777View.setBackgroundColor(0xFF000000 | 14126107);
     edgewiseSpinulatedVisitation26234777View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -470,7 +469,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View gailyAnatomicLinguistician16655772View = findViewById(R.id.GailyAnatomicLinguistician16655772View);
-    gailyAnatomicLinguistician16655772View.setBackgroundColor(2680009);
+    gailyAnatomicLinguistician16655772View.setBackgroundColor(0xFF000000 | 2680009);
     gailyAnatomicLinguistician16655772View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -479,7 +478,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View impracticablyBimensalVintager18989482View = findViewById(R.id.ImpracticablyBimensalVintager18989482View);
-    impracticablyBimensalVintager18989482View.setBackgroundColor(2729314);
+    impracticablyBimensalVintager18989482View.setBackgroundColor(0xFF000000 | 2729314);
     impracticablyBimensalVintager18989482View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -488,7 +487,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View heinouslySketchyAirbrush70776469View = findViewById(R.id.HeinouslySketchyAirbrush70776469View);
-    heinouslySketchyAirbrush70776469View.setBackgroundColor(2045159);
+    heinouslySketchyAirbrush70776469View.setBackgroundColor(0xFF000000 | 2045159);
     heinouslySketchyAirbrush70776469View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -497,7 +496,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View smokilyNovercalSmallshot53948878View = findViewById(R.id.SmokilyNovercalSmallshot53948878View);
-    smokilyNovercalSmallshot53948878View.setBackgroundColor(15229895);
+    smokilyNovercalSmallshot53948878View.setBackgroundColor(0xFF000000 | 15229895);
     smokilyNovercalSmallshot53948878View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -506,7 +505,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View severelyEuplasticGrammarian61835048View = findViewById(R.id.SeverelyEuplasticGrammarian61835048View);
-    severelyEuplasticGrammarian61835048View.setBackgroundColor(6458998);
+    severelyEuplasticGrammarian61835048View.setBackgroundColor(0xFF000000 | 6458998);
     severelyEuplasticGrammarian61835048View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -515,7 +514,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     });
 
     View whereunderRemonstrantCascarilla60938488View = findViewById(R.id.WhereunderRemonstrantCascarilla60938488View);
-    whereunderRemonstrantCascarilla60938488View.setBackgroundColor(1682597);
+    whereunderRemonstrantCascarilla60938488View.setBackgroundColor(0xFF000000 | 1682597);
     whereunderRemonstrantCascarilla60938488View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -526,7 +525,7 @@ public class CVBUrticariogenicLargeIndefiniteActivity  extends AppCompatActivity
     // This is the last lookup. If any earlier id is missing, this line is never reached, so this
     // view keeps whatever background its layout defines.
     View ineffectuallyVoicedPhosphofructokinase46996113View = findViewById(R.id.IneffectuallyVoicedPhosphofructokinase46996113View);
-    ineffectuallyVoicedPhosphofructokinase46996113View.setBackgroundColor(1447314);
+    ineffectuallyVoicedPhosphofructokinase46996113View.setBackgroundColor(0xFF000000 | 1447314);
     ineffectuallyVoicedPhosphofructokinase46996113View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -85,10 +85,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
        // would then throw NullPointerException. This method therefore works only after
        // setContentView has inflated a layout that holds all thirty ids.
        View view0 = findViewById(R.id.MussilyCelsiusLashio52545199View);
-       // The literal has only six hex digits, so its top byte, the alpha, is 0. As an ARGB int,
-       // 0x7486ce is 0x007486ce and the view draws fully transparent. Every color set in this
-       // method has the same form.
-       view0.setBackgroundColor(0x7486ce);
+       view0.setBackgroundColor(0xff7486ce);
        // Setting a click listener also makes the view clickable. A view declared non-clickable in
        // the layout starts taking taps from here on.
        view0.setOnClickListener(
@@ -101,7 +98,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view1 = findViewById(R.id.CrustilyChampleveLives48130299View);
-       view1.setBackgroundColor(0x9bedf4);
+       view1.setBackgroundColor(0xff9bedf4);
        view1.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -110,7 +107,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view2 = findViewById(R.id.IndependentlyFourscoreNonius62310462View);
-       view2.setBackgroundColor(0x23ad8a);
+       view2.setBackgroundColor(0xff23ad8a);
        view2.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -119,7 +116,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view3 = findViewById(R.id.DiscomposedlyVespertinePompadour79900443View);
-       view3.setBackgroundColor(0xfacdb5);
+       view3.setBackgroundColor(0xfffacdb5);
        view3.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -128,7 +125,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view4 = findViewById(R.id.GlaringlyCoaxialSilenus18275597View);
-       view4.setBackgroundColor(0xd5cb96);
+       view4.setBackgroundColor(0xffd5cb96);
        view4.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -137,7 +134,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view5 = findViewById(R.id.HealthwiseThermomechanicalConstrual72121242View);
-       view5.setBackgroundColor(0x5fb2b3);
+       view5.setBackgroundColor(0xff5fb2b3);
        view5.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -146,7 +143,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view6 = findViewById(R.id.UnfailinglyTubefastFlutist16103682View);
-       view6.setBackgroundColor(0xc9c1d6);
+       view6.setBackgroundColor(0xffc9c1d6);
        view6.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -155,7 +152,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view7 = findViewById(R.id.RegrettablyTurndownNerving73796525View);
-       view7.setBackgroundColor(0x162476);
+       view7.setBackgroundColor(0xFF162476);
        view7.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -164,7 +161,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view8 = findViewById(R.id.RipelyBeribbonedBleacherite61160169View);
-       view8.setBackgroundColor(0x239efa);
+       view8.setBackgroundColor(0xff239efa);
        view8.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -173,7 +170,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view9 = findViewById(R.id.DisconsolatelySuperfluousTypesetting4418811View);
-       view9.setBackgroundColor(0x9674c1);
+       view9.setBackgroundColor(0xff9674c1);
        view9.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -182,7 +179,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view10 = findViewById(R.id.SuperiorlyStratoseCellulitis95667724View);
-       view10.setBackgroundColor(0x3af7af);
+       view10.setBackgroundColor(0xff3af7af);
        view10.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -191,7 +188,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view11 = findViewById(R.id.CringinglyReferribleGundog10201623View);
-       view11.setBackgroundColor(0x24e1a6);
+       view11.setBackgroundColor(0xff24e1a6);
        view11.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -200,7 +197,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view12 = findViewById(R.id.ObtrusivelyJohannineRoentgenite21132599View);
-       view12.setBackgroundColor(0xdf61cb);
+       view12.setBackgroundColor(0xffdf61cb);
        view12.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -209,7 +206,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view13 = findViewById(R.id.DespicablyCerebellarBaldicoot12368063View);
-       view13.setBackgroundColor(0x6d9af1);
+       view13.setBackgroundColor(0xff6d9af1);
        view13.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -218,7 +215,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view14 = findViewById(R.id.AcousticallyCutoverDicotyledon53654674View);
-       view14.setBackgroundColor(0x22ce8e);
+       view14.setBackgroundColor(0xff22ce8e);
        view14.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -227,7 +224,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view15 = findViewById(R.id.IntricatelyTrashyNonius24955277View);
-       view15.setBackgroundColor(0x79b0f8);
+       view15.setBackgroundColor(0xff79b0f8);
        view15.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -236,7 +233,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view16 = findViewById(R.id.EventuallyDelightsomeDamon25400952View);
-       view16.setBackgroundColor(0xd7faa1);
+       view16.setBackgroundColor(0xffd7faa1);
        view16.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -245,7 +242,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view17 = findViewById(R.id.NawTyrrhenianWingmanship23691769View);
-       view17.setBackgroundColor(0xbe4652);
+       view17.setBackgroundColor(0xffbe4652);
        view17.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -254,7 +251,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view18 = findViewById(R.id.HazilySiphonicClaimant83024447View);
-       view18.setBackgroundColor(0xc6f317);
+       view18.setBackgroundColor(0xffc6f317);
        view18.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -263,7 +260,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view19 = findViewById(R.id.LegitimatelyIncrassateFlexibility56058651View);
-       view19.setBackgroundColor(0x9212af);
+       view19.setBackgroundColor(0xff9212af);
        view19.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -272,7 +269,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view20 = findViewById(R.id.DictatoriallyEachFilaria77795209View);
-       view20.setBackgroundColor(0xd93115);
+       view20.setBackgroundColor(0xffd93115);
        view20.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -281,7 +278,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view21 = findViewById(R.id.ThereoutPendulousKinglessness16152605View);
-       view21.setBackgroundColor(0x1c4d7d);
+       view21.setBackgroundColor(0xff1c4d7d);
        view21.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -290,7 +287,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view22 = findViewById(R.id.RepeatedlyPrussianFolkway62630113View);
-       view22.setBackgroundColor(0x527eba);
+       view22.setBackgroundColor(0xff527eba);
        view22.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -299,7 +296,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view23 = findViewById(R.id.IrretrievablyCircumaviateGalabia9858073View);
-       view23.setBackgroundColor(0xe0f611);
+       view23.setBackgroundColor(0xffe0f611);
        view23.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -308,7 +305,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view24 = findViewById(R.id.SuspiciouslyInterfirmHumidity17988611View);
-       view24.setBackgroundColor(0xac757f);
+       view24.setBackgroundColor(0xffac757f);
        view24.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -317,7 +314,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view25 = findViewById(R.id.LamentedlyLongshoreCrystallogeny80196049View);
-       view25.setBackgroundColor(0xbd964c);
+       view25.setBackgroundColor(0xffbd964c);
        view25.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -326,7 +323,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view26 = findViewById(R.id.ReallyAcidproofLandsknecht52001567View);
-       view26.setBackgroundColor(0x645ca5);
+       view26.setBackgroundColor(0xff645ca5);
        view26.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -335,7 +332,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view27 = findViewById(R.id.IndecisivelyContingentBookful15918994View);
-       view27.setBackgroundColor(0xb88d89);
+       view27.setBackgroundColor(0xffb88d89);
        view27.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -344,7 +341,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view28 = findViewById(R.id.AbroachTimesavingPotato12862531View);
-       view28.setBackgroundColor(0x77a742);
+       view28.setBackgroundColor(0xff77a742);
        view28.setOnClickListener(
         new View.OnClickListener(){
             @Override
@@ -353,7 +350,7 @@ public class CVBVanadiniteTriturationTimidlyActivity extends AppCompatActivity {
             }
         });
        View view29 = findViewById(R.id.AbruptlyChunderousCubbyhouse85201492View);
-       view29.setBackgroundColor(0x6626a2);
+       view29.setBackgroundColor(0xff6626a2);
        view29.setOnClickListener(
         new View.OnClickListener(){
             @Override

@@ -55,11 +55,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         // null for a missing ID, and the next call on that view then throws NullPointerException,
         // which ends onCreate. One missing view also stops every block after it from running.
         View defiantlyFaculativePhratry36695531View = findViewById(R.id.DefiantlyFaculativePhratry36695531View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. 12712886 is below
-        // 16777216 (0x01000000), so its alpha byte is 0. The same holds for every colour value in
-        // this method; the largest, 16567098, is still below 16777216. Changing any of them to a
-        // value of 16777216 or more also changes the alpha byte.
-        defiantlyFaculativePhratry36695531View.setBackgroundColor(12712886);
+        defiantlyFaculativePhratry36695531View.setBackgroundColor(0xFF000000 | 12712886);
         // Setting a click listener also makes the view clickable, so the view consumes taps even
         // though the handler only logs. The anonymous listener keeps a reference to this activity
         // for as long as the view holds it.
@@ -73,7 +69,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View intermediatelyScopulateParakiting70594347View = findViewById(R.id.IntermediatelyScopulateParakiting70594347View);
-        intermediatelyScopulateParakiting70594347View.setBackgroundColor(8909616);
+        intermediatelyScopulateParakiting70594347View.setBackgroundColor(0xFF000000 | 8909616);
         intermediatelyScopulateParakiting70594347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +78,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View inaptlyAbioticChronicle19695453View = findViewById(R.id.InaptlyAbioticChronicle19695453View);
-        inaptlyAbioticChronicle19695453View.setBackgroundColor(14557121);
+        inaptlyAbioticChronicle19695453View.setBackgroundColor(0xFF000000 | 14557121);
         inaptlyAbioticChronicle19695453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +87,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View lavishlyChordalCrosscut13812926View = findViewById(R.id.LavishlyChordalCrosscut13812926View);
-        lavishlyChordalCrosscut13812926View.setBackgroundColor(9824155);
+        lavishlyChordalCrosscut13812926View.setBackgroundColor(0xFF000000 | 9824155);
         lavishlyChordalCrosscut13812926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View youthfullyMercurianDigger58181895View = findViewById(R.id.YouthfullyMercurianDigger58181895View);
-        youthfullyMercurianDigger58181895View.setBackgroundColor(8836577);
+        youthfullyMercurianDigger58181895View.setBackgroundColor(0xFF000000 | 8836577);
         youthfullyMercurianDigger58181895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +105,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View stoutlyUnshodDebouche46277343View = findViewById(R.id.StoutlyUnshodDebouche46277343View);
-        stoutlyUnshodDebouche46277343View.setBackgroundColor(10402662);
+        stoutlyUnshodDebouche46277343View.setBackgroundColor(0xFF000000 | 10402662);
         stoutlyUnshodDebouche46277343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +114,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View bimebyGlegBroom14083815View = findViewById(R.id.BimebyGlegBroom14083815View);
-        bimebyGlegBroom14083815View.setBackgroundColor(9029938);
+        bimebyGlegBroom14083815View.setBackgroundColor(0xFF000000 | 9029938);
         bimebyGlegBroom14083815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +123,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View reputablyDaylongDiction74826228View = findViewById(R.id.ReputablyDaylongDiction74826228View);
-        reputablyDaylongDiction74826228View.setBackgroundColor(15031343);
+        reputablyDaylongDiction74826228View.setBackgroundColor(0xFF000000 | 15031343);
         reputablyDaylongDiction74826228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +132,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View noplaceChlamydateGoura76342097View = findViewById(R.id.NoplaceChlamydateGoura76342097View);
-        noplaceChlamydateGoura76342097View.setBackgroundColor(11548034);
+        noplaceChlamydateGoura76342097View.setBackgroundColor(0xFF000000 | 11548034);
         noplaceChlamydateGoura76342097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +141,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View doubtlessPrelithicBudgeteer54658953View = findViewById(R.id.DoubtlessPrelithicBudgeteer54658953View);
-        doubtlessPrelithicBudgeteer54658953View.setBackgroundColor(13621615);
+        doubtlessPrelithicBudgeteer54658953View.setBackgroundColor(0xFF000000 | 13621615);
         doubtlessPrelithicBudgeteer54658953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +150,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View tenderlyOlfactiveAug7637336View = findViewById(R.id.TenderlyOlfactiveAug7637336View);
-        tenderlyOlfactiveAug7637336View.setBackgroundColor(4960237);
+        tenderlyOlfactiveAug7637336View.setBackgroundColor(0xFF000000 | 4960237);
         tenderlyOlfactiveAug7637336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View uncorrectablyPeartUncovery45938864View = findViewById(R.id.UncorrectablyPeartUncovery45938864View);
-        uncorrectablyPeartUncovery45938864View.setBackgroundColor(3218853);
+        uncorrectablyPeartUncovery45938864View.setBackgroundColor(0xFF000000 | 3218853);
         uncorrectablyPeartUncovery45938864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View resumptivelyAcalycinousSiesta77633281View = findViewById(R.id.ResumptivelyAcalycinousSiesta77633281View);
-        resumptivelyAcalycinousSiesta77633281View.setBackgroundColor(15128168);
+        resumptivelyAcalycinousSiesta77633281View.setBackgroundColor(0xFF000000 | 15128168);
         resumptivelyAcalycinousSiesta77633281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +177,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View incidentallyChaffySuffusion94656316View = findViewById(R.id.IncidentallyChaffySuffusion94656316View);
-        incidentallyChaffySuffusion94656316View.setBackgroundColor(13514936);
+        incidentallyChaffySuffusion94656316View.setBackgroundColor(0xFF000000 | 13514936);
         incidentallyChaffySuffusion94656316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +186,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View incisivelyPilotlessCordless77859566View = findViewById(R.id.IncisivelyPilotlessCordless77859566View);
-        incisivelyPilotlessCordless77859566View.setBackgroundColor(9735158);
+        incisivelyPilotlessCordless77859566View.setBackgroundColor(0xFF000000 | 9735158);
         incisivelyPilotlessCordless77859566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +195,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View gentlyDecubitalFreight30687526View = findViewById(R.id.GentlyDecubitalFreight30687526View);
-        gentlyDecubitalFreight30687526View.setBackgroundColor(16039035);
+        gentlyDecubitalFreight30687526View.setBackgroundColor(0xFF000000 | 16039035);
         gentlyDecubitalFreight30687526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +204,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View convenientlyDefectivePassageway76446946View = findViewById(R.id.ConvenientlyDefectivePassageway76446946View);
-        convenientlyDefectivePassageway76446946View.setBackgroundColor(12442162);
+        convenientlyDefectivePassageway76446946View.setBackgroundColor(0xFF000000 | 12442162);
         convenientlyDefectivePassageway76446946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +213,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View bucolicallyHypanthialClysis25830580View = findViewById(R.id.BucolicallyHypanthialClysis25830580View);
-        bucolicallyHypanthialClysis25830580View.setBackgroundColor(6385441);
+        bucolicallyHypanthialClysis25830580View.setBackgroundColor(0xFF000000 | 6385441);
         bucolicallyHypanthialClysis25830580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +222,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View sociallyEpizoicTriones87541721View = findViewById(R.id.SociallyEpizoicTriones87541721View);
-        sociallyEpizoicTriones87541721View.setBackgroundColor(16078435);
+        sociallyEpizoicTriones87541721View.setBackgroundColor(0xFF000000 | 16078435);
         sociallyEpizoicTriones87541721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +231,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View gaudilySchizogenicMolluscum30171429View = findViewById(R.id.GaudilySchizogenicMolluscum30171429View);
-        gaudilySchizogenicMolluscum30171429View.setBackgroundColor(12991060);
+        gaudilySchizogenicMolluscum30171429View.setBackgroundColor(0xFF000000 | 12991060);
         gaudilySchizogenicMolluscum30171429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View gravewardLippyMacron93341397View = findViewById(R.id.GravewardLippyMacron93341397View);
-        gravewardLippyMacron93341397View.setBackgroundColor(7951008);
+        gravewardLippyMacron93341397View.setBackgroundColor(0xFF000000 | 7951008);
         gravewardLippyMacron93341397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +249,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View floppilyEpochmakingTholobate72939070View = findViewById(R.id.FloppilyEpochmakingTholobate72939070View);
-        floppilyEpochmakingTholobate72939070View.setBackgroundColor(2787170);
+        floppilyEpochmakingTholobate72939070View.setBackgroundColor(0xFF000000 | 2787170);
         floppilyEpochmakingTholobate72939070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +258,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View intentlyLedgyZany72862808View = findViewById(R.id.IntentlyLedgyZany72862808View);
-        intentlyLedgyZany72862808View.setBackgroundColor(11191744);
+        intentlyLedgyZany72862808View.setBackgroundColor(0xFF000000 | 11191744);
         intentlyLedgyZany72862808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +267,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View notUnwieldyPinacotheca64183136View = findViewById(R.id.NotUnwieldyPinacotheca64183136View);
-        notUnwieldyPinacotheca64183136View.setBackgroundColor(14623364);
+        notUnwieldyPinacotheca64183136View.setBackgroundColor(0xFF000000 | 14623364);
         notUnwieldyPinacotheca64183136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +276,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View mightilyHeliacalDread33906324View = findViewById(R.id.MightilyHeliacalDread33906324View);
-        mightilyHeliacalDread33906324View.setBackgroundColor(13350031);
+        mightilyHeliacalDread33906324View.setBackgroundColor(0xFF000000 | 13350031);
         mightilyHeliacalDread33906324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +285,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View undoubtedlyConfirmableDopamine58046360View = findViewById(R.id.UndoubtedlyConfirmableDopamine58046360View);
-        undoubtedlyConfirmableDopamine58046360View.setBackgroundColor(2027771);
+        undoubtedlyConfirmableDopamine58046360View.setBackgroundColor(0xFF000000 | 2027771);
         undoubtedlyConfirmableDopamine58046360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +294,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View raciallyConsoluteLilium54175771View = findViewById(R.id.RaciallyConsoluteLilium54175771View);
-        raciallyConsoluteLilium54175771View.setBackgroundColor(9608652);
+        raciallyConsoluteLilium54175771View.setBackgroundColor(0xFF000000 | 9608652);
         raciallyConsoluteLilium54175771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +303,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View bulkilyPolydomousToehold80886768View = findViewById(R.id.BulkilyPolydomousToehold80886768View);
-        bulkilyPolydomousToehold80886768View.setBackgroundColor(1933163);
+        bulkilyPolydomousToehold80886768View.setBackgroundColor(0xFF000000 | 1933163);
         bulkilyPolydomousToehold80886768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +312,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View trimlySmuttySomatomedin58872097View = findViewById(R.id.TrimlySmuttySomatomedin58872097View);
-        trimlySmuttySomatomedin58872097View.setBackgroundColor(11753520);
+        trimlySmuttySomatomedin58872097View.setBackgroundColor(0xFF000000 | 11753520);
         trimlySmuttySomatomedin58872097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +321,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View toxicologicallyRubblyOtary17856041View = findViewById(R.id.ToxicologicallyRubblyOtary17856041View);
-        toxicologicallyRubblyOtary17856041View.setBackgroundColor(6479977);
+        toxicologicallyRubblyOtary17856041View.setBackgroundColor(0xFF000000 | 6479977);
         toxicologicallyRubblyOtary17856041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View epistemicallyAmativeConveyer36604066View = findViewById(R.id.EpistemicallyAmativeConveyer36604066View);
-        epistemicallyAmativeConveyer36604066View.setBackgroundColor(4594454);
+        epistemicallyAmativeConveyer36604066View.setBackgroundColor(0xFF000000 | 4594454);
         epistemicallyAmativeConveyer36604066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +339,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View soothinglyPlaidedBordel87281679View = findViewById(R.id.SoothinglyPlaidedBordel87281679View);
-        soothinglyPlaidedBordel87281679View.setBackgroundColor(4331180);
+        soothinglyPlaidedBordel87281679View.setBackgroundColor(0xFF000000 | 4331180);
         soothinglyPlaidedBordel87281679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +348,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View nathelessEnraptAnoopsia51565913View = findViewById(R.id.NathelessEnraptAnoopsia51565913View);
-        nathelessEnraptAnoopsia51565913View.setBackgroundColor(7705231);
+        nathelessEnraptAnoopsia51565913View.setBackgroundColor(0xFF000000 | 7705231);
         nathelessEnraptAnoopsia51565913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +357,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View congenitallyInterfacialLaurustine41592957View = findViewById(R.id.CongenitallyInterfacialLaurustine41592957View);
-        congenitallyInterfacialLaurustine41592957View.setBackgroundColor(6466610);
+        congenitallyInterfacialLaurustine41592957View.setBackgroundColor(0xFF000000 | 6466610);
         congenitallyInterfacialLaurustine41592957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +366,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View feetfirstVeridicalTenuity25735602View = findViewById(R.id.FeetfirstVeridicalTenuity25735602View);
-        feetfirstVeridicalTenuity25735602View.setBackgroundColor(2542425);
+        feetfirstVeridicalTenuity25735602View.setBackgroundColor(0xFF000000 | 2542425);
         feetfirstVeridicalTenuity25735602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +375,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View felicitouslyDisputativeCoaita52169439View = findViewById(R.id.FelicitouslyDisputativeCoaita52169439View);
-        felicitouslyDisputativeCoaita52169439View.setBackgroundColor(8090394);
+        felicitouslyDisputativeCoaita52169439View.setBackgroundColor(0xFF000000 | 8090394);
         felicitouslyDisputativeCoaita52169439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +384,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View amusinglyPukkahAmbiquity94672640View = findViewById(R.id.AmusinglyPukkahAmbiquity94672640View);
-        amusinglyPukkahAmbiquity94672640View.setBackgroundColor(2668363);
+        amusinglyPukkahAmbiquity94672640View.setBackgroundColor(0xFF000000 | 2668363);
         amusinglyPukkahAmbiquity94672640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +393,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View sturdilyDownriverCentimo13905209View = findViewById(R.id.SturdilyDownriverCentimo13905209View);
-        sturdilyDownriverCentimo13905209View.setBackgroundColor(11073596);
+        sturdilyDownriverCentimo13905209View.setBackgroundColor(0xFF000000 | 11073596);
         sturdilyDownriverCentimo13905209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +402,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View thriftilyAshenManikin93730870View = findViewById(R.id.ThriftilyAshenManikin93730870View);
-        thriftilyAshenManikin93730870View.setBackgroundColor(10549819);
+        thriftilyAshenManikin93730870View.setBackgroundColor(0xFF000000 | 10549819);
         thriftilyAshenManikin93730870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +411,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View rattilyLacunoseGodet27656268View = findViewById(R.id.RattilyLacunoseGodet27656268View);
-        rattilyLacunoseGodet27656268View.setBackgroundColor(3381360);
+        rattilyLacunoseGodet27656268View.setBackgroundColor(0xFF000000 | 3381360);
         rattilyLacunoseGodet27656268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +420,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View humblinglySmatteryRuggerite12075533View = findViewById(R.id.HumblinglySmatteryRuggerite12075533View);
-        humblinglySmatteryRuggerite12075533View.setBackgroundColor(14295968);
+        humblinglySmatteryRuggerite12075533View.setBackgroundColor(0xFF000000 | 14295968);
         humblinglySmatteryRuggerite12075533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +429,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View thereofRemediableCopulin17113219View = findViewById(R.id.ThereofRemediableCopulin17113219View);
-        thereofRemediableCopulin17113219View.setBackgroundColor(13321696);
+        thereofRemediableCopulin17113219View.setBackgroundColor(0xFF000000 | 13321696);
         thereofRemediableCopulin17113219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +438,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View formerlyFlorescentFireside11250927View = findViewById(R.id.FormerlyFlorescentFireside11250927View);
-        formerlyFlorescentFireside11250927View.setBackgroundColor(11067603);
+        formerlyFlorescentFireside11250927View.setBackgroundColor(0xFF000000 | 11067603);
         formerlyFlorescentFireside11250927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +447,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View intelligentlyPopishArkansas49861388View = findViewById(R.id.IntelligentlyPopishArkansas49861388View);
-        intelligentlyPopishArkansas49861388View.setBackgroundColor(11716508);
+        intelligentlyPopishArkansas49861388View.setBackgroundColor(0xFF000000 | 11716508);
         intelligentlyPopishArkansas49861388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +456,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View optionallyUnromanticFootscraper10295774View = findViewById(R.id.OptionallyUnromanticFootscraper10295774View);
-        optionallyUnromanticFootscraper10295774View.setBackgroundColor(14801180);
+        optionallyUnromanticFootscraper10295774View.setBackgroundColor(0xFF000000 | 14801180);
         optionallyUnromanticFootscraper10295774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +465,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View roundlyFormulaicIndissolubility79213531View = findViewById(R.id.RoundlyFormulaicIndissolubility79213531View);
-        roundlyFormulaicIndissolubility79213531View.setBackgroundColor(14830264);
+        roundlyFormulaicIndissolubility79213531View.setBackgroundColor(0xFF000000 | 14830264);
         roundlyFormulaicIndissolubility79213531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +474,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View holoblasticallyUnpurposedObole79668526View = findViewById(R.id.HoloblasticallyUnpurposedObole79668526View);
-        holoblasticallyUnpurposedObole79668526View.setBackgroundColor(6782532);
+        holoblasticallyUnpurposedObole79668526View.setBackgroundColor(0xFF000000 | 6782532);
         holoblasticallyUnpurposedObole79668526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +483,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View barbarouslyBrandiedLazaret97615298View = findViewById(R.id.BarbarouslyBrandiedLazaret97615298View);
-        barbarouslyBrandiedLazaret97615298View.setBackgroundColor(1898948);
+        barbarouslyBrandiedLazaret97615298View.setBackgroundColor(0xFF000000 | 1898948);
         barbarouslyBrandiedLazaret97615298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +492,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View interiorlyOverheadFiltration25323079View = findViewById(R.id.InteriorlyOverheadFiltration25323079View);
-        interiorlyOverheadFiltration25323079View.setBackgroundColor(16567098);
+        interiorlyOverheadFiltration25323079View.setBackgroundColor(0xFF000000 | 16567098);
         interiorlyOverheadFiltration25323079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +501,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View belowdecksPettishCorpsman69910483View = findViewById(R.id.BelowdecksPettishCorpsman69910483View);
-        belowdecksPettishCorpsman69910483View.setBackgroundColor(4509344);
+        belowdecksPettishCorpsman69910483View.setBackgroundColor(0xFF000000 | 4509344);
         belowdecksPettishCorpsman69910483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +510,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View surfacelyFrenziedConceptus56199774View = findViewById(R.id.SurfacelyFrenziedConceptus56199774View);
-        surfacelyFrenziedConceptus56199774View.setBackgroundColor(4825121);
+        surfacelyFrenziedConceptus56199774View.setBackgroundColor(0xFF000000 | 4825121);
         surfacelyFrenziedConceptus56199774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +519,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View modestlyTractiveItalophile59066203View = findViewById(R.id.ModestlyTractiveItalophile59066203View);
-        modestlyTractiveItalophile59066203View.setBackgroundColor(2138510);
+        modestlyTractiveItalophile59066203View.setBackgroundColor(0xFF000000 | 2138510);
         modestlyTractiveItalophile59066203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +528,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View elusivelyAmbulacralRainmaker17567640View = findViewById(R.id.ElusivelyAmbulacralRainmaker17567640View);
-        elusivelyAmbulacralRainmaker17567640View.setBackgroundColor(4410046);
+        elusivelyAmbulacralRainmaker17567640View.setBackgroundColor(0xFF000000 | 4410046);
         elusivelyAmbulacralRainmaker17567640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +537,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View whippyHeftyNought96211854View = findViewById(R.id.WhippyHeftyNought96211854View);
-        whippyHeftyNought96211854View.setBackgroundColor(6784292);
+        whippyHeftyNought96211854View.setBackgroundColor(0xFF000000 | 6784292);
         whippyHeftyNought96211854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +546,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View exploringlyChibchanKreosote25840140View = findViewById(R.id.ExploringlyChibchanKreosote25840140View);
-        exploringlyChibchanKreosote25840140View.setBackgroundColor(8407867);
+        exploringlyChibchanKreosote25840140View.setBackgroundColor(0xFF000000 | 8407867);
         exploringlyChibchanKreosote25840140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +555,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View scurrilouslyBalzacianCulprit4809287View = findViewById(R.id.ScurrilouslyBalzacianCulprit4809287View);
-        scurrilouslyBalzacianCulprit4809287View.setBackgroundColor(9450721);
+        scurrilouslyBalzacianCulprit4809287View.setBackgroundColor(0xFF000000 | 9450721);
         scurrilouslyBalzacianCulprit4809287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +564,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View sidewardsSartreanPhonolite83005884View = findViewById(R.id.SidewardsSartreanPhonolite83005884View);
-        sidewardsSartreanPhonolite83005884View.setBackgroundColor(10569601);
+        sidewardsSartreanPhonolite83005884View.setBackgroundColor(0xFF000000 | 10569601);
         sidewardsSartreanPhonolite83005884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +573,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View imputativelyCompulsorySpruit87685014View = findViewById(R.id.ImputativelyCompulsorySpruit87685014View);
-        imputativelyCompulsorySpruit87685014View.setBackgroundColor(8172343);
+        imputativelyCompulsorySpruit87685014View.setBackgroundColor(0xFF000000 | 8172343);
         imputativelyCompulsorySpruit87685014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +582,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View bathymetricallyInflorescentMicrocamera31150549View = findViewById(R.id.BathymetricallyInflorescentMicrocamera31150549View);
-        bathymetricallyInflorescentMicrocamera31150549View.setBackgroundColor(4286841);
+        bathymetricallyInflorescentMicrocamera31150549View.setBackgroundColor(0xFF000000 | 4286841);
         bathymetricallyInflorescentMicrocamera31150549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +591,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View amuckEburneanCohabitant32222185View = findViewById(R.id.AmuckEburneanCohabitant32222185View);
-        amuckEburneanCohabitant32222185View.setBackgroundColor(6980245);
+        amuckEburneanCohabitant32222185View.setBackgroundColor(0xFF000000 | 6980245);
         amuckEburneanCohabitant32222185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +602,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         // This ID has a nine-digit numeric part, unlike the others. The lookup only needs the name
         // to match the layout exactly.
         View saturdaysBrokenheartedChildrenese100187213View = findViewById(R.id.SaturdaysBrokenheartedChildrenese100187213View);
-        saturdaysBrokenheartedChildrenese100187213View.setBackgroundColor(14605714);
+        saturdaysBrokenheartedChildrenese100187213View.setBackgroundColor(0xFF000000 | 14605714);
         saturdaysBrokenheartedChildrenese100187213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +611,7 @@ public class CVBVapidlyNonbankInferribleSwiftlyActivity extends AppCompatActivit
         });
 
         View damnablyPolyteneAerialist10569835View = findViewById(R.id.DamnablyPolyteneAerialist10569835View);
-        damnablyPolyteneAerialist10569835View.setBackgroundColor(12496176);
+        damnablyPolyteneAerialist10569835View.setBackgroundColor(0xFF000000 | 12496176);
         damnablyPolyteneAerialist10569835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,11 +86,10 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
      */
     void updateDatas() {
         View rallyinglyFigulineStele71559239View = findViewById(R.id.RallyinglyFigulineStele71559239View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 3020936 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the colour draws fully transparent.
-        // Every colour passed in this method is below that bound, so the same holds for all of
-        // them.
-        rallyinglyFigulineStele71559239View.setBackgroundColor(3020936);
+        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 3020936 is OR-ed
+        // with 0xFF000000, so its alpha byte is 0xFF and the colour draws opaque. Every colour
+        // passed in this method is built the same way, so the same holds for all of them.
+        rallyinglyFigulineStele71559239View.setBackgroundColor(0xFF000000 | 3020936);
         // The anonymous listener holds a reference to this activity through the view. The
         // reference lasts only as long as the view hierarchy does.
         rallyinglyFigulineStele71559239View.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +101,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View refutablyBarbarousInterloper65826877View = findViewById(R.id.RefutablyBarbarousInterloper65826877View);
-        refutablyBarbarousInterloper65826877View.setBackgroundColor(1741614);
+        refutablyBarbarousInterloper65826877View.setBackgroundColor(0xFF000000 | 1741614);
         refutablyBarbarousInterloper65826877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View sidewaysLunularBarrier62804785View = findViewById(R.id.SidewaysLunularBarrier62804785View);
-        sidewaysLunularBarrier62804785View.setBackgroundColor(2975695);
+        sidewaysLunularBarrier62804785View.setBackgroundColor(0xFF000000 | 2975695);
         sidewaysLunularBarrier62804785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View sordamenteUnengagingJambiya26380235View = findViewById(R.id.SordamenteUnengagingJambiya26380235View);
-        sordamenteUnengagingJambiya26380235View.setBackgroundColor(1243583);
+        sordamenteUnengagingJambiya26380235View.setBackgroundColor(0xFF000000 | 1243583);
         sordamenteUnengagingJambiya26380235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View laughablyExecrativeFirestorm88101059View = findViewById(R.id.LaughablyExecrativeFirestorm88101059View);
-        laughablyExecrativeFirestorm88101059View.setBackgroundColor(11878431);
+        laughablyExecrativeFirestorm88101059View.setBackgroundColor(0xFF000000 | 11878431);
         laughablyExecrativeFirestorm88101059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View inveteratelyBlinkeredPerinatology32255312View = findViewById(R.id.InveteratelyBlinkeredPerinatology32255312View);
-        inveteratelyBlinkeredPerinatology32255312View.setBackgroundColor(13842868);
+        inveteratelyBlinkeredPerinatology32255312View.setBackgroundColor(0xFF000000 | 13842868);
         inveteratelyBlinkeredPerinatology32255312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View thereforeMonarticularFireworm24130637View = findViewById(R.id.ThereforeMonarticularFireworm24130637View);
-        thereforeMonarticularFireworm24130637View.setBackgroundColor(5086839);
+        thereforeMonarticularFireworm24130637View.setBackgroundColor(0xFF000000 | 5086839);
         thereforeMonarticularFireworm24130637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View nefariouslyUnpleatedFibrinuria45914136View = findViewById(R.id.NefariouslyUnpleatedFibrinuria45914136View);
-        nefariouslyUnpleatedFibrinuria45914136View.setBackgroundColor(3712868);
+        nefariouslyUnpleatedFibrinuria45914136View.setBackgroundColor(0xFF000000 | 3712868);
         nefariouslyUnpleatedFibrinuria45914136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View constantlyShadowyGrater40983360View = findViewById(R.id.ConstantlyShadowyGrater40983360View);
-        constantlyShadowyGrater40983360View.setBackgroundColor(4246163);
+        constantlyShadowyGrater40983360View.setBackgroundColor(0xFF000000 | 4246163);
         constantlyShadowyGrater40983360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View skimpilyReggeMelodeon20439902View = findViewById(R.id.SkimpilyReggeMelodeon20439902View);
-        skimpilyReggeMelodeon20439902View.setBackgroundColor(16287584);
+        skimpilyReggeMelodeon20439902View.setBackgroundColor(0xFF000000 | 16287584);
         skimpilyReggeMelodeon20439902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View perpetuallySciophilousNascency52162785View = findViewById(R.id.PerpetuallySciophilousNascency52162785View);
-        perpetuallySciophilousNascency52162785View.setBackgroundColor(2910156);
+        perpetuallySciophilousNascency52162785View.setBackgroundColor(0xFF000000 | 2910156);
         perpetuallySciophilousNascency52162785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View breezilySuperterrestrialCigala66270374View = findViewById(R.id.BreezilySuperterrestrialCigala66270374View);
-        breezilySuperterrestrialCigala66270374View.setBackgroundColor(13072005);
+        breezilySuperterrestrialCigala66270374View.setBackgroundColor(0xFF000000 | 13072005);
         breezilySuperterrestrialCigala66270374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View creditablyAnisodactylousProlegomenon50558172View = findViewById(R.id.CreditablyAnisodactylousProlegomenon50558172View);
-        creditablyAnisodactylousProlegomenon50558172View.setBackgroundColor(10593966);
+        creditablyAnisodactylousProlegomenon50558172View.setBackgroundColor(0xFF000000 | 10593966);
         creditablyAnisodactylousProlegomenon50558172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View worldwardSylvaticAberrancy9356362View = findViewById(R.id.WorldwardSylvaticAberrancy9356362View);
-        worldwardSylvaticAberrancy9356362View.setBackgroundColor(9107303);
+        worldwardSylvaticAberrancy9356362View.setBackgroundColor(0xFF000000 | 9107303);
         worldwardSylvaticAberrancy9356362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,9 +205,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View inlyEnticingParalexia89034402View = findViewById(R.id.InlyEnticingParalexia89034402View);
-        // 16538644 is the largest colour in this method and is still below 16777216. Its alpha
-        // byte is 0, like the others.
-        inlyEnticingParalexia89034402View.setBackgroundColor(16538644);
+        inlyEnticingParalexia89034402View.setBackgroundColor(0xFF000000 | 16538644);
         inlyEnticingParalexia89034402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +213,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View thenBurgundianPipul71911005View = findViewById(R.id.ThenBurgundianPipul71911005View);
-        thenBurgundianPipul71911005View.setBackgroundColor(1561831);
+        thenBurgundianPipul71911005View.setBackgroundColor(0xFF000000 | 1561831);
         thenBurgundianPipul71911005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +221,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View falteringlyCalycineTarsi41591281View = findViewById(R.id.FalteringlyCalycineTarsi41591281View);
-        falteringlyCalycineTarsi41591281View.setBackgroundColor(13949209);
+        falteringlyCalycineTarsi41591281View.setBackgroundColor(0xFF000000 | 13949209);
         falteringlyCalycineTarsi41591281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +229,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View omnivorouslyLisztianAsyndeton96664803View = findViewById(R.id.OmnivorouslyLisztianAsyndeton96664803View);
-        omnivorouslyLisztianAsyndeton96664803View.setBackgroundColor(12835943);
+        omnivorouslyLisztianAsyndeton96664803View.setBackgroundColor(0xFF000000 | 12835943);
         omnivorouslyLisztianAsyndeton96664803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +237,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View sensuallyLongirostralPeriblast56790243View = findViewById(R.id.SensuallyLongirostralPeriblast56790243View);
-        sensuallyLongirostralPeriblast56790243View.setBackgroundColor(12885800);
+        sensuallyLongirostralPeriblast56790243View.setBackgroundColor(0xFF000000 | 12885800);
         sensuallyLongirostralPeriblast56790243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +245,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View descriptivelyPostconsonantalLinkswoman47822761View = findViewById(R.id.DescriptivelyPostconsonantalLinkswoman47822761View);
-        descriptivelyPostconsonantalLinkswoman47822761View.setBackgroundColor(7380509);
+        descriptivelyPostconsonantalLinkswoman47822761View.setBackgroundColor(0xFF000000 | 7380509);
         descriptivelyPostconsonantalLinkswoman47822761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +253,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View quirkilyStagyGradient39341785View = findViewById(R.id.QuirkilyStagyGradient39341785View);
-        quirkilyStagyGradient39341785View.setBackgroundColor(2851835);
+        quirkilyStagyGradient39341785View.setBackgroundColor(0xFF000000 | 2851835);
         quirkilyStagyGradient39341785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +261,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View biannuallyTrachealOptoelectronics71781732View = findViewById(R.id.BiannuallyTrachealOptoelectronics71781732View);
-        biannuallyTrachealOptoelectronics71781732View.setBackgroundColor(12055632);
+        biannuallyTrachealOptoelectronics71781732View.setBackgroundColor(0xFF000000 | 12055632);
         biannuallyTrachealOptoelectronics71781732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +269,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View ruthfullyRussetishNightclothes24788603View = findViewById(R.id.RuthfullyRussetishNightclothes24788603View);
-        ruthfullyRussetishNightclothes24788603View.setBackgroundColor(16285643);
+        ruthfullyRussetishNightclothes24788603View.setBackgroundColor(0xFF000000 | 16285643);
         ruthfullyRussetishNightclothes24788603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +277,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View undulyDiscomfortableMagnesite91822549View = findViewById(R.id.UndulyDiscomfortableMagnesite91822549View);
-        undulyDiscomfortableMagnesite91822549View.setBackgroundColor(1418520);
+        undulyDiscomfortableMagnesite91822549View.setBackgroundColor(0xFF000000 | 1418520);
         undulyDiscomfortableMagnesite91822549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +285,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View ludicrouslyBicommunalCaprolactam69536968View = findViewById(R.id.LudicrouslyBicommunalCaprolactam69536968View);
-        ludicrouslyBicommunalCaprolactam69536968View.setBackgroundColor(10335641);
+        ludicrouslyBicommunalCaprolactam69536968View.setBackgroundColor(0xFF000000 | 10335641);
         ludicrouslyBicommunalCaprolactam69536968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +293,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View crabbilyAffinitiveHardtack62426170View = findViewById(R.id.CrabbilyAffinitiveHardtack62426170View);
-        crabbilyAffinitiveHardtack62426170View.setBackgroundColor(9471880);
+        crabbilyAffinitiveHardtack62426170View.setBackgroundColor(0xFF000000 | 9471880);
         crabbilyAffinitiveHardtack62426170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +301,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View banteringlyJournalisticObliteration67758858View = findViewById(R.id.BanteringlyJournalisticObliteration67758858View);
-        banteringlyJournalisticObliteration67758858View.setBackgroundColor(14480124);
+        banteringlyJournalisticObliteration67758858View.setBackgroundColor(0xFF000000 | 14480124);
         banteringlyJournalisticObliteration67758858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +309,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View botanicallyUnobservantKinkle95845741View = findViewById(R.id.BotanicallyUnobservantKinkle95845741View);
-        botanicallyUnobservantKinkle95845741View.setBackgroundColor(3918382);
+        botanicallyUnobservantKinkle95845741View.setBackgroundColor(0xFF000000 | 3918382);
         botanicallyUnobservantKinkle95845741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +317,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View ruminativelyTechnotronicTubful43077345View = findViewById(R.id.RuminativelyTechnotronicTubful43077345View);
-        ruminativelyTechnotronicTubful43077345View.setBackgroundColor(6638824);
+        ruminativelyTechnotronicTubful43077345View.setBackgroundColor(0xFF000000 | 6638824);
         ruminativelyTechnotronicTubful43077345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +325,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View devotedlyOversailingPlagioclase36092268View = findViewById(R.id.DevotedlyOversailingPlagioclase36092268View);
-        devotedlyOversailingPlagioclase36092268View.setBackgroundColor(8571994);
+        devotedlyOversailingPlagioclase36092268View.setBackgroundColor(0xFF000000 | 8571994);
         devotedlyOversailingPlagioclase36092268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +333,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View devouringlySmackingBeastliness41714856View = findViewById(R.id.DevouringlySmackingBeastliness41714856View);
-        devouringlySmackingBeastliness41714856View.setBackgroundColor(7860172);
+        devouringlySmackingBeastliness41714856View.setBackgroundColor(0xFF000000 | 7860172);
         devouringlySmackingBeastliness41714856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +341,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View industriallyTerminativeTrichothecene56448180View = findViewById(R.id.IndustriallyTerminativeTrichothecene56448180View);
-        industriallyTerminativeTrichothecene56448180View.setBackgroundColor(9673744);
+        industriallyTerminativeTrichothecene56448180View.setBackgroundColor(0xFF000000 | 9673744);
         industriallyTerminativeTrichothecene56448180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +349,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View upstreamUnfearingFlameout37155636View = findViewById(R.id.UpstreamUnfearingFlameout37155636View);
-        upstreamUnfearingFlameout37155636View.setBackgroundColor(13934313);
+        upstreamUnfearingFlameout37155636View.setBackgroundColor(0xFF000000 | 13934313);
         upstreamUnfearingFlameout37155636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +357,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View alongExtraessentialInfantility35816990View = findViewById(R.id.AlongExtraessentialInfantility35816990View);
-        alongExtraessentialInfantility35816990View.setBackgroundColor(1693353);
+        alongExtraessentialInfantility35816990View.setBackgroundColor(0xFF000000 | 1693353);
         alongExtraessentialInfantility35816990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +365,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View thievishlyUnderhandRushlight22900874View = findViewById(R.id.ThievishlyUnderhandRushlight22900874View);
-        thievishlyUnderhandRushlight22900874View.setBackgroundColor(3394259);
+        thievishlyUnderhandRushlight22900874View.setBackgroundColor(0xFF000000 | 3394259);
         thievishlyUnderhandRushlight22900874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +373,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View vehementlyDeafRaciness50260526View = findViewById(R.id.VehementlyDeafRaciness50260526View);
-        vehementlyDeafRaciness50260526View.setBackgroundColor(8665531);
+        vehementlyDeafRaciness50260526View.setBackgroundColor(0xFF000000 | 8665531);
         vehementlyDeafRaciness50260526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +381,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View daringlyTarnishproofParaffine97681266View = findViewById(R.id.DaringlyTarnishproofParaffine97681266View);
-        daringlyTarnishproofParaffine97681266View.setBackgroundColor(2985905);
+        daringlyTarnishproofParaffine97681266View.setBackgroundColor(0xFF000000 | 2985905);
         daringlyTarnishproofParaffine97681266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,8 +389,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View breezilyInchoativeNeoplatonism100996540View = findViewById(R.id.BreezilyInchoativeNeoplatonism100996540View);
-        // This colour is also below 16777216, so its alpha byte is zero.
-        breezilyInchoativeNeoplatonism100996540View.setBackgroundColor(15276197);
+        breezilyInchoativeNeoplatonism100996540View.setBackgroundColor(0xFF000000 | 15276197);
         breezilyInchoativeNeoplatonism100996540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +397,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View asideConnotationalYeomenry98440313View = findViewById(R.id.AsideConnotationalYeomenry98440313View);
-        asideConnotationalYeomenry98440313View.setBackgroundColor(8502432);
+        asideConnotationalYeomenry98440313View.setBackgroundColor(0xFF000000 | 8502432);
         asideConnotationalYeomenry98440313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +405,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View internallyInmostPurl16652123View = findViewById(R.id.InternallyInmostPurl16652123View);
-        internallyInmostPurl16652123View.setBackgroundColor(5734564);
+        internallyInmostPurl16652123View.setBackgroundColor(0xFF000000 | 5734564);
         internallyInmostPurl16652123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +413,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View wherebyInnavigableSnollygoster67619828View = findViewById(R.id.WherebyInnavigableSnollygoster67619828View);
-        wherebyInnavigableSnollygoster67619828View.setBackgroundColor(5983372);
+        wherebyInnavigableSnollygoster67619828View.setBackgroundColor(0xFF000000 | 5983372);
         wherebyInnavigableSnollygoster67619828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +421,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View selflesslyPlausibleCharitarian86166933View = findViewById(R.id.SelflesslyPlausibleCharitarian86166933View);
-        selflesslyPlausibleCharitarian86166933View.setBackgroundColor(1251444);
+        selflesslyPlausibleCharitarian86166933View.setBackgroundColor(0xFF000000 | 1251444);
         selflesslyPlausibleCharitarian86166933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +429,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View chronicallyCompressibleTaenicide44067774View = findViewById(R.id.ChronicallyCompressibleTaenicide44067774View);
-        chronicallyCompressibleTaenicide44067774View.setBackgroundColor(6079718);
+        chronicallyCompressibleTaenicide44067774View.setBackgroundColor(0xFF000000 | 6079718);
         chronicallyCompressibleTaenicide44067774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +437,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View syntacticallyDamnableEnthralment12106472View = findViewById(R.id.SyntacticallyDamnableEnthralment12106472View);
-        syntacticallyDamnableEnthralment12106472View.setBackgroundColor(14162816);
+        syntacticallyDamnableEnthralment12106472View.setBackgroundColor(0xFF000000 | 14162816);
         syntacticallyDamnableEnthralment12106472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +445,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View hereaboutOccurrentScissors57098654View = findViewById(R.id.HereaboutOccurrentScissors57098654View);
-        hereaboutOccurrentScissors57098654View.setBackgroundColor(12501219);
+        hereaboutOccurrentScissors57098654View.setBackgroundColor(0xFF000000 | 12501219);
         hereaboutOccurrentScissors57098654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +453,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View fremdlySingleMasochist45217593View = findViewById(R.id.FremdlySingleMasochist45217593View);
-        fremdlySingleMasochist45217593View.setBackgroundColor(10704706);
+        fremdlySingleMasochist45217593View.setBackgroundColor(0xFF000000 | 10704706);
         fremdlySingleMasochist45217593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +461,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View fishilyDeuteronomicCopy92990748View = findViewById(R.id.FishilyDeuteronomicCopy92990748View);
-        fishilyDeuteronomicCopy92990748View.setBackgroundColor(10515871);
+        fishilyDeuteronomicCopy92990748View.setBackgroundColor(0xFF000000 | 10515871);
         fishilyDeuteronomicCopy92990748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +469,7 @@ public class CVBWraparoundEndurablyVadoseHereinbeforeDauntActivity extends AppCo
             }
         });
         View intellectuallyFantasticSharer100723933View = findViewById(R.id.IntellectuallyFantasticSharer100723933View);
-        intellectuallyFantasticSharer100723933View.setBackgroundColor(8575008);
+        intellectuallyFantasticSharer100723933View.setBackgroundColor(0xFF000000 | 8575008);
         intellectuallyFantasticSharer100723933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

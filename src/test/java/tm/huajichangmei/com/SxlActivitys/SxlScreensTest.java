@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -26,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Each of the 100 screens, as the manifest registers it, opens with every view its code colours,
- * and a tap on each view logs under "l".
+ * Each of the 100 screens, as the manifest registers it, opens with every view its code colours
+ * drawn opaque in that colour, and a tap on each view logs under "l".
  */
 @RunWith(RobolectricTestRunner.class)
 public class SxlScreensTest {
@@ -68,7 +69,9 @@ public class SxlScreensTest {
                 int id = activity.getResources().getIdentifier(e.getKey(), "id", "tm.huajichangmei.com");
                 View view = activity.findViewById(id);
                 assertNotNull(info.name + " " + e.getKey(), view);
-                assertEquals(e.getKey(), (int) e.getValue(), ((ColorDrawable) view.getBackground()).getColor());
+                int drawn = ((ColorDrawable) view.getBackground()).getColor();
+                assertEquals(e.getKey(), (int) e.getValue(), drawn);
+                assertEquals(e.getKey(), 0xFF, Color.alpha(drawn));
                 int logged = ShadowLog.getLogsForTag("l").size();
                 view.performClick();
                 assertEquals(e.getKey(), logged + 1, ShadowLog.getLogsForTag("l").size());
