@@ -113,6 +113,11 @@ public class NMDCircumventAmphotericHolder extends RecyclerView.ViewHolder {
         iv_2.setVisibility(View.VISIBLE);
         iv_3.setVisibility(View.VISIBLE);
         iv_4.setVisibility(View.VISIBLE);
+        // Empties every slot, so a slot left without a user shows no earlier card's avatar.
+        iv_1.setImageDrawable(null);
+        iv_2.setImageDrawable(null);
+        iv_3.setImageDrawable(null);
+        iv_4.setImageDrawable(null);
         // Avatars fill slots in order. The first missing user hides every later slot and returns.
         // With two users, iv_1 and iv_2 load and slots 3 and 4 are hidden. Slot 1 is never hidden.
         if (list.get(position).getUsers_arr().size() > 0) {
