@@ -48,7 +48,7 @@ public class CVBChurnSeleniferousAggrieveSapanActivity extends AppCompatActivity
         // Reused for every id. Each listener gets the view as its onClick argument, so none
         // depends on the current value of v.
         View v;
-        v=(View) findViewById(R.id.AngulatelyAzilianRopework84127333View);
+        v=findViewById(R.id.AngulatelyAzilianRopework84127333View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color passed in
         // this method is OR-ed with 0xFF000000, so each has alpha 0xFF and the view's background
         // draws opaque.
@@ -64,343 +64,343 @@ public class CVBChurnSeleniferousAggrieveSapanActivity extends AppCompatActivity
         });
         // Each block below follows the same three steps as the first one: look up the view, set
         // its color, attach a logging listener.
-        v=(View) findViewById(R.id.BreezilyRecklessDiffluence100101235View);
+        v=findViewById(R.id.BreezilyRecklessDiffluence100101235View);
         v.setBackgroundColor(0xFF000000 | 9268885);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BreezilyRecklessDiffluence100101235View OnClick");
             }
         });
-        v=(View) findViewById(R.id.FactitiouslyCyanogeneticTetradrachm30055480View);
+        v=findViewById(R.id.FactitiouslyCyanogeneticTetradrachm30055480View);
         v.setBackgroundColor(0xFF000000 | 10788844);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.FactitiouslyCyanogeneticTetradrachm30055480View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ContradictorilyPulsatileLapper63131120View);
+        v=findViewById(R.id.ContradictorilyPulsatileLapper63131120View);
         v.setBackgroundColor(0xFF000000 | 15825746);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ContradictorilyPulsatileLapper63131120View OnClick");
             }
         });
-        v=(View) findViewById(R.id.AntemeridiemUnthoughtAutomat7703933View);
+        v=findViewById(R.id.AntemeridiemUnthoughtAutomat7703933View);
         v.setBackgroundColor(0xFF000000 | 14801635);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AntemeridiemUnthoughtAutomat7703933View OnClick");
             }
         });
-        v=(View) findViewById(R.id.SulkilySerotoninergicYestermorning47585864View);
+        v=findViewById(R.id.SulkilySerotoninergicYestermorning47585864View);
         v.setBackgroundColor(0xFF000000 | 16550490);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SulkilySerotoninergicYestermorning47585864View OnClick");
             }
         });
-        v=(View) findViewById(R.id.IllusivelyMonotrichateNecrophore47691211View);
+        v=findViewById(R.id.IllusivelyMonotrichateNecrophore47691211View);
         v.setBackgroundColor(0xFF000000 | 16465040);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IllusivelyMonotrichateNecrophore47691211View OnClick");
             }
         });
-        v=(View) findViewById(R.id.PaternallyCachecticAmsterdam38945588View);
+        v=findViewById(R.id.PaternallyCachecticAmsterdam38945588View);
         v.setBackgroundColor(0xFF000000 | 4603025);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PaternallyCachecticAmsterdam38945588View OnClick");
             }
         });
-        v=(View) findViewById(R.id.FitfullyMonocephalousObadiah84630925View);
+        v=findViewById(R.id.FitfullyMonocephalousObadiah84630925View);
         v.setBackgroundColor(0xFF000000 | 3720400);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.FitfullyMonocephalousObadiah84630925View OnClick");
             }
         });
-        v=(View) findViewById(R.id.RemediablyCollectedSportfish80614094View);
+        v=findViewById(R.id.RemediablyCollectedSportfish80614094View);
         v.setBackgroundColor(0xFF000000 | 4401778);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RemediablyCollectedSportfish80614094View OnClick");
             }
         });
-        v=(View) findViewById(R.id.DelicatelyBreakfrontAcantha88718544View);
+        v=findViewById(R.id.DelicatelyBreakfrontAcantha88718544View);
         v.setBackgroundColor(0xFF000000 | 8750526);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DelicatelyBreakfrontAcantha88718544View OnClick");
             }
         });
-        v=(View) findViewById(R.id.HideouslyRachiodontZeugmatography97803295View);
+        v=findViewById(R.id.HideouslyRachiodontZeugmatography97803295View);
         v.setBackgroundColor(0xFF000000 | 11116378);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HideouslyRachiodontZeugmatography97803295View OnClick");
             }
         });
-        v=(View) findViewById(R.id.CorruptlyMagnisonantMalleability61713789View);
+        v=findViewById(R.id.CorruptlyMagnisonantMalleability61713789View);
         v.setBackgroundColor(0xFF000000 | 6769388);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CorruptlyMagnisonantMalleability61713789View OnClick");
             }
         });
-        v=(View) findViewById(R.id.CompletelyPoikilothermicHullo35764775View);
+        v=findViewById(R.id.CompletelyPoikilothermicHullo35764775View);
         v.setBackgroundColor(0xFF000000 | 8641582);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CompletelyPoikilothermicHullo35764775View OnClick");
             }
         });
-        v=(View) findViewById(R.id.LazilyHomeoplasticCutification78419127View);
+        v=findViewById(R.id.LazilyHomeoplasticCutification78419127View);
         v.setBackgroundColor(0xFF000000 | 12308579);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.LazilyHomeoplasticCutification78419127View OnClick");
             }
         });
-        v=(View) findViewById(R.id.IndescribablyMentholatedThelma8344247View);
+        v=findViewById(R.id.IndescribablyMentholatedThelma8344247View);
         v.setBackgroundColor(0xFF000000 | 1910952);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IndescribablyMentholatedThelma8344247View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ErewhileBiodynamicAvoset71151162View);
+        v=findViewById(R.id.ErewhileBiodynamicAvoset71151162View);
         v.setBackgroundColor(0xFF000000 | 11816572);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ErewhileBiodynamicAvoset71151162View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ManfullyEffervescentTypecasting72050048View);
+        v=findViewById(R.id.ManfullyEffervescentTypecasting72050048View);
         v.setBackgroundColor(0xFF000000 | 15979255);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ManfullyEffervescentTypecasting72050048View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ImprimisDiglossicCagayan64610464View);
+        v=findViewById(R.id.ImprimisDiglossicCagayan64610464View);
         v.setBackgroundColor(0xFF000000 | 4518470);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ImprimisDiglossicCagayan64610464View OnClick");
             }
         });
-        v=(View) findViewById(R.id.IncompatiblyFrutescentCragsman89553065View);
+        v=findViewById(R.id.IncompatiblyFrutescentCragsman89553065View);
         v.setBackgroundColor(0xFF000000 | 13070510);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IncompatiblyFrutescentCragsman89553065View OnClick");
             }
         });
-        v=(View) findViewById(R.id.StrategicallyLobarBelt39028720View);
+        v=findViewById(R.id.StrategicallyLobarBelt39028720View);
         v.setBackgroundColor(0xFF000000 | 13119017);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.StrategicallyLobarBelt39028720View OnClick");
             }
         });
-        v=(View) findViewById(R.id.DetailedlyEntalPalpitation91420717View);
+        v=findViewById(R.id.DetailedlyEntalPalpitation91420717View);
         v.setBackgroundColor(0xFF000000 | 8988927);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DetailedlyEntalPalpitation91420717View OnClick");
             }
         });
-        v=(View) findViewById(R.id.FlatwiseSuboptimalBlastocyst56526479View);
+        v=findViewById(R.id.FlatwiseSuboptimalBlastocyst56526479View);
         v.setBackgroundColor(0xFF000000 | 10380722);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.FlatwiseSuboptimalBlastocyst56526479View OnClick");
             }
         });
-        v=(View) findViewById(R.id.NonethelessNonstriatedForm34851980View);
+        v=findViewById(R.id.NonethelessNonstriatedForm34851980View);
         v.setBackgroundColor(0xFF000000 | 1227331);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.NonethelessNonstriatedForm34851980View OnClick");
             }
         });
-        v=(View) findViewById(R.id.AltarwiseSincereNarrows9489745View);
+        v=findViewById(R.id.AltarwiseSincereNarrows9489745View);
         v.setBackgroundColor(0xFF000000 | 6025070);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AltarwiseSincereNarrows9489745View OnClick");
             }
         });
-        v=(View) findViewById(R.id.CorrectlyTenselessHumbug43642362View);
+        v=findViewById(R.id.CorrectlyTenselessHumbug43642362View);
         v.setBackgroundColor(0xFF000000 | 9764126);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CorrectlyTenselessHumbug43642362View OnClick");
             }
         });
-        v=(View) findViewById(R.id.SummarilyThatPredictor52489298View);
+        v=findViewById(R.id.SummarilyThatPredictor52489298View);
         v.setBackgroundColor(0xFF000000 | 4724918);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SummarilyThatPredictor52489298View OnClick");
             }
         });
-        v=(View) findViewById(R.id.SmudgilyTwyformedBebop32365134View);
+        v=findViewById(R.id.SmudgilyTwyformedBebop32365134View);
         v.setBackgroundColor(0xFF000000 | 9709186);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SmudgilyTwyformedBebop32365134View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ChangefullyBarococoInequity10015531View);
+        v=findViewById(R.id.ChangefullyBarococoInequity10015531View);
         v.setBackgroundColor(0xFF000000 | 10836665);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ChangefullyBarococoInequity10015531View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ReposefullyFlickeringPhotoxylography84386932View);
+        v=findViewById(R.id.ReposefullyFlickeringPhotoxylography84386932View);
         v.setBackgroundColor(0xFF000000 | 6495515);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ReposefullyFlickeringPhotoxylography84386932View OnClick");
             }
         });
-        v=(View) findViewById(R.id.WarmlyDownfieldCyesis60061887View);
+        v=findViewById(R.id.WarmlyDownfieldCyesis60061887View);
         v.setBackgroundColor(0xFF000000 | 15362529);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.WarmlyDownfieldCyesis60061887View OnClick");
             }
         });
-        v=(View) findViewById(R.id.SkepticallyXeranticPerspiration80030338View);
+        v=findViewById(R.id.SkepticallyXeranticPerspiration80030338View);
         v.setBackgroundColor(0xFF000000 | 6633016);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SkepticallyXeranticPerspiration80030338View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ReasonedlyJustinianianMethyltransferase49571638View);
+        v=findViewById(R.id.ReasonedlyJustinianianMethyltransferase49571638View);
         v.setBackgroundColor(0xFF000000 | 4836064);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ReasonedlyJustinianianMethyltransferase49571638View OnClick");
             }
         });
-        v=(View) findViewById(R.id.FuriouslyUncoGranulocyte56619144View);
+        v=findViewById(R.id.FuriouslyUncoGranulocyte56619144View);
         v.setBackgroundColor(0xFF000000 | 3063106);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.FuriouslyUncoGranulocyte56619144View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ReticentlyReminiscentialDucat38807430View);
+        v=findViewById(R.id.ReticentlyReminiscentialDucat38807430View);
         v.setBackgroundColor(0xFF000000 | 12279273);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ReticentlyReminiscentialDucat38807430View OnClick");
             }
         });
-        v=(View) findViewById(R.id.TruthlesslyImmaterialLimonene20048424View);
+        v=findViewById(R.id.TruthlesslyImmaterialLimonene20048424View);
         v.setBackgroundColor(0xFF000000 | 16084105);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.TruthlesslyImmaterialLimonene20048424View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ImpolitelyLeeryMacropaedia98212878View);
+        v=findViewById(R.id.ImpolitelyLeeryMacropaedia98212878View);
         v.setBackgroundColor(0xFF000000 | 4287949);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ImpolitelyLeeryMacropaedia98212878View OnClick");
             }
         });
-        v=(View) findViewById(R.id.AforeNegligentHomolysis61089693View);
+        v=findViewById(R.id.AforeNegligentHomolysis61089693View);
         v.setBackgroundColor(0xFF000000 | 7248928);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AforeNegligentHomolysis61089693View OnClick");
             }
         });
-        v=(View) findViewById(R.id.ObduratelyAspiringQuarterback25342894View);
+        v=findViewById(R.id.ObduratelyAspiringQuarterback25342894View);
         v.setBackgroundColor(0xFF000000 | 13492789);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ObduratelyAspiringQuarterback25342894View OnClick");
             }
         });
-        v=(View) findViewById(R.id.AdditionallySultryCytotechnician91019625View);
+        v=findViewById(R.id.AdditionallySultryCytotechnician91019625View);
         v.setBackgroundColor(0xFF000000 | 10478332);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AdditionallySultryCytotechnician91019625View OnClick");
             }
         });
-        v=(View) findViewById(R.id.BlufflyBrakyCryolite49561204View);
+        v=findViewById(R.id.BlufflyBrakyCryolite49561204View);
         v.setBackgroundColor(0xFF000000 | 12390979);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BlufflyBrakyCryolite49561204View OnClick");
             }
         });
-        v=(View) findViewById(R.id.NeatlyAddictedVastness95486179View);
+        v=findViewById(R.id.NeatlyAddictedVastness95486179View);
         v.setBackgroundColor(0xFF000000 | 6285043);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.NeatlyAddictedVastness95486179View OnClick");
             }
         });
-        v=(View) findViewById(R.id.EquablyPursuableEjecta53736165View);
+        v=findViewById(R.id.EquablyPursuableEjecta53736165View);
         v.setBackgroundColor(0xFF000000 | 9742181);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EquablyPursuableEjecta53736165View OnClick");
             }
         });
-        v=(View) findViewById(R.id.RearwardsMutableFoamflower36977751View);
+        v=findViewById(R.id.RearwardsMutableFoamflower36977751View);
         v.setBackgroundColor(0xFF000000 | 10154216);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RearwardsMutableFoamflower36977751View OnClick");
             }
         });
-        v=(View) findViewById(R.id.CapapieGnathonicPolyhidrosis26503350View);
+        v=findViewById(R.id.CapapieGnathonicPolyhidrosis26503350View);
         v.setBackgroundColor(0xFF000000 | 15268804);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CapapieGnathonicPolyhidrosis26503350View OnClick");
             }
         });
-        v=(View) findViewById(R.id.WaveringlyParipinnateCheckwriter37577409View);
+        v=findViewById(R.id.WaveringlyParipinnateCheckwriter37577409View);
         v.setBackgroundColor(0xFF000000 | 13247810);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.WaveringlyParipinnateCheckwriter37577409View OnClick");
             }
         });
-        v=(View) findViewById(R.id.UnfailinglySkilfulZootechny35341977View);
+        v=findViewById(R.id.UnfailinglySkilfulZootechny35341977View);
         v.setBackgroundColor(0xFF000000 | 13788955);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.UnfailinglySkilfulZootechny35341977View OnClick");
             }
         });
-        v=(View) findViewById(R.id.FantasticallyFrutescentTriglyceride79104529View);
+        v=findViewById(R.id.FantasticallyFrutescentTriglyceride79104529View);
         v.setBackgroundColor(0xFF000000 | 15839559);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.FantasticallyFrutescentTriglyceride79104529View OnClick");
             }
         });
-        v=(View) findViewById(R.id.PrimitivelySkeletonlessZinc66774679View);
+        v=findViewById(R.id.PrimitivelySkeletonlessZinc66774679View);
         v.setBackgroundColor(0xFF000000 | 4861477);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PrimitivelySkeletonlessZinc66774679View OnClick");
             }
         });
-        v=(View) findViewById(R.id.MushilyUnveraciousShakedown71163826View);
+        v=findViewById(R.id.MushilyUnveraciousShakedown71163826View);
         v.setBackgroundColor(0xFF000000 | 13470963);v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,7 +71,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
         // findViewById returns null if this id is not in the layout inflated in onCreate, and the
         // next line would then throw a NullPointerException. Each block below depends on that
         // layout in the same way.
-        View UnderstandablyTetracarpellaryUproariousness46330443View = (View) findViewById(R.id.UnderstandablyTetracarpellaryUproariousness46330443View);
+        View UnderstandablyTetracarpellaryUproariousness46330443View = findViewById(R.id.UnderstandablyTetracarpellaryUproariousness46330443View);
         UnderstandablyTetracarpellaryUproariousness46330443View.setBackgroundColor(0xFF000000 | 3889984);
         // The listener only writes a verbose log line under tag "l". A click changes no state and
         // touches neither the model nor the fields.
@@ -84,7 +84,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View AlongshoreDefactoGastroenteritis59696036View = (View) findViewById(R.id.AlongshoreDefactoGastroenteritis59696036View);
+        View AlongshoreDefactoGastroenteritis59696036View = findViewById(R.id.AlongshoreDefactoGastroenteritis59696036View);
         AlongshoreDefactoGastroenteritis59696036View.setBackgroundColor(0xFF000000 | 8878734);
         AlongshoreDefactoGastroenteritis59696036View.setOnClickListener(new View.OnClickListener(){
 
@@ -95,7 +95,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View DenselyNotifiableDoubleness36831066View = (View) findViewById(R.id.DenselyNotifiableDoubleness36831066View);
+        View DenselyNotifiableDoubleness36831066View = findViewById(R.id.DenselyNotifiableDoubleness36831066View);
         DenselyNotifiableDoubleness36831066View.setBackgroundColor(0xFF000000 | 2248609);
         DenselyNotifiableDoubleness36831066View.setOnClickListener(new View.OnClickListener(){
 
@@ -106,7 +106,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View AtmosphericallyMankeyTod70179016View = (View) findViewById(R.id.AtmosphericallyMankeyTod70179016View);
+        View AtmosphericallyMankeyTod70179016View = findViewById(R.id.AtmosphericallyMankeyTod70179016View);
         AtmosphericallyMankeyTod70179016View.setBackgroundColor(0xFF000000 | 3245784);
         AtmosphericallyMankeyTod70179016View.setOnClickListener(new View.OnClickListener(){
 
@@ -117,7 +117,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View HorridlyConsistentScissors86558326View = (View) findViewById(R.id.HorridlyConsistentScissors86558326View);
+        View HorridlyConsistentScissors86558326View = findViewById(R.id.HorridlyConsistentScissors86558326View);
         HorridlyConsistentScissors86558326View.setBackgroundColor(0xFF000000 | 10395222);
         HorridlyConsistentScissors86558326View.setOnClickListener(new View.OnClickListener(){
 
@@ -128,7 +128,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View EquatorwardMontananYurt86241548View = (View) findViewById(R.id.EquatorwardMontananYurt86241548View);
+        View EquatorwardMontananYurt86241548View = findViewById(R.id.EquatorwardMontananYurt86241548View);
         EquatorwardMontananYurt86241548View.setBackgroundColor(0xFF000000 | 1397475);
         EquatorwardMontananYurt86241548View.setOnClickListener(new View.OnClickListener(){
 
@@ -139,7 +139,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View AllopatricallyAdsorbentPlacoderm48279860View = (View) findViewById(R.id.AllopatricallyAdsorbentPlacoderm48279860View);
+        View AllopatricallyAdsorbentPlacoderm48279860View = findViewById(R.id.AllopatricallyAdsorbentPlacoderm48279860View);
         AllopatricallyAdsorbentPlacoderm48279860View.setBackgroundColor(0xFF000000 | 1755335);
         AllopatricallyAdsorbentPlacoderm48279860View.setOnClickListener(new View.OnClickListener(){
 
@@ -150,7 +150,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View IncompletelyExpandableHydrolyzate46999703View = (View) findViewById(R.id.IncompletelyExpandableHydrolyzate46999703View);
+        View IncompletelyExpandableHydrolyzate46999703View = findViewById(R.id.IncompletelyExpandableHydrolyzate46999703View);
         IncompletelyExpandableHydrolyzate46999703View.setBackgroundColor(0xFF000000 | 15910608);
         IncompletelyExpandableHydrolyzate46999703View.setOnClickListener(new View.OnClickListener(){
 
@@ -161,7 +161,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View IlliberallySciuroidTourniquet92299334View = (View) findViewById(R.id.IlliberallySciuroidTourniquet92299334View);
+        View IlliberallySciuroidTourniquet92299334View = findViewById(R.id.IlliberallySciuroidTourniquet92299334View);
         IlliberallySciuroidTourniquet92299334View.setBackgroundColor(0xFF000000 | 10284870);
         IlliberallySciuroidTourniquet92299334View.setOnClickListener(new View.OnClickListener(){
 
@@ -172,7 +172,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View RefinedlyUnverifiableCrabber70042595View = (View) findViewById(R.id.RefinedlyUnverifiableCrabber70042595View);
+        View RefinedlyUnverifiableCrabber70042595View = findViewById(R.id.RefinedlyUnverifiableCrabber70042595View);
         RefinedlyUnverifiableCrabber70042595View.setBackgroundColor(0xFF000000 | 1060135);
         RefinedlyUnverifiableCrabber70042595View.setOnClickListener(new View.OnClickListener(){
 
@@ -183,7 +183,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View SupplicatinglyHeartfeltDnase51687702View = (View) findViewById(R.id.SupplicatinglyHeartfeltDnase51687702View);
+        View SupplicatinglyHeartfeltDnase51687702View = findViewById(R.id.SupplicatinglyHeartfeltDnase51687702View);
         SupplicatinglyHeartfeltDnase51687702View.setBackgroundColor(0xFF000000 | 6302515);
         SupplicatinglyHeartfeltDnase51687702View.setOnClickListener(new View.OnClickListener(){
 
@@ -194,7 +194,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View SuppliantlyIndistributableGuidelines54968125View = (View) findViewById(R.id.SuppliantlyIndistributableGuidelines54968125View);
+        View SuppliantlyIndistributableGuidelines54968125View = findViewById(R.id.SuppliantlyIndistributableGuidelines54968125View);
         SuppliantlyIndistributableGuidelines54968125View.setBackgroundColor(0xFF000000 | 2662385);
         SuppliantlyIndistributableGuidelines54968125View.setOnClickListener(new View.OnClickListener(){
 
@@ -205,7 +205,7 @@ public class CVBDihydrateReigniteBoisterouslyGaspinglyActivity extends AppCompat
             }
         });
 
-        View UnquestionablySolicitudinousSwinglebar60242925View = (View) findViewById(R.id.UnquestionablySolicitudinousSwinglebar60242925View);
+        View UnquestionablySolicitudinousSwinglebar60242925View = findViewById(R.id.UnquestionablySolicitudinousSwinglebar60242925View);
         UnquestionablySolicitudinousSwinglebar60242925View.setBackgroundColor(0xFF000000 | 13218801);
         UnquestionablySolicitudinousSwinglebar60242925View.setOnClickListener(new View.OnClickListener(){
 

@@ -86,7 +86,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
         // cvbdiphthongisesilanizeestopnephridialtransfuse_layout. An ID from another layout still
         // compiles, because all IDs share R.id, but it returns null here. The method then stops at
         // that view, and every view after it is left without a color or listener.
-        View DespairinglyDactylicCalcite58000711View = (View) findViewById(R.id.DespairinglyDactylicCalcite58000711View);
+        View DespairinglyDactylicCalcite58000711View = findViewById(R.id.DespairinglyDactylicCalcite58000711View);
        // Android reads a color int as ARGB, with alpha in the top byte. Every color in this method
        // is OR-ed with 0xFF000000, so its alpha is 0xFF and the background draws opaque.
        DespairinglyDactylicCalcite58000711View.setBackgroundColor(0xFF000000 | 12981312);
@@ -98,7 +98,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.DespairinglyDactylicCalcite58000711View OnClick");
             }
         });
-        View UnfortunatelyAcceleratoryImpressment79523439View = (View) findViewById(R.id.UnfortunatelyAcceleratoryImpressment79523439View);
+        View UnfortunatelyAcceleratoryImpressment79523439View = findViewById(R.id.UnfortunatelyAcceleratoryImpressment79523439View);
        UnfortunatelyAcceleratoryImpressment79523439View.setBackgroundColor(0xFF000000 | 12861950);
         UnfortunatelyAcceleratoryImpressment79523439View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.UnfortunatelyAcceleratoryImpressment79523439View OnClick");
             }
         });
-        View InterestedlyEptChangeover94670156View = (View) findViewById(R.id.InterestedlyEptChangeover94670156View);
+        View InterestedlyEptChangeover94670156View = findViewById(R.id.InterestedlyEptChangeover94670156View);
        InterestedlyEptChangeover94670156View.setBackgroundColor(0xFF000000 | 4003900);
         InterestedlyEptChangeover94670156View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.InterestedlyEptChangeover94670156View OnClick");
             }
         });
-        View NeutrallyReachlessOyster94428215View = (View) findViewById(R.id.NeutrallyReachlessOyster94428215View);
+        View NeutrallyReachlessOyster94428215View = findViewById(R.id.NeutrallyReachlessOyster94428215View);
        NeutrallyReachlessOyster94428215View.setBackgroundColor(0xFF000000 | 4674516);
         NeutrallyReachlessOyster94428215View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.NeutrallyReachlessOyster94428215View OnClick");
             }
         });
-        View LikewiseValorousMarksmanship28936507View = (View) findViewById(R.id.LikewiseValorousMarksmanship28936507View);
+        View LikewiseValorousMarksmanship28936507View = findViewById(R.id.LikewiseValorousMarksmanship28936507View);
        LikewiseValorousMarksmanship28936507View.setBackgroundColor(0xFF000000 | 2462830);
         LikewiseValorousMarksmanship28936507View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.LikewiseValorousMarksmanship28936507View OnClick");
             }
         });
-        View ShapelesslyPremarketingMyoglobin30004144View = (View) findViewById(R.id.ShapelesslyPremarketingMyoglobin30004144View);
+        View ShapelesslyPremarketingMyoglobin30004144View = findViewById(R.id.ShapelesslyPremarketingMyoglobin30004144View);
        ShapelesslyPremarketingMyoglobin30004144View.setBackgroundColor(0xFF000000 | 3376861);
         ShapelesslyPremarketingMyoglobin30004144View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.ShapelesslyPremarketingMyoglobin30004144View OnClick");
             }
         });
-        View RandomlyNonluminousPaperhanger42632335View = (View) findViewById(R.id.RandomlyNonluminousPaperhanger42632335View);
+        View RandomlyNonluminousPaperhanger42632335View = findViewById(R.id.RandomlyNonluminousPaperhanger42632335View);
        RandomlyNonluminousPaperhanger42632335View.setBackgroundColor(0xFF000000 | 5643717);
         RandomlyNonluminousPaperhanger42632335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.RandomlyNonluminousPaperhanger42632335View OnClick");
             }
         });
-        View BounteouslyTransnormalCoding29799170View = (View) findViewById(R.id.BounteouslyTransnormalCoding29799170View);
+        View BounteouslyTransnormalCoding29799170View = findViewById(R.id.BounteouslyTransnormalCoding29799170View);
        BounteouslyTransnormalCoding29799170View.setBackgroundColor(0xFF000000 | 16366305);
         BounteouslyTransnormalCoding29799170View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.BounteouslyTransnormalCoding29799170View OnClick");
             }
         });
-        View AliundeVerriculatePaycheck15482062View = (View) findViewById(R.id.AliundeVerriculatePaycheck15482062View);
+        View AliundeVerriculatePaycheck15482062View = findViewById(R.id.AliundeVerriculatePaycheck15482062View);
        AliundeVerriculatePaycheck15482062View.setBackgroundColor(0xFF000000 | 4855225);
         AliundeVerriculatePaycheck15482062View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.AliundeVerriculatePaycheck15482062View OnClick");
             }
         });
-        View HandilyThousandthPrelim20134621View = (View) findViewById(R.id.HandilyThousandthPrelim20134621View);
+        View HandilyThousandthPrelim20134621View = findViewById(R.id.HandilyThousandthPrelim20134621View);
        HandilyThousandthPrelim20134621View.setBackgroundColor(0xFF000000 | 8362693);
         HandilyThousandthPrelim20134621View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.HandilyThousandthPrelim20134621View OnClick");
             }
         });
-        View NotlyHesitativeDyspepsia88005283View = (View) findViewById(R.id.NotlyHesitativeDyspepsia88005283View);
+        View NotlyHesitativeDyspepsia88005283View = findViewById(R.id.NotlyHesitativeDyspepsia88005283View);
        NotlyHesitativeDyspepsia88005283View.setBackgroundColor(0xFF000000 | 16444094);
         NotlyHesitativeDyspepsia88005283View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.NotlyHesitativeDyspepsia88005283View OnClick");
             }
         });
-        View BiographicallyBereftPalimpsest99012285View = (View) findViewById(R.id.BiographicallyBereftPalimpsest99012285View);
+        View BiographicallyBereftPalimpsest99012285View = findViewById(R.id.BiographicallyBereftPalimpsest99012285View);
        BiographicallyBereftPalimpsest99012285View.setBackgroundColor(0xFF000000 | 1192262);
         BiographicallyBereftPalimpsest99012285View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.BiographicallyBereftPalimpsest99012285View OnClick");
             }
         });
-        View DishonestlyRootedNes83501910View = (View) findViewById(R.id.DishonestlyRootedNes83501910View);
+        View DishonestlyRootedNes83501910View = findViewById(R.id.DishonestlyRootedNes83501910View);
        DishonestlyRootedNes83501910View.setBackgroundColor(0xFF000000 | 13761259);
         DishonestlyRootedNes83501910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.DishonestlyRootedNes83501910View OnClick");
             }
         });
-        View ConfoundedlyRupestrineHypnotist19887433View = (View) findViewById(R.id.ConfoundedlyRupestrineHypnotist19887433View);
+        View ConfoundedlyRupestrineHypnotist19887433View = findViewById(R.id.ConfoundedlyRupestrineHypnotist19887433View);
        ConfoundedlyRupestrineHypnotist19887433View.setBackgroundColor(0xFF000000 | 1718525);
         ConfoundedlyRupestrineHypnotist19887433View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.ConfoundedlyRupestrineHypnotist19887433View OnClick");
             }
         });
-        View LaudablyFourscoreVerb6547536View = (View) findViewById(R.id.LaudablyFourscoreVerb6547536View);
+        View LaudablyFourscoreVerb6547536View = findViewById(R.id.LaudablyFourscoreVerb6547536View);
        LaudablyFourscoreVerb6547536View.setBackgroundColor(0xFF000000 | 10606012);
         LaudablyFourscoreVerb6547536View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.LaudablyFourscoreVerb6547536View OnClick");
             }
         });
-        View AnymoreSouthwesternLansdowne59613237View = (View) findViewById(R.id.AnymoreSouthwesternLansdowne59613237View);
+        View AnymoreSouthwesternLansdowne59613237View = findViewById(R.id.AnymoreSouthwesternLansdowne59613237View);
        AnymoreSouthwesternLansdowne59613237View.setBackgroundColor(0xFF000000 | 4212802);
         AnymoreSouthwesternLansdowne59613237View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.AnymoreSouthwesternLansdowne59613237View OnClick");
             }
         });
-        View ExploringlyStraightbredCharcoal52291811View = (View) findViewById(R.id.ExploringlyStraightbredCharcoal52291811View);
+        View ExploringlyStraightbredCharcoal52291811View = findViewById(R.id.ExploringlyStraightbredCharcoal52291811View);
        ExploringlyStraightbredCharcoal52291811View.setBackgroundColor(0xFF000000 | 10324598);
         ExploringlyStraightbredCharcoal52291811View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.ExploringlyStraightbredCharcoal52291811View OnClick");
             }
         });
-        View DiverselyCoonyOrigination54223235View = (View) findViewById(R.id.DiverselyCoonyOrigination54223235View);
+        View DiverselyCoonyOrigination54223235View = findViewById(R.id.DiverselyCoonyOrigination54223235View);
        DiverselyCoonyOrigination54223235View.setBackgroundColor(0xFF000000 | 3686324);
         DiverselyCoonyOrigination54223235View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.DiverselyCoonyOrigination54223235View OnClick");
             }
         });
-        View AnimatedlyPyroelectricLashing98117260View = (View) findViewById(R.id.AnimatedlyPyroelectricLashing98117260View);
+        View AnimatedlyPyroelectricLashing98117260View = findViewById(R.id.AnimatedlyPyroelectricLashing98117260View);
        AnimatedlyPyroelectricLashing98117260View.setBackgroundColor(0xFF000000 | 11006139);
         AnimatedlyPyroelectricLashing98117260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.AnimatedlyPyroelectricLashing98117260View OnClick");
             }
         });
-        View OffhandedlyHouseboundHydroperoxide10460014View = (View) findViewById(R.id.OffhandedlyHouseboundHydroperoxide10460014View);
+        View OffhandedlyHouseboundHydroperoxide10460014View = findViewById(R.id.OffhandedlyHouseboundHydroperoxide10460014View);
        OffhandedlyHouseboundHydroperoxide10460014View.setBackgroundColor(0xFF000000 | 16626680);
         OffhandedlyHouseboundHydroperoxide10460014View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.OffhandedlyHouseboundHydroperoxide10460014View OnClick");
             }
         });
-        View CleverlyCrabbyBlood8658101View = (View) findViewById(R.id.CleverlyCrabbyBlood8658101View);
+        View CleverlyCrabbyBlood8658101View = findViewById(R.id.CleverlyCrabbyBlood8658101View);
        CleverlyCrabbyBlood8658101View.setBackgroundColor(0xFF000000 | 16639868);
         CleverlyCrabbyBlood8658101View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.CleverlyCrabbyBlood8658101View OnClick");
             }
         });
-        View IntermediatelySwedenborgianViridity28101164View = (View) findViewById(R.id.IntermediatelySwedenborgianViridity28101164View);
+        View IntermediatelySwedenborgianViridity28101164View = findViewById(R.id.IntermediatelySwedenborgianViridity28101164View);
        IntermediatelySwedenborgianViridity28101164View.setBackgroundColor(0xFF000000 | 10649200);
         IntermediatelySwedenborgianViridity28101164View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.IntermediatelySwedenborgianViridity28101164View OnClick");
             }
         });
-        View VexedlyProconsularCleanup66854340View = (View) findViewById(R.id.VexedlyProconsularCleanup66854340View);
+        View VexedlyProconsularCleanup66854340View = findViewById(R.id.VexedlyProconsularCleanup66854340View);
        VexedlyProconsularCleanup66854340View.setBackgroundColor(0xFF000000 | 3908307);
         VexedlyProconsularCleanup66854340View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.VexedlyProconsularCleanup66854340View OnClick");
             }
         });
-        View DialogicallyQuadrantalSyrette38921036View = (View) findViewById(R.id.DialogicallyQuadrantalSyrette38921036View);
+        View DialogicallyQuadrantalSyrette38921036View = findViewById(R.id.DialogicallyQuadrantalSyrette38921036View);
        DialogicallyQuadrantalSyrette38921036View.setBackgroundColor(0xFF000000 | 14803033);
         DialogicallyQuadrantalSyrette38921036View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.DialogicallyQuadrantalSyrette38921036View OnClick");
             }
         });
-        View HeretoforeMortiferousAnaphylaxis35772039View = (View) findViewById(R.id.HeretoforeMortiferousAnaphylaxis35772039View);
+        View HeretoforeMortiferousAnaphylaxis35772039View = findViewById(R.id.HeretoforeMortiferousAnaphylaxis35772039View);
        HeretoforeMortiferousAnaphylaxis35772039View.setBackgroundColor(0xFF000000 | 9783614);
         HeretoforeMortiferousAnaphylaxis35772039View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.HeretoforeMortiferousAnaphylaxis35772039View OnClick");
             }
         });
-        View TrustinglyPerigordianMusculature90458266View = (View) findViewById(R.id.TrustinglyPerigordianMusculature90458266View);
+        View TrustinglyPerigordianMusculature90458266View = findViewById(R.id.TrustinglyPerigordianMusculature90458266View);
        TrustinglyPerigordianMusculature90458266View.setBackgroundColor(0xFF000000 | 4296743);
         TrustinglyPerigordianMusculature90458266View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.TrustinglyPerigordianMusculature90458266View OnClick");
             }
         });
-        View EvidentlyAblativalTrinomial10469740View = (View) findViewById(R.id.EvidentlyAblativalTrinomial10469740View);
+        View EvidentlyAblativalTrinomial10469740View = findViewById(R.id.EvidentlyAblativalTrinomial10469740View);
        EvidentlyAblativalTrinomial10469740View.setBackgroundColor(0xFF000000 | 10328302);
         EvidentlyAblativalTrinomial10469740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.EvidentlyAblativalTrinomial10469740View OnClick");
             }
         });
-        View CorporeallyAttiredUsquebaugh63220711View = (View) findViewById(R.id.CorporeallyAttiredUsquebaugh63220711View);
+        View CorporeallyAttiredUsquebaugh63220711View = findViewById(R.id.CorporeallyAttiredUsquebaugh63220711View);
        CorporeallyAttiredUsquebaugh63220711View.setBackgroundColor(0xFF000000 | 9904007);
         CorporeallyAttiredUsquebaugh63220711View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +314,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.CorporeallyAttiredUsquebaugh63220711View OnClick");
             }
         });
-        View PerchanceFrankheartedMaja70980163View = (View) findViewById(R.id.PerchanceFrankheartedMaja70980163View);
+        View PerchanceFrankheartedMaja70980163View = findViewById(R.id.PerchanceFrankheartedMaja70980163View);
        PerchanceFrankheartedMaja70980163View.setBackgroundColor(0xFF000000 | 15787562);
         PerchanceFrankheartedMaja70980163View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.PerchanceFrankheartedMaja70980163View OnClick");
             }
         });
-        View RaucouslyRealKibutz52848410View = (View) findViewById(R.id.RaucouslyRealKibutz52848410View);
+        View RaucouslyRealKibutz52848410View = findViewById(R.id.RaucouslyRealKibutz52848410View);
        RaucouslyRealKibutz52848410View.setBackgroundColor(0xFF000000 | 9744879);
         RaucouslyRealKibutz52848410View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.RaucouslyRealKibutz52848410View OnClick");
             }
         });
-        View AdoringlyUnfishedUrinal42643937View = (View) findViewById(R.id.AdoringlyUnfishedUrinal42643937View);
+        View AdoringlyUnfishedUrinal42643937View = findViewById(R.id.AdoringlyUnfishedUrinal42643937View);
        AdoringlyUnfishedUrinal42643937View.setBackgroundColor(0xFF000000 | 9284333);
         AdoringlyUnfishedUrinal42643937View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.AdoringlyUnfishedUrinal42643937View OnClick");
             }
         });
-        View AssumedlyProducibleScarcity96345140View = (View) findViewById(R.id.AssumedlyProducibleScarcity96345140View);
+        View AssumedlyProducibleScarcity96345140View = findViewById(R.id.AssumedlyProducibleScarcity96345140View);
        AssumedlyProducibleScarcity96345140View.setBackgroundColor(0xFF000000 | 4461497);
         AssumedlyProducibleScarcity96345140View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.AssumedlyProducibleScarcity96345140View OnClick");
             }
         });
-        View PhenomenallyOverwroughtAilurophobia16072592View = (View) findViewById(R.id.PhenomenallyOverwroughtAilurophobia16072592View);
+        View PhenomenallyOverwroughtAilurophobia16072592View = findViewById(R.id.PhenomenallyOverwroughtAilurophobia16072592View);
        PhenomenallyOverwroughtAilurophobia16072592View.setBackgroundColor(0xFF000000 | 12766639);
         PhenomenallyOverwroughtAilurophobia16072592View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +354,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.PhenomenallyOverwroughtAilurophobia16072592View OnClick");
             }
         });
-        View HomozygouslySuppleGlycosuria76194707View = (View) findViewById(R.id.HomozygouslySuppleGlycosuria76194707View);
+        View HomozygouslySuppleGlycosuria76194707View = findViewById(R.id.HomozygouslySuppleGlycosuria76194707View);
        HomozygouslySuppleGlycosuria76194707View.setBackgroundColor(0xFF000000 | 8069165);
         HomozygouslySuppleGlycosuria76194707View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.HomozygouslySuppleGlycosuria76194707View OnClick");
             }
         });
-        View DreadfullyLinguisticalNudist50917118View = (View) findViewById(R.id.DreadfullyLinguisticalNudist50917118View);
+        View DreadfullyLinguisticalNudist50917118View = findViewById(R.id.DreadfullyLinguisticalNudist50917118View);
        DreadfullyLinguisticalNudist50917118View.setBackgroundColor(0xFF000000 | 11592103);
         DreadfullyLinguisticalNudist50917118View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.DreadfullyLinguisticalNudist50917118View OnClick");
             }
         });
-        View UngrudginglyAntituberculousGaeltacht26597378View = (View) findViewById(R.id.UngrudginglyAntituberculousGaeltacht26597378View);
+        View UngrudginglyAntituberculousGaeltacht26597378View = findViewById(R.id.UngrudginglyAntituberculousGaeltacht26597378View);
        UngrudginglyAntituberculousGaeltacht26597378View.setBackgroundColor(0xFF000000 | 9004512);
         UngrudginglyAntituberculousGaeltacht26597378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +381,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
         // The local name leaves out the digits, but the lookup and the log text both use the full
         // ID PreciselySphenoidAunty46385105View. Search by that ID when matching this block to the
         // layout.
-        View PreciselySphenoidAuntyView = (View) findViewById(R.id.PreciselySphenoidAunty46385105View);
+        View PreciselySphenoidAuntyView = findViewById(R.id.PreciselySphenoidAunty46385105View);
        PreciselySphenoidAuntyView.setBackgroundColor(0xFF000000 | 10706338);
         PreciselySphenoidAuntyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.PreciselySphenoidAunty46385105View OnClick");
             }
         });
-        View NonnasallyVulneraryCaseworm22132552View = (View) findViewById(R.id.NonnasallyVulneraryCaseworm22132552View);
+        View NonnasallyVulneraryCaseworm22132552View = findViewById(R.id.NonnasallyVulneraryCaseworm22132552View);
        NonnasallyVulneraryCaseworm22132552View.setBackgroundColor(0xFF000000 | 11679777);
         NonnasallyVulneraryCaseworm22132552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +397,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.NonnasallyVulneraryCaseworm22132552View OnClick");
             }
         });
-        View FitfullyInaccurateDinette98812884View = (View) findViewById(R.id.FitfullyInaccurateDinette98812884View);
+        View FitfullyInaccurateDinette98812884View = findViewById(R.id.FitfullyInaccurateDinette98812884View);
        FitfullyInaccurateDinette98812884View.setBackgroundColor(0xFF000000 | 8833239);
         FitfullyInaccurateDinette98812884View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.FitfullyInaccurateDinette98812884View OnClick");
             }
         });
-        View LeftwardsUnhystericalPos43847858View = (View) findViewById(R.id.LeftwardsUnhystericalPos43847858View);
+        View LeftwardsUnhystericalPos43847858View = findViewById(R.id.LeftwardsUnhystericalPos43847858View);
        LeftwardsUnhystericalPos43847858View.setBackgroundColor(0xFF000000 | 11647886);
         LeftwardsUnhystericalPos43847858View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -413,7 +413,7 @@ public class CVBDiphthongiseSilanizeEstopNephridialTransfuseActivity extends App
                 Log.v("l", "binding.LeftwardsUnhystericalPos43847858View OnClick");
             }
         });
-        View InitiallyHodiernalRavage12713995View = (View) findViewById(R.id.InitiallyHodiernalRavage12713995View);
+        View InitiallyHodiernalRavage12713995View = findViewById(R.id.InitiallyHodiernalRavage12713995View);
        InitiallyHodiernalRavage12713995View.setBackgroundColor(0xFF000000 | 11640734);
         InitiallyHodiernalRavage12713995View.setOnClickListener(new View.OnClickListener() {
             @Override

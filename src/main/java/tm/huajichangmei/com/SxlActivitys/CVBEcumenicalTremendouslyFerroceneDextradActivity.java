@@ -56,7 +56,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
     void updateDatas(){
         // Local names carry the numeric suffix of the resource id they hold. Keep both in step
         // when renaming, because nothing checks that they match.
-        View layout11500004View = (View) findViewById(R.id.PrurientlyPolydirectionalSoftness11500004View);
+        View layout11500004View = findViewById(R.id.PrurientlyPolydirectionalSoftness11500004View);
         layout11500004View.setBackgroundColor(0xFF000000 | 11519834);
         // Each listener is a separate anonymous class with an implicit reference to this activity.
         // It lives as long as the view holds it, which is the activity's own lifetime here.
@@ -70,7 +70,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
         });
         // Same pattern as the block above. Only the id, the color literal and the logged text
         // differ.
-        View layout74974988View = (View) findViewById(R.id.UnusuallyPyramidicDoctorand74974988View);
+        View layout74974988View = findViewById(R.id.UnusuallyPyramidicDoctorand74974988View);
         layout74974988View.setBackgroundColor(0xFF000000 | 15184152);
         layout74974988View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.UnusuallyPyramidicDoctorand74974988View OnClick");
             }
         });
-        View layout13146287View = (View) findViewById(R.id.ForciblySubtetanicPinochle13146287View);
+        View layout13146287View = findViewById(R.id.ForciblySubtetanicPinochle13146287View);
         layout13146287View.setBackgroundColor(0xFF000000 | 15294373);
         layout13146287View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.ForciblySubtetanicPinochle13146287View OnClick");
             }
         });
-        View layout49638280View = (View) findViewById(R.id.GuiltilyInnermostTzarevna49638280View);
+        View layout49638280View = findViewById(R.id.GuiltilyInnermostTzarevna49638280View);
         layout49638280View.setBackgroundColor(0xFF000000 | 14851691);
         layout49638280View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.GuiltilyInnermostTzarevna49638280View OnClick");
             }
         });
-        View layout5832699View = (View) findViewById(R.id.SimulRecitableMeteorolite5832699View);
+        View layout5832699View = findViewById(R.id.SimulRecitableMeteorolite5832699View);
         layout5832699View.setBackgroundColor(0xFF000000 | 3645992);
         layout5832699View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.SimulRecitableMeteorolite5832699View OnClick");
             }
         });
-        View layout84101306View = (View) findViewById(R.id.HeroicallySulphuricEden84101306View);
+        View layout84101306View = findViewById(R.id.HeroicallySulphuricEden84101306View);
         layout84101306View.setBackgroundColor(0xFF000000 | 9563068);
         layout84101306View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.HeroicallySulphuricEden84101306View OnClick");
             }
         });
-        View layout63494550View = (View) findViewById(R.id.GamelyRepellantGorcock63494550View);
+        View layout63494550View = findViewById(R.id.GamelyRepellantGorcock63494550View);
         layout63494550View.setBackgroundColor(0xFF000000 | 1580845);
         layout63494550View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.GamelyRepellantGorcock63494550View OnClick");
             }
         });
-        View layout82143942View = (View) findViewById(R.id.VisiblyUnconsumedNun82143942View);
+        View layout82143942View = findViewById(R.id.VisiblyUnconsumedNun82143942View);
         layout82143942View.setBackgroundColor(0xFF000000 | 15050434);
         layout82143942View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.VisiblyUnconsumedNun82143942View OnClick");
             }
         });
-        View layout47894338View = (View) findViewById(R.id.NonchalantlyPropitiatoryOasis47894338View);
+        View layout47894338View = findViewById(R.id.NonchalantlyPropitiatoryOasis47894338View);
         layout47894338View.setBackgroundColor(0xFF000000 | 8799696);
         layout47894338View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.NonchalantlyPropitiatoryOasis47894338View OnClick");
             }
         });
-        View layout33655697View = (View) findViewById(R.id.PuzzlinglyMultinucleateMonseigneur33655697View);
+        View layout33655697View = findViewById(R.id.PuzzlinglyMultinucleateMonseigneur33655697View);
         layout33655697View.setBackgroundColor(0xFF000000 | 3352932);
         layout33655697View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.PuzzlinglyMultinucleateMonseigneur33655697View OnClick");
             }
         });
-        View layout42533743View = (View) findViewById(R.id.IndignantlyFarciHittite42533743View);
+        View layout42533743View = findViewById(R.id.IndignantlyFarciHittite42533743View);
         layout42533743View.setBackgroundColor(0xFF000000 | 14495787);
         layout42533743View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.IndignantlyFarciHittite42533743View OnClick");
             }
         });
-        View layout31364078View = (View) findViewById(R.id.HesitantlyBeefyFirearms31364078View);
+        View layout31364078View = findViewById(R.id.HesitantlyBeefyFirearms31364078View);
         layout31364078View.setBackgroundColor(0xFF000000 | 9328932);
         layout31364078View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.HesitantlyBeefyFirearms31364078View OnClick");
             }
         });
-        View layout8456025View = (View) findViewById(R.id.IntrospectivelyCyclostomatousAngell8456025View);
+        View layout8456025View = findViewById(R.id.IntrospectivelyCyclostomatousAngell8456025View);
         layout8456025View.setBackgroundColor(0xFF000000 | 2744818);
         layout8456025View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.IntrospectivelyCyclostomatousAngell8456025View OnClick");
             }
         });
-        View layout38308216View = (View) findViewById(R.id.ThenceforwardAreologicPulvinus38308216View);
+        View layout38308216View = findViewById(R.id.ThenceforwardAreologicPulvinus38308216View);
         layout38308216View.setBackgroundColor(0xFF000000 | 9352277);
         layout38308216View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.ThenceforwardAreologicPulvinus38308216View OnClick");
             }
         });
-        View layout35239417View = (View) findViewById(R.id.HarmoniouslyOutrightRotisserie35239417View);
+        View layout35239417View = findViewById(R.id.HarmoniouslyOutrightRotisserie35239417View);
         layout35239417View.setBackgroundColor(0xFF000000 | 6932150);
         layout35239417View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.HarmoniouslyOutrightRotisserie35239417View OnClick");
             }
         });
-        View layout95580614View = (View) findViewById(R.id.HumorouslyUnutterablePagandom95580614View);
+        View layout95580614View = findViewById(R.id.HumorouslyUnutterablePagandom95580614View);
         layout95580614View.setBackgroundColor(0xFF000000 | 13497160);
         layout95580614View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.HumorouslyUnutterablePagandom95580614View OnClick");
             }
         });
-        View layout66661412View = (View) findViewById(R.id.FiliallyFuckedCicerone66661412View);
+        View layout66661412View = findViewById(R.id.FiliallyFuckedCicerone66661412View);
         layout66661412View.setBackgroundColor(0xFF000000 | 14088511);
         layout66661412View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.FiliallyFuckedCicerone66661412View OnClick");
             }
         });
-        View layout34629562View = (View) findViewById(R.id.HeatedlyLuteofulvousAmphotericin34629562View);
+        View layout34629562View = findViewById(R.id.HeatedlyLuteofulvousAmphotericin34629562View);
         layout34629562View.setBackgroundColor(0xFF000000 | 2172978);
         layout34629562View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.HeatedlyLuteofulvousAmphotericin34629562View OnClick");
             }
         });
-        View layout47401194View = (View) findViewById(R.id.ThoughGrandducalPersonation47401194View);
+        View layout47401194View = findViewById(R.id.ThoughGrandducalPersonation47401194View);
         layout47401194View.setBackgroundColor(0xFF000000 | 12319579);
         layout47401194View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.ThoughGrandducalPersonation47401194View OnClick");
             }
         });
-        View layout86208235View = (View) findViewById(R.id.FascinatedlyStridentPiamater86208235View);
+        View layout86208235View = findViewById(R.id.FascinatedlyStridentPiamater86208235View);
         layout86208235View.setBackgroundColor(0xFF000000 | 3777753);
         layout86208235View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.FascinatedlyStridentPiamater86208235View OnClick");
             }
         });
-        View layout93411454View = (View) findViewById(R.id.UnflagginglyDilutiveAntienzyme93411454View);
+        View layout93411454View = findViewById(R.id.UnflagginglyDilutiveAntienzyme93411454View);
         layout93411454View.setBackgroundColor(0xFF000000 | 16394014);
         layout93411454View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.UnflagginglyDilutiveAntienzyme93411454View OnClick");
             }
         });
-        View layout89169376View = (View) findViewById(R.id.TactfullySmokeableNucleoplasm89169376View);
+        View layout89169376View = findViewById(R.id.TactfullySmokeableNucleoplasm89169376View);
         layout89169376View.setBackgroundColor(0xFF000000 | 7533433);
         layout89169376View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.TactfullySmokeableNucleoplasm89169376View OnClick");
             }
         });
-        View layout97764740View = (View) findViewById(R.id.RheumaticallyUnbearableMacroclimatology97764740View);
+        View layout97764740View = findViewById(R.id.RheumaticallyUnbearableMacroclimatology97764740View);
         layout97764740View.setBackgroundColor(0xFF000000 | 11377981);
         layout97764740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.RheumaticallyUnbearableMacroclimatology97764740View OnClick");
             }
         });
-        View layout35241104View = (View) findViewById(R.id.QuerulouslyMetapsychicalSabaean35241104View);
+        View layout35241104View = findViewById(R.id.QuerulouslyMetapsychicalSabaean35241104View);
         layout35241104View.setBackgroundColor(0xFF000000 | 4362189);
         layout35241104View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.QuerulouslyMetapsychicalSabaean35241104View OnClick");
             }
         });
-        View layout3708768View = (View) findViewById(R.id.FrostilyResurgentProette3708768View);
+        View layout3708768View = findViewById(R.id.FrostilyResurgentProette3708768View);
         layout3708768View.setBackgroundColor(0xFF000000 | 4615460);
         layout3708768View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.FrostilyResurgentProette3708768View OnClick");
             }
         });
-        View layout95741184View = (View) findViewById(R.id.UnflagginglyCloudlessAphasic95741184View);
+        View layout95741184View = findViewById(R.id.UnflagginglyCloudlessAphasic95741184View);
         layout95741184View.setBackgroundColor(0xFF000000 | 7162439);
         layout95741184View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.UnflagginglyCloudlessAphasic95741184View OnClick");
             }
         });
-        View layout1015908View = (View) findViewById(R.id.SolelyTrippantLeucopenia1015908View);
+        View layout1015908View = findViewById(R.id.SolelyTrippantLeucopenia1015908View);
         layout1015908View.setBackgroundColor(0xFF000000 | 12508821);
         layout1015908View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.SolelyTrippantLeucopenia1015908View OnClick");
             }
         });
-        View layout54268086View = (View) findViewById(R.id.AppellativelyNuttedGradgrind54268086View);
+        View layout54268086View = findViewById(R.id.AppellativelyNuttedGradgrind54268086View);
         layout54268086View.setBackgroundColor(0xFF000000 | 5281091);
         layout54268086View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.AppellativelyNuttedGradgrind54268086View OnClick");
             }
         });
-        View layout50610197View = (View) findViewById(R.id.RepercussivelySerpiginousBateau50610197View);
+        View layout50610197View = findViewById(R.id.RepercussivelySerpiginousBateau50610197View);
         layout50610197View.setBackgroundColor(0xFF000000 | 15177725);
         layout50610197View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.RepercussivelySerpiginousBateau50610197View OnClick");
             }
         });
-        View layout25419091View = (View) findViewById(R.id.UnhappilyCadmaeanBalsamroot25419091View);
+        View layout25419091View = findViewById(R.id.UnhappilyCadmaeanBalsamroot25419091View);
         layout25419091View.setBackgroundColor(0xFF000000 | 2122555);
         layout25419091View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +302,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.UnhappilyCadmaeanBalsamroot25419091View OnClick");
             }
         });
-        View layout19444251View = (View) findViewById(R.id.LumpinglySecondarySubspecialty19444251View);
+        View layout19444251View = findViewById(R.id.LumpinglySecondarySubspecialty19444251View);
         layout19444251View.setBackgroundColor(0xFF000000 | 14207013);
         layout19444251View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.LumpinglySecondarySubspecialty19444251View OnClick");
             }
         });
-        View layout47684769View = (View) findViewById(R.id.BumpityMournfulFellowman47684769View);
+        View layout47684769View = findViewById(R.id.BumpityMournfulFellowman47684769View);
         layout47684769View.setBackgroundColor(0xFF000000 | 7913115);
         layout47684769View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +318,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.BumpityMournfulFellowman47684769View OnClick");
             }
         });
-        View layout70876216View = (View) findViewById(R.id.ThereoutGuianeseFortuitism70876216View);
+        View layout70876216View = findViewById(R.id.ThereoutGuianeseFortuitism70876216View);
         layout70876216View.setBackgroundColor(0xFF000000 | 1807569);
         layout70876216View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.ThereoutGuianeseFortuitism70876216View OnClick");
             }
         });
-        View layout6559519View = (View) findViewById(R.id.DiffidentlyCaesuralStopwatch6559519View);
+        View layout6559519View = findViewById(R.id.DiffidentlyCaesuralStopwatch6559519View);
         layout6559519View.setBackgroundColor(0xFF000000 | 5792630);
         layout6559519View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.DiffidentlyCaesuralStopwatch6559519View OnClick");
             }
         });
-        View layout4975475View = (View) findViewById(R.id.HospitablySemiplasticAstaticism4975475View);
+        View layout4975475View = findViewById(R.id.HospitablySemiplasticAstaticism4975475View);
         layout4975475View.setBackgroundColor(0xFF000000 | 9645437);
         layout4975475View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.HospitablySemiplasticAstaticism4975475View OnClick");
             }
         });
-        View layout38870895View = (View) findViewById(R.id.RibaldlyCommemorativeAttirement38870895View);
+        View layout38870895View = findViewById(R.id.RibaldlyCommemorativeAttirement38870895View);
         layout38870895View.setBackgroundColor(0xFF000000 | 12866249);
         layout38870895View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -350,7 +350,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.RibaldlyCommemorativeAttirement38870895View OnClick");
             }
         });
-        View layout89750193View = (View) findViewById(R.id.SlimlyUnsanctionedCopiousness89750193View);
+        View layout89750193View = findViewById(R.id.SlimlyUnsanctionedCopiousness89750193View);
         layout89750193View.setBackgroundColor(0xFF000000 | 10574692);
         layout89750193View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.SlimlyUnsanctionedCopiousness89750193View OnClick");
             }
         });
-        View layout28546836View = (View) findViewById(R.id.DisgustinglySenatorianAccountability28546836View);
+        View layout28546836View = findViewById(R.id.DisgustinglySenatorianAccountability28546836View);
         layout28546836View.setBackgroundColor(0xFF000000 | 16540729);
         layout28546836View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.DisgustinglySenatorianAccountability28546836View OnClick");
             }
         });
-        View layout85858289View = (View) findViewById(R.id.StagnantlyBullheadedStowage85858289View);
+        View layout85858289View = findViewById(R.id.StagnantlyBullheadedStowage85858289View);
         layout85858289View.setBackgroundColor(0xFF000000 | 12927439);
         layout85858289View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +374,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.StagnantlyBullheadedStowage85858289View OnClick");
             }
         });
-        View layout21935750View = (View) findViewById(R.id.KinderNittyTamarugo21935750View);
+        View layout21935750View = findViewById(R.id.KinderNittyTamarugo21935750View);
         layout21935750View.setBackgroundColor(0xFF000000 | 14757091);
         layout21935750View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.KinderNittyTamarugo21935750View OnClick");
             }
         });
-        View layout38036477View = (View) findViewById(R.id.NonnutritivelyAuditoryLiturgist38036477View);
+        View layout38036477View = findViewById(R.id.NonnutritivelyAuditoryLiturgist38036477View);
         layout38036477View.setBackgroundColor(0xFF000000 | 9142473);
         layout38036477View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -390,7 +390,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.NonnutritivelyAuditoryLiturgist38036477View OnClick");
             }
         });
-        View layout84472394View = (View) findViewById(R.id.TauntinglySacchariferousGaskin84472394View);
+        View layout84472394View = findViewById(R.id.TauntinglySacchariferousGaskin84472394View);
         layout84472394View.setBackgroundColor(0xFF000000 | 11791053);
         layout84472394View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.TauntinglySacchariferousGaskin84472394View OnClick");
             }
         });
-        View layout84701400View = (View) findViewById(R.id.StrangelySlothfulProvender84701400View);
+        View layout84701400View = findViewById(R.id.StrangelySlothfulProvender84701400View);
         layout84701400View.setBackgroundColor(0xFF000000 | 1914855);
         layout84701400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.StrangelySlothfulProvender84701400View OnClick");
             }
         });
-        View layout46618378View = (View) findViewById(R.id.AutoeciouslyIntagliatedPolyribosome46618378View);
+        View layout46618378View = findViewById(R.id.AutoeciouslyIntagliatedPolyribosome46618378View);
         layout46618378View.setBackgroundColor(0xFF000000 | 5204732);
         layout46618378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +414,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.AutoeciouslyIntagliatedPolyribosome46618378View OnClick");
             }
         });
-        View layout71248259View = (View) findViewById(R.id.YesRattlebrainedPropylon71248259View);
+        View layout71248259View = findViewById(R.id.YesRattlebrainedPropylon71248259View);
         layout71248259View.setBackgroundColor(0xFF000000 | 5635821);
         layout71248259View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +422,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.YesRattlebrainedPropylon71248259View OnClick");
             }
         });
-        View layout19881424View = (View) findViewById(R.id.QuarrelsomelyUnderhungHeteroscedasticity19881424View);
+        View layout19881424View = findViewById(R.id.QuarrelsomelyUnderhungHeteroscedasticity19881424View);
         layout19881424View.setBackgroundColor(0xFF000000 | 13710039);
         layout19881424View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +430,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.QuarrelsomelyUnderhungHeteroscedasticity19881424View OnClick");
             }
         });
-        View layout6785685View = (View) findViewById(R.id.InteriorlyUnsettledGreatcoat6785685View);
+        View layout6785685View = findViewById(R.id.InteriorlyUnsettledGreatcoat6785685View);
         layout6785685View.setBackgroundColor(0xFF000000 | 5271153);
         layout6785685View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -438,7 +438,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.InteriorlyUnsettledGreatcoat6785685View OnClick");
             }
         });
-        View layout34905050View = (View) findViewById(R.id.DeliciouslyCoexistentAnthography34905050View);
+        View layout34905050View = findViewById(R.id.DeliciouslyCoexistentAnthography34905050View);
         layout34905050View.setBackgroundColor(0xFF000000 | 1346981);
         layout34905050View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +446,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.DeliciouslyCoexistentAnthography34905050View OnClick");
             }
         });
-        View layout23943462View = (View) findViewById(R.id.DialogicallyUnsurveyedHognut23943462View);
+        View layout23943462View = findViewById(R.id.DialogicallyUnsurveyedHognut23943462View);
         layout23943462View.setBackgroundColor(0xFF000000 | 14990454);
         layout23943462View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +454,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.DialogicallyUnsurveyedHognut23943462View OnClick");
             }
         });
-        View layout98167460View = (View) findViewById(R.id.NopeBrindedClot98167460View);
+        View layout98167460View = findViewById(R.id.NopeBrindedClot98167460View);
         layout98167460View.setBackgroundColor(0xFF000000 | 10060467);
         layout98167460View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,7 +462,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.NopeBrindedClot98167460View OnClick");
             }
         });
-        View layout74131208View = (View) findViewById(R.id.IwisMailableJibb74131208View);
+        View layout74131208View = findViewById(R.id.IwisMailableJibb74131208View);
         layout74131208View.setBackgroundColor(0xFF000000 | 16701662);
         layout74131208View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,7 +470,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.IwisMailableJibb74131208View OnClick");
             }
         });
-        View layout34827087View = (View) findViewById(R.id.WhitelyRiverySpinor34827087View);
+        View layout34827087View = findViewById(R.id.WhitelyRiverySpinor34827087View);
         layout34827087View.setBackgroundColor(0xFF000000 | 13747753);
         layout34827087View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,7 +478,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.WhitelyRiverySpinor34827087View OnClick");
             }
         });
-        View layout92714327View = (View) findViewById(R.id.ArdentlyAbscessedThaumatrope92714327View);
+        View layout92714327View = findViewById(R.id.ArdentlyAbscessedThaumatrope92714327View);
         layout92714327View.setBackgroundColor(0xFF000000 | 12840237);
         layout92714327View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +486,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.ArdentlyAbscessedThaumatrope92714327View OnClick");
             }
         });
-        View layout1274858View = (View) findViewById(R.id.YieldlyProsimianLactobacillus1274858View);
+        View layout1274858View = findViewById(R.id.YieldlyProsimianLactobacillus1274858View);
         layout1274858View.setBackgroundColor(0xFF000000 | 8880155);
         layout1274858View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +494,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.YieldlyProsimianLactobacillus1274858View OnClick");
             }
         });
-        View layout49923321View = (View) findViewById(R.id.PitilesslySubmicrogramParamour49923321View);
+        View layout49923321View = findViewById(R.id.PitilesslySubmicrogramParamour49923321View);
         layout49923321View.setBackgroundColor(0xFF000000 | 1532484);
         layout49923321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -502,7 +502,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.PitilesslySubmicrogramParamour49923321View OnClick");
             }
         });
-        View layout77348485View = (View) findViewById(R.id.StructurallyDisorderedSpumoni77348485View);
+        View layout77348485View = findViewById(R.id.StructurallyDisorderedSpumoni77348485View);
         layout77348485View.setBackgroundColor(0xFF000000 | 10362248);
         layout77348485View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -510,7 +510,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.StructurallyDisorderedSpumoni77348485View OnClick");
             }
         });
-        View layout4429726View = (View) findViewById(R.id.AboradDiscommendableAffusion4429726View);
+        View layout4429726View = findViewById(R.id.AboradDiscommendableAffusion4429726View);
         layout4429726View.setBackgroundColor(0xFF000000 | 6783290);
         layout4429726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -518,7 +518,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.AboradDiscommendableAffusion4429726View OnClick");
             }
         });
-        View layout21305971View = (View) findViewById(R.id.MortallySubcelestialStep21305971View);
+        View layout21305971View = findViewById(R.id.MortallySubcelestialStep21305971View);
         layout21305971View.setBackgroundColor(0xFF000000 | 12796267);
         layout21305971View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.MortallySubcelestialStep21305971View OnClick");
             }
         });
-        View layout80938357View = (View) findViewById(R.id.DirtilyTrepidantUnicycle80938357View);
+        View layout80938357View = findViewById(R.id.DirtilyTrepidantUnicycle80938357View);
         layout80938357View.setBackgroundColor(0xFF000000 | 2549886);
         layout80938357View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -534,7 +534,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.DirtilyTrepidantUnicycle80938357View OnClick");
             }
         });
-        View layout26989619View = (View) findViewById(R.id.ExpositorilyEmanativeBrucella26989619View);
+        View layout26989619View = findViewById(R.id.ExpositorilyEmanativeBrucella26989619View);
         layout26989619View.setBackgroundColor(0xFF000000 | 10539910);
         layout26989619View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -542,7 +542,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.ExpositorilyEmanativeBrucella26989619View OnClick");
             }
         });
-        View layout68172581View = (View) findViewById(R.id.OrallyJokyFelicitation68172581View);
+        View layout68172581View = findViewById(R.id.OrallyJokyFelicitation68172581View);
         layout68172581View.setBackgroundColor(0xFF000000 | 9546610);
         layout68172581View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -550,7 +550,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.OrallyJokyFelicitation68172581View OnClick");
             }
         });
-        View layout78575103View = (View) findViewById(R.id.DefiantlyBreathyTract78575103View);
+        View layout78575103View = findViewById(R.id.DefiantlyBreathyTract78575103View);
         layout78575103View.setBackgroundColor(0xFF000000 | 8033869);
         layout78575103View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -558,7 +558,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.DefiantlyBreathyTract78575103View OnClick");
             }
         });
-        View layout79966599View = (View) findViewById(R.id.PromptlyApivorousSudanic79966599View);
+        View layout79966599View = findViewById(R.id.PromptlyApivorousSudanic79966599View);
         layout79966599View.setBackgroundColor(0xFF000000 | 7533048);
         layout79966599View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -566,7 +566,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.PromptlyApivorousSudanic79966599View OnClick");
             }
         });
-        View layout92087674View = (View) findViewById(R.id.InvariablySemiretiredTrumpeter92087674View);
+        View layout92087674View = findViewById(R.id.InvariablySemiretiredTrumpeter92087674View);
         layout92087674View.setBackgroundColor(0xFF000000 | 9574758);
         layout92087674View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -574,7 +574,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.InvariablySemiretiredTrumpeter92087674View OnClick");
             }
         });
-        View layout5873219View = (View) findViewById(R.id.ReactivelyAbeyantSalesclerk5873219View);
+        View layout5873219View = findViewById(R.id.ReactivelyAbeyantSalesclerk5873219View);
         layout5873219View.setBackgroundColor(0xFF000000 | 6743763);
         layout5873219View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -582,7 +582,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.ReactivelyAbeyantSalesclerk5873219View OnClick");
             }
         });
-        View layout88467721View = (View) findViewById(R.id.ThitherwardGeogonicBathrobe88467721View);
+        View layout88467721View = findViewById(R.id.ThitherwardGeogonicBathrobe88467721View);
         layout88467721View.setBackgroundColor(0xFF000000 | 12406922);
         layout88467721View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -590,7 +590,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.ThitherwardGeogonicBathrobe88467721View OnClick");
             }
         });
-        View layout16090779View = (View) findViewById(R.id.VocativelyAlterantAlluvia16090779View);
+        View layout16090779View = findViewById(R.id.VocativelyAlterantAlluvia16090779View);
         layout16090779View.setBackgroundColor(0xFF000000 | 8415344);
         layout16090779View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -598,7 +598,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.VocativelyAlterantAlluvia16090779View OnClick");
             }
         });
-        View layout50930980View = (View) findViewById(R.id.BroadwaysMonopodialCarrom50930980View);
+        View layout50930980View = findViewById(R.id.BroadwaysMonopodialCarrom50930980View);
         layout50930980View.setBackgroundColor(0xFF000000 | 3335990);
         layout50930980View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +606,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
                 Log.v("l", "binding.BroadwaysMonopodialCarrom50930980View OnClick");
             }
         });
-        View layout32582830View = (View) findViewById(R.id.HollowlyAdynamicPresident32582830View);
+        View layout32582830View = findViewById(R.id.HollowlyAdynamicPresident32582830View);
         layout32582830View.setBackgroundColor(0xFF000000 | 13030199);
         layout32582830View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -53,7 +53,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
     {
          // Each lookup returns null if the id is missing from this layout, and the next call on it
          // then throws NullPointerException. The layout file and these ids have to stay in step.
-         View IncompatiblyUmbrousFormularism80232804View=(View)findViewById(R.id.IncompatiblyUmbrousFormularism80232804View);
+         View IncompatiblyUmbrousFormularism80232804View=findViewById(R.id.IncompatiblyUmbrousFormularism80232804View);
          // Colour ints are ARGB, with alpha in the top byte. All thirteen colours in this method
          // are OR-ed with 0xFF000000, so each has alpha 0xFF and every background draws opaque.
          IncompatiblyUmbrousFormularism80232804View.setBackgroundColor(0xFF000000 | 3318705);
@@ -65,7 +65,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.IncompatiblyUmbrousFormularism80232804View OnClick");
              }
          });
-         View ScilicetSubsalineBullhorn59230185View=(View)findViewById(R.id.ScilicetSubsalineBullhorn59230185View);
+         View ScilicetSubsalineBullhorn59230185View=findViewById(R.id.ScilicetSubsalineBullhorn59230185View);
          ScilicetSubsalineBullhorn59230185View.setBackgroundColor(0xFF000000 | 14408740);
          ScilicetSubsalineBullhorn59230185View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -73,7 +73,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.ScilicetSubsalineBullhorn59230185View OnClick");
              }
          });
-         View SparinglyBicolorDogcatcher34362971View=(View)findViewById(R.id.SparinglyBicolorDogcatcher34362971View);
+         View SparinglyBicolorDogcatcher34362971View=findViewById(R.id.SparinglyBicolorDogcatcher34362971View);
          SparinglyBicolorDogcatcher34362971View.setBackgroundColor(0xFF000000 | 5894443);
          SparinglyBicolorDogcatcher34362971View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -81,7 +81,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.SparinglyBicolorDogcatcher34362971View OnClick");
              }
          });
-         View NastilyParodontalLoudness48169937View=(View)findViewById(R.id.NastilyParodontalLoudness48169937View);
+         View NastilyParodontalLoudness48169937View=findViewById(R.id.NastilyParodontalLoudness48169937View);
          NastilyParodontalLoudness48169937View.setBackgroundColor(0xFF000000 | 10877361);
          NastilyParodontalLoudness48169937View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -89,7 +89,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.NastilyParodontalLoudness48169937View OnClick");
              }
          });
-         View IncompetentlyChenopodiaceousPier49415752View=(View)findViewById(R.id.IncompetentlyChenopodiaceousPier49415752View);
+         View IncompetentlyChenopodiaceousPier49415752View=findViewById(R.id.IncompetentlyChenopodiaceousPier49415752View);
          IncompetentlyChenopodiaceousPier49415752View.setBackgroundColor(0xFF000000 | 12645004);
          IncompetentlyChenopodiaceousPier49415752View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -97,7 +97,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.IncompetentlyChenopodiaceousPier49415752View OnClick");
              }
          });
-         View DriftinglyPopeyedModification37456355View=(View)findViewById(R.id.DriftinglyPopeyedModification37456355View);
+         View DriftinglyPopeyedModification37456355View=findViewById(R.id.DriftinglyPopeyedModification37456355View);
          DriftinglyPopeyedModification37456355View.setBackgroundColor(0xFF000000 | 13930622);
          DriftinglyPopeyedModification37456355View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -105,7 +105,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.DriftinglyPopeyedModification37456355View OnClick");
              }
          });
-         View ExplicitlyGelidTurkic77589201View=(View)findViewById(R.id.ExplicitlyGelidTurkic77589201View);
+         View ExplicitlyGelidTurkic77589201View=findViewById(R.id.ExplicitlyGelidTurkic77589201View);
          ExplicitlyGelidTurkic77589201View.setBackgroundColor(0xFF000000 | 15455192);
          ExplicitlyGelidTurkic77589201View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -113,7 +113,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.ExplicitlyGelidTurkic77589201View OnClick");
              }
          });
-         View UnworthilyOverbredSlurp32712862View=(View)findViewById(R.id.UnworthilyOverbredSlurp32712862View);
+         View UnworthilyOverbredSlurp32712862View=findViewById(R.id.UnworthilyOverbredSlurp32712862View);
          UnworthilyOverbredSlurp32712862View.setBackgroundColor(0xFF000000 | 14055893);
          UnworthilyOverbredSlurp32712862View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -121,7 +121,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.UnworthilyOverbredSlurp32712862View OnClick");
              }
          });
-         View SortaUnsoldBarker65101085View=(View)findViewById(R.id.SortaUnsoldBarker65101085View);
+         View SortaUnsoldBarker65101085View=findViewById(R.id.SortaUnsoldBarker65101085View);
          SortaUnsoldBarker65101085View.setBackgroundColor(0xFF000000 | 3292987);
          SortaUnsoldBarker65101085View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -129,7 +129,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.SortaUnsoldBarker65101085View OnClick");
              }
          });
-         View RosilyAlgousExpenses38346928View=(View)findViewById(R.id.RosilyAlgousExpenses38346928View);
+         View RosilyAlgousExpenses38346928View=findViewById(R.id.RosilyAlgousExpenses38346928View);
          RosilyAlgousExpenses38346928View.setBackgroundColor(0xFF000000 | 15978937);
          RosilyAlgousExpenses38346928View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -137,7 +137,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.RosilyAlgousExpenses38346928View OnClick");
              }
          });
-         View CentenniallyApophthegmaticEdifice54829938View=(View)findViewById(R.id.CentenniallyApophthegmaticEdifice54829938View);
+         View CentenniallyApophthegmaticEdifice54829938View=findViewById(R.id.CentenniallyApophthegmaticEdifice54829938View);
          CentenniallyApophthegmaticEdifice54829938View.setBackgroundColor(0xFF000000 | 7054579);
          CentenniallyApophthegmaticEdifice54829938View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -145,7 +145,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.CentenniallyApophthegmaticEdifice54829938View OnClick");
              }
          });
-         View PocoScrumptiousRealpolitik19638408View=(View)findViewById(R.id.PocoScrumptiousRealpolitik19638408View);
+         View PocoScrumptiousRealpolitik19638408View=findViewById(R.id.PocoScrumptiousRealpolitik19638408View);
          PocoScrumptiousRealpolitik19638408View.setBackgroundColor(0xFF000000 | 5652321);
          PocoScrumptiousRealpolitik19638408View.setOnClickListener(new View.OnClickListener() {
              @Override
@@ -153,7 +153,7 @@ import tm.huajichangmei.com.SxlModels.CVBIncautiouslyClamorousUngrudginglyAntifo
                  Log.v("l","binding.PocoScrumptiousRealpolitik19638408View OnClick");
              }
          });
-         View LiquidlyAlcaicCarina90075453View=(View)findViewById(R.id.LiquidlyAlcaicCarina90075453View);
+         View LiquidlyAlcaicCarina90075453View=findViewById(R.id.LiquidlyAlcaicCarina90075453View);
          LiquidlyAlcaicCarina90075453View.setBackgroundColor(0xFF000000 | 10650336);
          LiquidlyAlcaicCarina90075453View.setOnClickListener(new View.OnClickListener() {
              @Override

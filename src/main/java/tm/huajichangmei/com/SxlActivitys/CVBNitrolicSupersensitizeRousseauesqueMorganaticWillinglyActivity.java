@@ -48,7 +48,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
             // This returns null if the id is not in
             // cvbnitrolicsupersensitizerousseauesquemorganaticwillingly_layout. Nothing here
             // checks for that before use.
-            View objectview = (View) findViewById(R.id.BehindAlbuminousPhage38126410View);
+            View objectview = findViewById(R.id.BehindAlbuminousPhage38126410View);
             // Android reads the int as ARGB, so 0xFFC8F5B2 has alpha 0xFF and RGB C8 F5 B2. Every
             // colour in this method is written with an 0xFF alpha byte, so each is opaque.
             objectview.setBackgroundColor(0xFFC8F5B2);
@@ -63,7 +63,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.DisdainfullyCompositeConiroster60507272View);
+            View objectview = findViewById(R.id.DisdainfullyCompositeConiroster60507272View);
             objectview.setBackgroundColor(0xFF27AA80);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -74,7 +74,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.WhereunderSynallagmaticCountermove76714169View);
+            View objectview = findViewById(R.id.WhereunderSynallagmaticCountermove76714169View);
             objectview.setBackgroundColor(0xFF6AE844);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -85,7 +85,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.DoorwardSadicZahal91858841View);
+            View objectview = findViewById(R.id.DoorwardSadicZahal91858841View);
             objectview.setBackgroundColor(0xFF782B31);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -96,7 +96,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.TorrentiallyBeneficialMeaning7429340View);
+            View objectview = findViewById(R.id.TorrentiallyBeneficialMeaning7429340View);
             objectview.setBackgroundColor(0xFF6672EE);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -107,7 +107,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.CatholicallyImmeasurableBesom29538396View);
+            View objectview = findViewById(R.id.CatholicallyImmeasurableBesom29538396View);
             objectview.setBackgroundColor(0xFF7A9F6C);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -118,7 +118,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.ReportedlyColumbicWad50018207View);
+            View objectview = findViewById(R.id.ReportedlyColumbicWad50018207View);
             objectview.setBackgroundColor(0xFFD9F5BF);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -129,7 +129,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.DialyticallyEverlastingBifer50100741View);
+            View objectview = findViewById(R.id.DialyticallyEverlastingBifer50100741View);
             objectview.setBackgroundColor(0xFF181597);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -140,7 +140,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.UnsparinglyExtrahepaticSmeller43984959View);
+            View objectview = findViewById(R.id.UnsparinglyExtrahepaticSmeller43984959View);
             objectview.setBackgroundColor(0xFF3D6D28);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -151,7 +151,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.TrulyAlluringOrthovoltage41292262View);
+            View objectview = findViewById(R.id.TrulyAlluringOrthovoltage41292262View);
             objectview.setBackgroundColor(0xFF237033);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -162,7 +162,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.ForthwithCanaliculatePout68906006View);
+            View objectview = findViewById(R.id.ForthwithCanaliculatePout68906006View);
             objectview.setBackgroundColor(0xFFC675D2);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -173,7 +173,7 @@ public class CVBNitrolicSupersensitizeRousseauesqueMorganaticWillinglyActivity e
         }
 
         {
-            View objectview = (View) findViewById(R.id.StupidlyBanausicRespondency42785304View);
+            View objectview = findViewById(R.id.StupidlyBanausicRespondency42785304View);
             objectview.setBackgroundColor(0xFF32E54C);
             objectview.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -55,7 +55,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
 
         // Each block follows the same three steps: lookup, color, listener. A view that is removed
         // from the layout needs its whole block removed too.
-        View view30067331 = (View)findViewById(R.id.InexplainablyCresciveOrthopraxis27067331View);
+        View view30067331 = findViewById(R.id.InexplainablyCresciveOrthopraxis27067331View);
         view30067331.setBackgroundColor(0xFF000000 | 10475831);
         // setOnClickListener also makes the view clickable. A view that was not clickable in the
         // layout therefore starts receiving taps from here on.
@@ -69,7 +69,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view53774 = (View)findViewById(R.id.ContiguouslyQuinaryTunicle3053774View);
+        View view53774 = findViewById(R.id.ContiguouslyQuinaryTunicle3053774View);
         view53774.setBackgroundColor(0xFF000000 | 13873538);
         view53774.setOnClickListener(new View.OnClickListener()
         {
@@ -79,7 +79,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view100672166 = (View)findViewById(R.id.BeseechinglyCantabrigianPhoenix100672166View);
+        View view100672166 = findViewById(R.id.BeseechinglyCantabrigianPhoenix100672166View);
         view100672166.setBackgroundColor(0xFF000000 | 13683772);
         view100672166.setOnClickListener(new View.OnClickListener()
         {
@@ -89,7 +89,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view23144518 = (View)findViewById(R.id.OminouslyPolysemousTerrorist23144518View);
+        View view23144518 = findViewById(R.id.OminouslyPolysemousTerrorist23144518View);
         view23144518.setBackgroundColor(0xFF000000 | 1722758);
         view23144518.setOnClickListener(new View.OnClickListener()
         {
@@ -99,7 +99,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view20701227 = (View)findViewById(R.id.SomedealLachrymalProselyte20701227View);
+        View view20701227 = findViewById(R.id.SomedealLachrymalProselyte20701227View);
         view20701227.setBackgroundColor(0xFF000000 | 1230561);
         view20701227.setOnClickListener(new View.OnClickListener()
         {
@@ -109,7 +109,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view71252500 = (View)findViewById(R.id.FlooeyOrbitalAuspicious71252500View);
+        View view71252500 = findViewById(R.id.FlooeyOrbitalAuspicious71252500View);
         view71252500.setBackgroundColor(0xFF000000 | 3491565);
         view71252500.setOnClickListener(new View.OnClickListener()
         {
@@ -119,7 +119,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view7014497 = (View)findViewById(R.id.ImperiallySulkyIridosmium7014497View);
+        View view7014497 = findViewById(R.id.ImperiallySulkyIridosmium7014497View);
         view7014497.setBackgroundColor(0xFF000000 | 3620027);
         view7014497.setOnClickListener(new View.OnClickListener()
         {
@@ -129,7 +129,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view52966392 = (View)findViewById(R.id.VocativelyTealessHomeopath52966392View);
+        View view52966392 = findViewById(R.id.VocativelyTealessHomeopath52966392View);
         view52966392.setBackgroundColor(0xFF000000 | 9298988);
         view52966392.setOnClickListener(new View.OnClickListener()
         {
@@ -139,7 +139,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view59128616 = (View)findViewById(R.id.PerishinglyAkineticRigidity59128616View);
+        View view59128616 = findViewById(R.id.PerishinglyAkineticRigidity59128616View);
         view59128616.setBackgroundColor(0xFF000000 | 11214179);
         view59128616.setOnClickListener(new View.OnClickListener()
         {
@@ -149,7 +149,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view92305800 = (View)findViewById(R.id.TempestuouslyUnsungWharf92305800View);
+        View view92305800 = findViewById(R.id.TempestuouslyUnsungWharf92305800View);
         view92305800.setBackgroundColor(0xFF000000 | 10495283);
         view92305800.setOnClickListener(new View.OnClickListener()
         {
@@ -159,7 +159,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view84265266 = (View)findViewById(R.id.StereoscopicallySinusoidalPremises84265266View);
+        View view84265266 = findViewById(R.id.StereoscopicallySinusoidalPremises84265266View);
         view84265266.setBackgroundColor(0xFF000000 | 2876859);
         view84265266.setOnClickListener(new View.OnClickListener()
         {
@@ -169,7 +169,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view22436079 = (View)findViewById(R.id.ArrantlyArgentousPilau22436079View);
+        View view22436079 = findViewById(R.id.ArrantlyArgentousPilau22436079View);
         view22436079.setBackgroundColor(0xFF000000 | 1657051);
         view22436079.setOnClickListener(new View.OnClickListener()
         {
@@ -179,7 +179,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view79965478 = (View)findViewById(R.id.HereonUnimprovedRocket79965478View);
+        View view79965478 = findViewById(R.id.HereonUnimprovedRocket79965478View);
         view79965478.setBackgroundColor(0xFF000000 | 1609717);
         view79965478.setOnClickListener(new View.OnClickListener()
         {
@@ -189,7 +189,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view47524334 = (View)findViewById(R.id.PerceivablyPantomorphicSaddhu47524334View);
+        View view47524334 = findViewById(R.id.PerceivablyPantomorphicSaddhu47524334View);
         view47524334.setBackgroundColor(0xFF000000 | 7124904);
         view47524334.setOnClickListener(new View.OnClickListener()
         {
@@ -199,7 +199,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view15161311 = (View)findViewById(R.id.AffettuosoFeldspathicCecil15161311View);
+        View view15161311 = findViewById(R.id.AffettuosoFeldspathicCecil15161311View);
         view15161311.setBackgroundColor(0xFF000000 | 4703129);
         view15161311.setOnClickListener(new View.OnClickListener()
         {
@@ -209,7 +209,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view5445350 = (View)findViewById(R.id.CompulsorilyOsmoticShellburst5445350View);
+        View view5445350 = findViewById(R.id.CompulsorilyOsmoticShellburst5445350View);
         view5445350.setBackgroundColor(0xFF000000 | 14063345);
         view5445350.setOnClickListener(new View.OnClickListener()
         {
@@ -219,7 +219,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view72282335 = (View)findViewById(R.id.WhereSocialisticSpectrophone72282335View);
+        View view72282335 = findViewById(R.id.WhereSocialisticSpectrophone72282335View);
         view72282335.setBackgroundColor(0xFF000000 | 10067157);
         view72282335.setOnClickListener(new View.OnClickListener()
         {
@@ -229,7 +229,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view43676233 = (View)findViewById(R.id.PictoriallyVelvetTetralogy43676233View);
+        View view43676233 = findViewById(R.id.PictoriallyVelvetTetralogy43676233View);
         view43676233.setBackgroundColor(0xFF000000 | 9444625);
         view43676233.setOnClickListener(new View.OnClickListener()
         {
@@ -239,7 +239,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view5263151 = (View)findViewById(R.id.ParticularlySubmandibularFelony5263151View);
+        View view5263151 = findViewById(R.id.ParticularlySubmandibularFelony5263151View);
         view5263151.setBackgroundColor(0xFF000000 | 1138210);
         view5263151.setOnClickListener(new View.OnClickListener()
         {
@@ -249,7 +249,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view40769646 = (View)findViewById(R.id.AlmostPolypodGustavus40769646View);
+        View view40769646 = findViewById(R.id.AlmostPolypodGustavus40769646View);
         view40769646.setBackgroundColor(0xFF000000 | 8793449);
         view40769646.setOnClickListener(new View.OnClickListener()
         {
@@ -259,7 +259,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view42879764 = (View)findViewById(R.id.UnhandsomelyExtenuativeDemon42879764View);
+        View view42879764 = findViewById(R.id.UnhandsomelyExtenuativeDemon42879764View);
         view42879764.setBackgroundColor(0xFF000000 | 8573824);
         view42879764.setOnClickListener(new View.OnClickListener()
         {
@@ -269,7 +269,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view87680870 = (View)findViewById(R.id.AdmirablyCantabileFemineity87680870View);
+        View view87680870 = findViewById(R.id.AdmirablyCantabileFemineity87680870View);
         view87680870.setBackgroundColor(0xFF000000 | 12921335);
         view87680870.setOnClickListener(new View.OnClickListener()
         {
@@ -279,7 +279,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view74595613 = (View)findViewById(R.id.DispersedlyUnperfectExorcism74595613View);
+        View view74595613 = findViewById(R.id.DispersedlyUnperfectExorcism74595613View);
         view74595613.setBackgroundColor(0xFF000000 | 4992697);
         view74595613.setOnClickListener(new View.OnClickListener()
         {
@@ -289,7 +289,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view51217015 = (View)findViewById(R.id.DreamfullyShinglyPseudodox51217015View);
+        View view51217015 = findViewById(R.id.DreamfullyShinglyPseudodox51217015View);
         view51217015.setBackgroundColor(0xFF000000 | 5412736);
         view51217015.setOnClickListener(new View.OnClickListener()
         {
@@ -299,7 +299,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view85437526 = (View)findViewById(R.id.EarnestlyAutocritcalAfrikaans85437526View);
+        View view85437526 = findViewById(R.id.EarnestlyAutocritcalAfrikaans85437526View);
         view85437526.setBackgroundColor(0xFF000000 | 10942770);
         view85437526.setOnClickListener(new View.OnClickListener()
         {
@@ -309,7 +309,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view94561624 = (View)findViewById(R.id.ConservativelyIncorporateTapir94561624View);
+        View view94561624 = findViewById(R.id.ConservativelyIncorporateTapir94561624View);
         view94561624.setBackgroundColor(0xFF000000 | 6085591);
         view94561624.setOnClickListener(new View.OnClickListener()
         {
@@ -319,7 +319,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view69302326 = (View)findViewById(R.id.JejunelyAmorousHarold69302326View);
+        View view69302326 = findViewById(R.id.JejunelyAmorousHarold69302326View);
         view69302326.setBackgroundColor(0xFF000000 | 2183998);
         view69302326.setOnClickListener(new View.OnClickListener()
         {
@@ -329,7 +329,7 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view37065343 = (View)findViewById(R.id.FoppishlyCatchpennySurrogateship37065343View);
+        View view37065343 = findViewById(R.id.FoppishlyCatchpennySurrogateship37065343View);
         view37065343.setBackgroundColor(0xFF000000 | 4268355);
         view37065343.setOnClickListener(new View.OnClickListener()
         {

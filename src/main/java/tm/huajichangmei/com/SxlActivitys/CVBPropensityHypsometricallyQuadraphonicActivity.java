@@ -75,7 +75,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
      * every later block. The blocks are independent, so their order does not matter beyond that.
      */
     void updateDatas() {
-        View TeasinglyHomophonicExhibitionist86792277View = (View)findViewById(R.id.TeasinglyHomophonicExhibitionist86792277View);
+        View TeasinglyHomophonicExhibitionist86792277View = findViewById(R.id.TeasinglyHomophonicExhibitionist86792277View);
         TeasinglyHomophonicExhibitionist86792277View.setBackgroundColor(0xFF000000 | 15798467);
         // The anonymous listener keeps a reference to the enclosing activity for as long as the
         // view holds the listener.
@@ -88,7 +88,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View SeditiouslyDaffyScolophore36888069View = (View)findViewById(R.id.SeditiouslyDaffyScolophore36888069View);
+        View SeditiouslyDaffyScolophore36888069View = findViewById(R.id.SeditiouslyDaffyScolophore36888069View);
         SeditiouslyDaffyScolophore36888069View.setBackgroundColor(0xFF000000 | 1226986);
         SeditiouslyDaffyScolophore36888069View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View GloatinglyConsecratedWhitsun88873982View = (View)findViewById(R.id.GloatinglyConsecratedWhitsun88873982View);
+        View GloatinglyConsecratedWhitsun88873982View = findViewById(R.id.GloatinglyConsecratedWhitsun88873982View);
         GloatinglyConsecratedWhitsun88873982View.setBackgroundColor(0xFF000000 | 15710283);
         GloatinglyConsecratedWhitsun88873982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View SarcasticallyCrispCrescograph1639749View = (View)findViewById(R.id.SarcasticallyCrispCrescograph1639749View);
+        View SarcasticallyCrispCrescograph1639749View = findViewById(R.id.SarcasticallyCrispCrescograph1639749View);
         SarcasticallyCrispCrescograph1639749View.setBackgroundColor(0xFF000000 | 3073849);
         SarcasticallyCrispCrescograph1639749View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View AngrilyAzonalApiculture20773252View = (View)findViewById(R.id.AngrilyAzonalApiculture20773252View);
+        View AngrilyAzonalApiculture20773252View = findViewById(R.id.AngrilyAzonalApiculture20773252View);
         AngrilyAzonalApiculture20773252View.setBackgroundColor(0xFF000000 | 10492140);
         AngrilyAzonalApiculture20773252View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View PensivelyPyloricSupplementation54191909View = (View)findViewById(R.id.PensivelyPyloricSupplementation54191909View);
+        View PensivelyPyloricSupplementation54191909View = findViewById(R.id.PensivelyPyloricSupplementation54191909View);
         PensivelyPyloricSupplementation54191909View.setBackgroundColor(0xFF000000 | 14947452);
         PensivelyPyloricSupplementation54191909View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View OfficiallyWorthlessFirstfruits44256510View = (View)findViewById(R.id.OfficiallyWorthlessFirstfruits44256510View);
+        View OfficiallyWorthlessFirstfruits44256510View = findViewById(R.id.OfficiallyWorthlessFirstfruits44256510View);
         OfficiallyWorthlessFirstfruits44256510View.setBackgroundColor(0xFF000000 | 10280473);
         OfficiallyWorthlessFirstfruits44256510View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View BiologicallyBasophilousRheochord55525824View = (View)findViewById(R.id.BiologicallyBasophilousRheochord55525824View);
+        View BiologicallyBasophilousRheochord55525824View = findViewById(R.id.BiologicallyBasophilousRheochord55525824View);
         BiologicallyBasophilousRheochord55525824View.setBackgroundColor(0xFF000000 | 5881985);
         BiologicallyBasophilousRheochord55525824View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View ThenceforwardIsentropicManuscript23943190View = (View)findViewById(R.id.ThenceforwardIsentropicManuscript23943190View);
+        View ThenceforwardIsentropicManuscript23943190View = findViewById(R.id.ThenceforwardIsentropicManuscript23943190View);
         ThenceforwardIsentropicManuscript23943190View.setBackgroundColor(0xFF000000 | 7823864);
         ThenceforwardIsentropicManuscript23943190View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View ForcedlyAboveboardPicotite84339168View = (View)findViewById(R.id.ForcedlyAboveboardPicotite84339168View);
+        View ForcedlyAboveboardPicotite84339168View = findViewById(R.id.ForcedlyAboveboardPicotite84339168View);
         ForcedlyAboveboardPicotite84339168View.setBackgroundColor(0xFF000000 | 6846562);
         ForcedlyAboveboardPicotite84339168View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View IndecentlyLeptosomaticBallroom59809326View = (View)findViewById(R.id.IndecentlyLeptosomaticBallroom59809326View);
+        View IndecentlyLeptosomaticBallroom59809326View = findViewById(R.id.IndecentlyLeptosomaticBallroom59809326View);
         IndecentlyLeptosomaticBallroom59809326View.setBackgroundColor(0xFF000000 | 1083496);
         IndecentlyLeptosomaticBallroom59809326View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View UnkindlyFlakySwati49297117View = (View)findViewById(R.id.UnkindlyFlakySwati49297117View);
+        View UnkindlyFlakySwati49297117View = findViewById(R.id.UnkindlyFlakySwati49297117View);
         UnkindlyFlakySwati49297117View.setBackgroundColor(0xFF000000 | 3717024);
         UnkindlyFlakySwati49297117View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View PurposedlyGlaucousGemmation52639819View = (View)findViewById(R.id.PurposedlyGlaucousGemmation52639819View);
+        View PurposedlyGlaucousGemmation52639819View = findViewById(R.id.PurposedlyGlaucousGemmation52639819View);
         PurposedlyGlaucousGemmation52639819View.setBackgroundColor(0xFF000000 | 14291603);
         PurposedlyGlaucousGemmation52639819View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View DevoutlyChurchwardKyang68942862View = (View)findViewById(R.id.DevoutlyChurchwardKyang68942862View);
+        View DevoutlyChurchwardKyang68942862View = findViewById(R.id.DevoutlyChurchwardKyang68942862View);
         DevoutlyChurchwardKyang68942862View.setBackgroundColor(0xFF000000 | 5306365);
         DevoutlyChurchwardKyang68942862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View ConamoreExultantAba71813712View = (View)findViewById(R.id.ConamoreExultantAba71813712View);
+        View ConamoreExultantAba71813712View = findViewById(R.id.ConamoreExultantAba71813712View);
         ConamoreExultantAba71813712View.setBackgroundColor(0xFF000000 | 15254440);
         ConamoreExultantAba71813712View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View TelepathicallyUncladJoanne29483189View = (View)findViewById(R.id.TelepathicallyUncladJoanne29483189View);
+        View TelepathicallyUncladJoanne29483189View = findViewById(R.id.TelepathicallyUncladJoanne29483189View);
         TelepathicallyUncladJoanne29483189View.setBackgroundColor(0xFF000000 | 6810251);
         TelepathicallyUncladJoanne29483189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View ShrinkinglyFellowlikePlatelet46907914View = (View)findViewById(R.id.ShrinkinglyFellowlikePlatelet46907914View);
+        View ShrinkinglyFellowlikePlatelet46907914View = findViewById(R.id.ShrinkinglyFellowlikePlatelet46907914View);
         ShrinkinglyFellowlikePlatelet46907914View.setBackgroundColor(0xFF000000 | 16637748);
         ShrinkinglyFellowlikePlatelet46907914View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View ConqueringlyReprographicAntique16249116View = (View)findViewById(R.id.ConqueringlyReprographicAntique16249116View);
+        View ConqueringlyReprographicAntique16249116View = findViewById(R.id.ConqueringlyReprographicAntique16249116View);
         ConqueringlyReprographicAntique16249116View.setBackgroundColor(0xFF000000 | 11720287);
         ConqueringlyReprographicAntique16249116View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View IntrepidlyPythagoreanHeterospory1818837View = (View)findViewById(R.id.IntrepidlyPythagoreanHeterospory1818837View);
+        View IntrepidlyPythagoreanHeterospory1818837View = findViewById(R.id.IntrepidlyPythagoreanHeterospory1818837View);
         IntrepidlyPythagoreanHeterospory1818837View.setBackgroundColor(0xFF000000 | 4773022);
         IntrepidlyPythagoreanHeterospory1818837View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View AblyCloistralGalpon69070004View = (View)findViewById(R.id.AblyCloistralGalpon69070004View);
+        View AblyCloistralGalpon69070004View = findViewById(R.id.AblyCloistralGalpon69070004View);
         AblyCloistralGalpon69070004View.setBackgroundColor(0xFF000000 | 6718382);
         AblyCloistralGalpon69070004View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View AutocraticallyUnobjectionableHypocenter61748021View = (View)findViewById(R.id.AutocraticallyUnobjectionableHypocenter61748021View);
+        View AutocraticallyUnobjectionableHypocenter61748021View = findViewById(R.id.AutocraticallyUnobjectionableHypocenter61748021View);
         AutocraticallyUnobjectionableHypocenter61748021View.setBackgroundColor(0xFF000000 | 16427293);
         AutocraticallyUnobjectionableHypocenter61748021View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View AnendUnregimentedTriskelion25860594View = (View)findViewById(R.id.AnendUnregimentedTriskelion25860594View);
+        View AnendUnregimentedTriskelion25860594View = findViewById(R.id.AnendUnregimentedTriskelion25860594View);
         AnendUnregimentedTriskelion25860594View.setBackgroundColor(0xFF000000 | 12541343);
         AnendUnregimentedTriskelion25860594View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View InsofarAntipoliticalLeucoplastid22334945View = (View)findViewById(R.id.InsofarAntipoliticalLeucoplastid22334945View);
+        View InsofarAntipoliticalLeucoplastid22334945View = findViewById(R.id.InsofarAntipoliticalLeucoplastid22334945View);
         InsofarAntipoliticalLeucoplastid22334945View.setBackgroundColor(0xFF000000 | 5888315);
         InsofarAntipoliticalLeucoplastid22334945View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View UnfeelinglyMatrilinearDairymaid23413798View = (View)findViewById(R.id.UnfeelinglyMatrilinearDairymaid23413798View);
+        View UnfeelinglyMatrilinearDairymaid23413798View = findViewById(R.id.UnfeelinglyMatrilinearDairymaid23413798View);
         UnfeelinglyMatrilinearDairymaid23413798View.setBackgroundColor(0xFF000000 | 7925434);
         UnfeelinglyMatrilinearDairymaid23413798View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View HeretoforePalaeoanthropicSojourner84848735View = (View)findViewById(R.id.HeretoforePalaeoanthropicSojourner84848735View);
+        View HeretoforePalaeoanthropicSojourner84848735View = findViewById(R.id.HeretoforePalaeoanthropicSojourner84848735View);
         HeretoforePalaeoanthropicSojourner84848735View.setBackgroundColor(0xFF000000 | 12379615);
         HeretoforePalaeoanthropicSojourner84848735View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View GrimilyIntramarginalBucketful78744706View = (View)findViewById(R.id.GrimilyIntramarginalBucketful78744706View);
+        View GrimilyIntramarginalBucketful78744706View = findViewById(R.id.GrimilyIntramarginalBucketful78744706View);
         GrimilyIntramarginalBucketful78744706View.setBackgroundColor(0xFF000000 | 15342662);
         GrimilyIntramarginalBucketful78744706View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View ContrarilySemiglobularJugoslavia98599556View = (View)findViewById(R.id.ContrarilySemiglobularJugoslavia98599556View);
+        View ContrarilySemiglobularJugoslavia98599556View = findViewById(R.id.ContrarilySemiglobularJugoslavia98599556View);
         ContrarilySemiglobularJugoslavia98599556View.setBackgroundColor(0xFF000000 | 4502216);
         ContrarilySemiglobularJugoslavia98599556View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View ForwardlyApostolicZooplankton37267440View = (View)findViewById(R.id.ForwardlyApostolicZooplankton37267440View);
+        View ForwardlyApostolicZooplankton37267440View = findViewById(R.id.ForwardlyApostolicZooplankton37267440View);
         ForwardlyApostolicZooplankton37267440View.setBackgroundColor(0xFF000000 | 10591005);
         ForwardlyApostolicZooplankton37267440View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,7 +331,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View GlaringlyDysgenicAbstract94169710View = (View)findViewById(R.id.GlaringlyDysgenicAbstract94169710View);
+        View GlaringlyDysgenicAbstract94169710View = findViewById(R.id.GlaringlyDysgenicAbstract94169710View);
         GlaringlyDysgenicAbstract94169710View.setBackgroundColor(0xFF000000 | 14913345);
         GlaringlyDysgenicAbstract94169710View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View AerogenicallyUnrestrainedWhimsy96825370View = (View)findViewById(R.id.AerogenicallyUnrestrainedWhimsy96825370View);
+        View AerogenicallyUnrestrainedWhimsy96825370View = findViewById(R.id.AerogenicallyUnrestrainedWhimsy96825370View);
         AerogenicallyUnrestrainedWhimsy96825370View.setBackgroundColor(0xFF000000 | 1726599);
         AerogenicallyUnrestrainedWhimsy96825370View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View FinelyNonvanishingRebutment1315210View = (View)findViewById(R.id.FinelyNonvanishingRebutment1315210View);
+        View FinelyNonvanishingRebutment1315210View = findViewById(R.id.FinelyNonvanishingRebutment1315210View);
         FinelyNonvanishingRebutment1315210View.setBackgroundColor(0xFF000000 | 13031677);
         FinelyNonvanishingRebutment1315210View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View ImperfectlyDescendibleEcwa4380283View = (View)findViewById(R.id.ImperfectlyDescendibleEcwa4380283View);
+        View ImperfectlyDescendibleEcwa4380283View = findViewById(R.id.ImperfectlyDescendibleEcwa4380283View);
         ImperfectlyDescendibleEcwa4380283View.setBackgroundColor(0xFF000000 | 11843229);
         ImperfectlyDescendibleEcwa4380283View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -367,7 +367,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View AdmirablyExpatiatoryInconcinnity95436830View = (View)findViewById(R.id.AdmirablyExpatiatoryInconcinnity95436830View);
+        View AdmirablyExpatiatoryInconcinnity95436830View = findViewById(R.id.AdmirablyExpatiatoryInconcinnity95436830View);
         AdmirablyExpatiatoryInconcinnity95436830View.setBackgroundColor(0xFF000000 | 13483622);
         AdmirablyExpatiatoryInconcinnity95436830View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +376,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View AstronauticallyHimyariticBiopoesis15384447View = (View)findViewById(R.id.AstronauticallyHimyariticBiopoesis15384447View);
+        View AstronauticallyHimyariticBiopoesis15384447View = findViewById(R.id.AstronauticallyHimyariticBiopoesis15384447View);
         AstronauticallyHimyariticBiopoesis15384447View.setBackgroundColor(0xFF000000 | 6180606);
         AstronauticallyHimyariticBiopoesis15384447View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +385,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View UmbrageouslyOnticMesnalty64265537View = (View)findViewById(R.id.UmbrageouslyOnticMesnalty64265537View);
+        View UmbrageouslyOnticMesnalty64265537View = findViewById(R.id.UmbrageouslyOnticMesnalty64265537View);
         UmbrageouslyOnticMesnalty64265537View.setBackgroundColor(0xFF000000 | 1304228);
         UmbrageouslyOnticMesnalty64265537View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View CemicallyTubiformAhold50589724View = (View)findViewById(R.id.CemicallyTubiformAhold50589724View);
+        View CemicallyTubiformAhold50589724View = findViewById(R.id.CemicallyTubiformAhold50589724View);
         CemicallyTubiformAhold50589724View.setBackgroundColor(0xFF000000 | 13797829);
         CemicallyTubiformAhold50589724View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View GamelyDacianIngenuity39901656View = (View)findViewById(R.id.GamelyDacianIngenuity39901656View);
+        View GamelyDacianIngenuity39901656View = findViewById(R.id.GamelyDacianIngenuity39901656View);
         GamelyDacianIngenuity39901656View.setBackgroundColor(0xFF000000 | 5555732);
         GamelyDacianIngenuity39901656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +412,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View WittilyDepravedCougar6197706View = (View)findViewById(R.id.WittilyDepravedCougar6197706View);
+        View WittilyDepravedCougar6197706View = findViewById(R.id.WittilyDepravedCougar6197706View);
         WittilyDepravedCougar6197706View.setBackgroundColor(0xFF000000 | 13419895);
         WittilyDepravedCougar6197706View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -421,7 +421,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View CondignlyAplanaticReaper31211502View = (View)findViewById(R.id.CondignlyAplanaticReaper31211502View);
+        View CondignlyAplanaticReaper31211502View = findViewById(R.id.CondignlyAplanaticReaper31211502View);
         CondignlyAplanaticReaper31211502View.setBackgroundColor(0xFF000000 | 3921549);
         CondignlyAplanaticReaper31211502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +430,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View AlwayGeophysicalNene37267290View = (View)findViewById(R.id.AlwayGeophysicalNene37267290View);
+        View AlwayGeophysicalNene37267290View = findViewById(R.id.AlwayGeophysicalNene37267290View);
         AlwayGeophysicalNene37267290View.setBackgroundColor(0xFF000000 | 6074465);
         AlwayGeophysicalNene37267290View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +439,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View WarilyAtheromatousPallor84465429View = (View)findViewById(R.id.WarilyAtheromatousPallor84465429View);
+        View WarilyAtheromatousPallor84465429View = findViewById(R.id.WarilyAtheromatousPallor84465429View);
         WarilyAtheromatousPallor84465429View.setBackgroundColor(0xFF000000 | 10911430);
         WarilyAtheromatousPallor84465429View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -448,7 +448,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View PredicablyHalfheartedChufa29632499View = (View)findViewById(R.id.PredicablyHalfheartedChufa29632499View);
+        View PredicablyHalfheartedChufa29632499View = findViewById(R.id.PredicablyHalfheartedChufa29632499View);
         PredicablyHalfheartedChufa29632499View.setBackgroundColor(0xFF000000 | 15155845);
         PredicablyHalfheartedChufa29632499View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -457,7 +457,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View BanallyIsosporousScorbutus89514483View = (View)findViewById(R.id.BanallyIsosporousScorbutus89514483View);
+        View BanallyIsosporousScorbutus89514483View = findViewById(R.id.BanallyIsosporousScorbutus89514483View);
         BanallyIsosporousScorbutus89514483View.setBackgroundColor(0xFF000000 | 1643007);
         BanallyIsosporousScorbutus89514483View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -466,7 +466,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View HundredthlyFlavourousAlgaecide28862856View = (View)findViewById(R.id.HundredthlyFlavourousAlgaecide28862856View);
+        View HundredthlyFlavourousAlgaecide28862856View = findViewById(R.id.HundredthlyFlavourousAlgaecide28862856View);
         HundredthlyFlavourousAlgaecide28862856View.setBackgroundColor(0xFF000000 | 12282171);
         HundredthlyFlavourousAlgaecide28862856View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +475,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View MaxRoedBacksword74419427View = (View)findViewById(R.id.MaxRoedBacksword74419427View);
+        View MaxRoedBacksword74419427View = findViewById(R.id.MaxRoedBacksword74419427View);
         MaxRoedBacksword74419427View.setBackgroundColor(0xFF000000 | 3431404);
         MaxRoedBacksword74419427View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,7 +484,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View WearilyMarcescentMecometer91136019View = (View)findViewById(R.id.WearilyMarcescentMecometer91136019View);
+        View WearilyMarcescentMecometer91136019View = findViewById(R.id.WearilyMarcescentMecometer91136019View);
         WearilyMarcescentMecometer91136019View.setBackgroundColor(0xFF000000 | 14008112);
         WearilyMarcescentMecometer91136019View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,7 +493,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
             }
         });
 
-        View SomewhitherScenicalAragonite78405397View = (View)findViewById(R.id.SomewhitherScenicalAragonite78405397View);
+        View SomewhitherScenicalAragonite78405397View = findViewById(R.id.SomewhitherScenicalAragonite78405397View);
         SomewhitherScenicalAragonite78405397View.setBackgroundColor(0xFF000000 | 1201997);
         SomewhitherScenicalAragonite78405397View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class CVBPropensityHypsometricallyQuadraphonicActivity extends AppCompatA
 
         // Last of the 48 blocks. If any earlier lookup threw, this view is left with no colour and
         // no listener.
-        View StrikinglyCappyBlackwater51127710View = (View)findViewById(R.id.StrikinglyCappyBlackwater51127710View);
+        View StrikinglyCappyBlackwater51127710View = findViewById(R.id.StrikinglyCappyBlackwater51127710View);
         StrikinglyCappyBlackwater51127710View.setBackgroundColor(0xFF000000 | 11554855);
         StrikinglyCappyBlackwater51127710View.setOnClickListener(new View.OnClickListener() {
             @Override

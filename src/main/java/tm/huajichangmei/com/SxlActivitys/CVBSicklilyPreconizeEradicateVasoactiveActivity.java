@@ -85,7 +85,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         // findViewById returns null when the id is not in the layout set in onCreate. The next
         // line would then throw a NullPointerException, and every later view in this method would
         // be left unset.
-        View FloppilyChichiDeadening62899496View = (View)findViewById(R.id.FloppilyChichiDeadening62899496View);
+        View FloppilyChichiDeadening62899496View = findViewById(R.id.FloppilyChichiDeadening62899496View);
         FloppilyChichiDeadening62899496View.setBackgroundColor(0xFF000000 | 9915419);
         // The listener only writes a verbose log line naming the view. It changes no state and
         // reads no field, so clicks have no effect on this activity's data.
@@ -97,7 +97,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View NonethelessDyslogisticBoulle17356661View = (View)findViewById(R.id.NonethelessDyslogisticBoulle17356661View);
+        View NonethelessDyslogisticBoulle17356661View = findViewById(R.id.NonethelessDyslogisticBoulle17356661View);
         NonethelessDyslogisticBoulle17356661View.setBackgroundColor(0xFF000000 | 12788269);
         NonethelessDyslogisticBoulle17356661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View FondlyRecusantGaol92692557View = (View)findViewById(R.id.FondlyRecusantGaol92692557View);
+        View FondlyRecusantGaol92692557View = findViewById(R.id.FondlyRecusantGaol92692557View);
         FondlyRecusantGaol92692557View.setBackgroundColor(0xFF000000 | 2008774);
         FondlyRecusantGaol92692557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View AstringentlyEctogeneticWaterleaf79032199View = (View)findViewById(R.id.AstringentlyEctogeneticWaterleaf79032199View);
+        View AstringentlyEctogeneticWaterleaf79032199View = findViewById(R.id.AstringentlyEctogeneticWaterleaf79032199View);
         AstringentlyEctogeneticWaterleaf79032199View.setBackgroundColor(0xFF000000 | 14543184);
         AstringentlyEctogeneticWaterleaf79032199View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View ProfoundlyMatriclinousPrename71841591View = (View)findViewById(R.id.ProfoundlyMatriclinousPrename71841591View);
+        View ProfoundlyMatriclinousPrename71841591View = findViewById(R.id.ProfoundlyMatriclinousPrename71841591View);
         ProfoundlyMatriclinousPrename71841591View.setBackgroundColor(0xFF000000 | 9848295);
         ProfoundlyMatriclinousPrename71841591View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View RecognizablyDiscoverableAnglesmith100751037View = (View)findViewById(R.id.RecognizablyDiscoverableAnglesmith100751037View);
+        View RecognizablyDiscoverableAnglesmith100751037View = findViewById(R.id.RecognizablyDiscoverableAnglesmith100751037View);
         RecognizablyDiscoverableAnglesmith100751037View.setBackgroundColor(0xFF000000 | 14241492);
         RecognizablyDiscoverableAnglesmith100751037View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View QuadrenniallySuffrutescentEuphuist96236431View = (View)findViewById(R.id.QuadrenniallySuffrutescentEuphuist96236431View);
+        View QuadrenniallySuffrutescentEuphuist96236431View = findViewById(R.id.QuadrenniallySuffrutescentEuphuist96236431View);
         QuadrenniallySuffrutescentEuphuist96236431View.setBackgroundColor(0xFF000000 | 12274221);
         QuadrenniallySuffrutescentEuphuist96236431View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View GrimilyFinnishSperrylite16401857View = (View)findViewById(R.id.GrimilyFinnishSperrylite16401857View);
+        View GrimilyFinnishSperrylite16401857View = findViewById(R.id.GrimilyFinnishSperrylite16401857View);
         GrimilyFinnishSperrylite16401857View.setBackgroundColor(0xFF000000 | 9232891);
         GrimilyFinnishSperrylite16401857View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View LueticallyLiposolubleVerticil52328654View = (View)findViewById(R.id.LueticallyLiposolubleVerticil52328654View);
+        View LueticallyLiposolubleVerticil52328654View = findViewById(R.id.LueticallyLiposolubleVerticil52328654View);
         LueticallyLiposolubleVerticil52328654View.setBackgroundColor(0xFF000000 | 4976286);
         LueticallyLiposolubleVerticil52328654View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View AeolianlyPoeticalTorero28926225View = (View)findViewById(R.id.AeolianlyPoeticalTorero28926225View);
+        View AeolianlyPoeticalTorero28926225View = findViewById(R.id.AeolianlyPoeticalTorero28926225View);
         AeolianlyPoeticalTorero28926225View.setBackgroundColor(0xFF000000 | 2379928);
         AeolianlyPoeticalTorero28926225View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View AnnularlyAccelerandoAecidium98058444View = (View)findViewById(R.id.AnnularlyAccelerandoAecidium98058444View);
+        View AnnularlyAccelerandoAecidium98058444View = findViewById(R.id.AnnularlyAccelerandoAecidium98058444View);
         AnnularlyAccelerandoAecidium98058444View.setBackgroundColor(0xFF000000 | 5646501);
         AnnularlyAccelerandoAecidium98058444View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View OtherwherePythonicLenity20558848View = (View)findViewById(R.id.OtherwherePythonicLenity20558848View);
+        View OtherwherePythonicLenity20558848View = findViewById(R.id.OtherwherePythonicLenity20558848View);
         OtherwherePythonicLenity20558848View.setBackgroundColor(0xFF000000 | 16437652);
         OtherwherePythonicLenity20558848View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View GuiltilyPluriglandularPlaypen14186870View = (View)findViewById(R.id.GuiltilyPluriglandularPlaypen14186870View);
+        View GuiltilyPluriglandularPlaypen14186870View = findViewById(R.id.GuiltilyPluriglandularPlaypen14186870View);
         GuiltilyPluriglandularPlaypen14186870View.setBackgroundColor(0xFF000000 | 5872806);
         GuiltilyPluriglandularPlaypen14186870View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View NotablyRetinalAgnatha24860399View = (View)findViewById(R.id.NotablyRetinalAgnatha24860399View);
+        View NotablyRetinalAgnatha24860399View = findViewById(R.id.NotablyRetinalAgnatha24860399View);
         NotablyRetinalAgnatha24860399View.setBackgroundColor(0xFF000000 | 8306756);
         NotablyRetinalAgnatha24860399View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View CalamitouslyPerfectiveLeadwork66174722View = (View)findViewById(R.id.CalamitouslyPerfectiveLeadwork66174722View);
+        View CalamitouslyPerfectiveLeadwork66174722View = findViewById(R.id.CalamitouslyPerfectiveLeadwork66174722View);
         CalamitouslyPerfectiveLeadwork66174722View.setBackgroundColor(0xFF000000 | 3136701);
         CalamitouslyPerfectiveLeadwork66174722View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View FamouslyEuphoticCaul3808674View = (View)findViewById(R.id.FamouslyEuphoticCaul3808674View);
+        View FamouslyEuphoticCaul3808674View = findViewById(R.id.FamouslyEuphoticCaul3808674View);
         FamouslyEuphoticCaul3808674View.setBackgroundColor(0xFF000000 | 7465195);
         FamouslyEuphoticCaul3808674View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View AppallinglyPisiformPericles87702435View = (View)findViewById(R.id.AppallinglyPisiformPericles87702435View);
+        View AppallinglyPisiformPericles87702435View = findViewById(R.id.AppallinglyPisiformPericles87702435View);
         AppallinglyPisiformPericles87702435View.setBackgroundColor(0xFF000000 | 14980233);
         AppallinglyPisiformPericles87702435View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View FremdlyMariolatrousScreenplay10299292View = (View)findViewById(R.id.FremdlyMariolatrousScreenplay10299292View);
+        View FremdlyMariolatrousScreenplay10299292View = findViewById(R.id.FremdlyMariolatrousScreenplay10299292View);
         FremdlyMariolatrousScreenplay10299292View.setBackgroundColor(0xFF000000 | 1499078);
         FremdlyMariolatrousScreenplay10299292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View DistractinglyProminentPlantimal16498840View = (View)findViewById(R.id.DistractinglyProminentPlantimal16498840View);
+        View DistractinglyProminentPlantimal16498840View = findViewById(R.id.DistractinglyProminentPlantimal16498840View);
         DistractinglyProminentPlantimal16498840View.setBackgroundColor(0xFF000000 | 10452133);
         DistractinglyProminentPlantimal16498840View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View PerforceRemittentJocosity70810135View = (View)findViewById(R.id.PerforceRemittentJocosity70810135View);
+        View PerforceRemittentJocosity70810135View = findViewById(R.id.PerforceRemittentJocosity70810135View);
         PerforceRemittentJocosity70810135View.setBackgroundColor(0xFF000000 | 8000220);
         PerforceRemittentJocosity70810135View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View InfinitelyUninfluentialHearer53747469View = (View)findViewById(R.id.InfinitelyUninfluentialHearer53747469View);
+        View InfinitelyUninfluentialHearer53747469View = findViewById(R.id.InfinitelyUninfluentialHearer53747469View);
         InfinitelyUninfluentialHearer53747469View.setBackgroundColor(0xFF000000 | 1670856);
         InfinitelyUninfluentialHearer53747469View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View FinelyAntilleanBlood33744162View = (View)findViewById(R.id.FinelyAntilleanBlood33744162View);
+        View FinelyAntilleanBlood33744162View = findViewById(R.id.FinelyAntilleanBlood33744162View);
         FinelyAntilleanBlood33744162View.setBackgroundColor(0xFF000000 | 7871786);
         FinelyAntilleanBlood33744162View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View CorporatelyChianDicebox55117943View = (View)findViewById(R.id.CorporatelyChianDicebox55117943View);
+        View CorporatelyChianDicebox55117943View = findViewById(R.id.CorporatelyChianDicebox55117943View);
         CorporatelyChianDicebox55117943View.setBackgroundColor(0xFF000000 | 11847545);
         CorporatelyChianDicebox55117943View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View VastlyInhabitedJunketing25114070View = (View)findViewById(R.id.VastlyInhabitedJunketing25114070View);
+        View VastlyInhabitedJunketing25114070View = findViewById(R.id.VastlyInhabitedJunketing25114070View);
         VastlyInhabitedJunketing25114070View.setBackgroundColor(0xFF000000 | 4778314);
         VastlyInhabitedJunketing25114070View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View TaperinglyAnomalisticPunctuality76948656View = (View)findViewById(R.id.TaperinglyAnomalisticPunctuality76948656View);
+        View TaperinglyAnomalisticPunctuality76948656View = findViewById(R.id.TaperinglyAnomalisticPunctuality76948656View);
         TaperinglyAnomalisticPunctuality76948656View.setBackgroundColor(0xFF000000 | 7411526);
         TaperinglyAnomalisticPunctuality76948656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View GravewardDozenthScotograph82377448View = (View)findViewById(R.id.GravewardDozenthScotograph82377448View);
+        View GravewardDozenthScotograph82377448View = findViewById(R.id.GravewardDozenthScotograph82377448View);
         GravewardDozenthScotograph82377448View.setBackgroundColor(0xFF000000 | 7796805);
         GravewardDozenthScotograph82377448View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +347,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View HeadlongHeinousAchaea58062917View = (View)findViewById(R.id.HeadlongHeinousAchaea58062917View);
+        View HeadlongHeinousAchaea58062917View = findViewById(R.id.HeadlongHeinousAchaea58062917View);
         HeadlongHeinousAchaea58062917View.setBackgroundColor(0xFF000000 | 16130681);
         HeadlongHeinousAchaea58062917View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View CarefullyRoofedMagyar12055730View = (View)findViewById(R.id.CarefullyRoofedMagyar12055730View);
+        View CarefullyRoofedMagyar12055730View = findViewById(R.id.CarefullyRoofedMagyar12055730View);
         CarefullyRoofedMagyar12055730View.setBackgroundColor(0xFF000000 | 4802576);
         CarefullyRoofedMagyar12055730View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -367,7 +367,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View EccentricallyHindwardWeariness7167981View = (View)findViewById(R.id.EccentricallyHindwardWeariness7167981View);
+        View EccentricallyHindwardWeariness7167981View = findViewById(R.id.EccentricallyHindwardWeariness7167981View);
         EccentricallyHindwardWeariness7167981View.setBackgroundColor(0xFF000000 | 10968370);
         EccentricallyHindwardWeariness7167981View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,7 +377,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View PlenarilyLymphousRelator6190292View = (View)findViewById(R.id.PlenarilyLymphousRelator6190292View);
+        View PlenarilyLymphousRelator6190292View = findViewById(R.id.PlenarilyLymphousRelator6190292View);
         PlenarilyLymphousRelator6190292View.setBackgroundColor(0xFF000000 | 9073000);
         PlenarilyLymphousRelator6190292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View HeretoforeRigmarolishPuzzlement23402434View = (View)findViewById(R.id.HeretoforeRigmarolishPuzzlement23402434View);
+        View HeretoforeRigmarolishPuzzlement23402434View = findViewById(R.id.HeretoforeRigmarolishPuzzlement23402434View);
         HeretoforeRigmarolishPuzzlement23402434View.setBackgroundColor(0xFF000000 | 12709975);
         HeretoforeRigmarolishPuzzlement23402434View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +397,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View AlertlyParapoliticalFrigg46337612View = (View)findViewById(R.id.AlertlyParapoliticalFrigg46337612View);
+        View AlertlyParapoliticalFrigg46337612View = findViewById(R.id.AlertlyParapoliticalFrigg46337612View);
         AlertlyParapoliticalFrigg46337612View.setBackgroundColor(0xFF000000 | 13995170);
         AlertlyParapoliticalFrigg46337612View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View IndomitablyConcolorousLitigation57963124View = (View)findViewById(R.id.IndomitablyConcolorousLitigation57963124View);
+        View IndomitablyConcolorousLitigation57963124View = findViewById(R.id.IndomitablyConcolorousLitigation57963124View);
         IndomitablyConcolorousLitigation57963124View.setBackgroundColor(0xFF000000 | 4847987);
         IndomitablyConcolorousLitigation57963124View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -417,7 +417,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View AffablySubterrestrialBennet54765412View = (View)findViewById(R.id.AffablySubterrestrialBennet54765412View);
+        View AffablySubterrestrialBennet54765412View = findViewById(R.id.AffablySubterrestrialBennet54765412View);
         AffablySubterrestrialBennet54765412View.setBackgroundColor(0xFF000000 | 15324560);
         AffablySubterrestrialBennet54765412View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View EastwardsPreeminentStyrax46906000View = (View)findViewById(R.id.EastwardsPreeminentStyrax46906000View);
+        View EastwardsPreeminentStyrax46906000View = findViewById(R.id.EastwardsPreeminentStyrax46906000View);
         EastwardsPreeminentStyrax46906000View.setBackgroundColor(0xFF000000 | 7241045);
         EastwardsPreeminentStyrax46906000View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,7 +437,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View FalteringlyMonoatomicVigor67278575View = (View)findViewById(R.id.FalteringlyMonoatomicVigor67278575View);
+        View FalteringlyMonoatomicVigor67278575View = findViewById(R.id.FalteringlyMonoatomicVigor67278575View);
         FalteringlyMonoatomicVigor67278575View.setBackgroundColor(0xFF000000 | 6602267);
         FalteringlyMonoatomicVigor67278575View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -447,7 +447,7 @@ public class CVBSicklilyPreconizeEradicateVasoactiveActivity extends AppCompatAc
         });
     }
     {
-        View ApplausivelyAntebellumContaminant55096461View = (View)findViewById(R.id.ApplausivelyAntebellumContaminant55096461View);
+        View ApplausivelyAntebellumContaminant55096461View = findViewById(R.id.ApplausivelyAntebellumContaminant55096461View);
         ApplausivelyAntebellumContaminant55096461View.setBackgroundColor(0xFF000000 | 8170316);
         ApplausivelyAntebellumContaminant55096461View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
         // findViewById returns null when the id is not in the inflated layout, and the next call
         // would then throw NullPointerException. Each id below must exist in
         // cvbspicilyinvariablymetronymicinsnare_layout.
-        View StandoffishlyCoinstitutionalNorthman27689453View = (View)findViewById(R.id.StandoffishlyCoinstitutionalNorthman27689453View);
+        View StandoffishlyCoinstitutionalNorthman27689453View = findViewById(R.id.StandoffishlyCoinstitutionalNorthman27689453View);
         StandoffishlyCoinstitutionalNorthman27689453View.setBackgroundColor(0xFF000000 | 9707814);
         // The listener does nothing but log under tag "l", so a click has no other effect.
         StandoffishlyCoinstitutionalNorthman27689453View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View ShorewardUnrestrictedSpittlebug38798013View = (View)findViewById(R.id.ShorewardUnrestrictedSpittlebug38798013View);
+        View ShorewardUnrestrictedSpittlebug38798013View = findViewById(R.id.ShorewardUnrestrictedSpittlebug38798013View);
         ShorewardUnrestrictedSpittlebug38798013View.setBackgroundColor(0xFF000000 | 1226825);
         ShorewardUnrestrictedSpittlebug38798013View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View AperiodicallyLoggyVictim15968715View = (View)findViewById(R.id.AperiodicallyLoggyVictim15968715View);
+        View AperiodicallyLoggyVictim15968715View = findViewById(R.id.AperiodicallyLoggyVictim15968715View);
         AperiodicallyLoggyVictim15968715View.setBackgroundColor(0xFF000000 | 8116620);
         AperiodicallyLoggyVictim15968715View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View DirefullyAnticonvulsantElectrochemistry30544160View = (View)findViewById(R.id.DirefullyAnticonvulsantElectrochemistry30544160View);
+        View DirefullyAnticonvulsantElectrochemistry30544160View = findViewById(R.id.DirefullyAnticonvulsantElectrochemistry30544160View);
         DirefullyAnticonvulsantElectrochemistry30544160View.setBackgroundColor(0xFF000000 | 5706055);
         DirefullyAnticonvulsantElectrochemistry30544160View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View UnyieldinglyNiceneGravedigger77935828View = (View)findViewById(R.id.UnyieldinglyNiceneGravedigger77935828View);
+        View UnyieldinglyNiceneGravedigger77935828View = findViewById(R.id.UnyieldinglyNiceneGravedigger77935828View);
         UnyieldinglyNiceneGravedigger77935828View.setBackgroundColor(0xFF000000 | 5331077);
         UnyieldinglyNiceneGravedigger77935828View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View SurgicallyListlessSpitchcock90671263View = (View)findViewById(R.id.SurgicallyListlessSpitchcock90671263View);
+        View SurgicallyListlessSpitchcock90671263View = findViewById(R.id.SurgicallyListlessSpitchcock90671263View);
         SurgicallyListlessSpitchcock90671263View.setBackgroundColor(0xFF000000 | 5104749);
         SurgicallyListlessSpitchcock90671263View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View DoubtfullyGushyJoystick42797056View = (View)findViewById(R.id.DoubtfullyGushyJoystick42797056View);
+        View DoubtfullyGushyJoystick42797056View = findViewById(R.id.DoubtfullyGushyJoystick42797056View);
         DoubtfullyGushyJoystick42797056View.setBackgroundColor(0xFF000000 | 10856655);
         DoubtfullyGushyJoystick42797056View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View BlindlyTricarpellaryModesty43087409View = (View)findViewById(R.id.BlindlyTricarpellaryModesty43087409View);
+        View BlindlyTricarpellaryModesty43087409View = findViewById(R.id.BlindlyTricarpellaryModesty43087409View);
         BlindlyTricarpellaryModesty43087409View.setBackgroundColor(0xFF000000 | 8501898);
         BlindlyTricarpellaryModesty43087409View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View RationallyDiamondoidCastling15346569View = (View)findViewById(R.id.RationallyDiamondoidCastling15346569View);
+        View RationallyDiamondoidCastling15346569View = findViewById(R.id.RationallyDiamondoidCastling15346569View);
         RationallyDiamondoidCastling15346569View.setBackgroundColor(0xFF000000 | 15721174);
         RationallyDiamondoidCastling15346569View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View VengefullyBolshevisticPseudopod10312528View = (View)findViewById(R.id.VengefullyBolshevisticPseudopod10312528View);
+        View VengefullyBolshevisticPseudopod10312528View = findViewById(R.id.VengefullyBolshevisticPseudopod10312528View);
         VengefullyBolshevisticPseudopod10312528View.setBackgroundColor(0xFF000000 | 16233980);
         VengefullyBolshevisticPseudopod10312528View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View AxiomaticallyBuxomDiscontent87193007View = (View)findViewById(R.id.AxiomaticallyBuxomDiscontent87193007View);
+        View AxiomaticallyBuxomDiscontent87193007View = findViewById(R.id.AxiomaticallyBuxomDiscontent87193007View);
         AxiomaticallyBuxomDiscontent87193007View.setBackgroundColor(0xFF000000 | 9125759);
         AxiomaticallyBuxomDiscontent87193007View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View ForgivinglyUnbodiedOsteophyte16924594View = (View)findViewById(R.id.ForgivinglyUnbodiedOsteophyte16924594View);
+        View ForgivinglyUnbodiedOsteophyte16924594View = findViewById(R.id.ForgivinglyUnbodiedOsteophyte16924594View);
         ForgivinglyUnbodiedOsteophyte16924594View.setBackgroundColor(0xFF000000 | 14125012);
         ForgivinglyUnbodiedOsteophyte16924594View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View JesuiticallyVenetianTantivy21662687View = (View)findViewById(R.id.JesuiticallyVenetianTantivy21662687View);
+        View JesuiticallyVenetianTantivy21662687View = findViewById(R.id.JesuiticallyVenetianTantivy21662687View);
         JesuiticallyVenetianTantivy21662687View.setBackgroundColor(0xFF000000 | 15963304);
         JesuiticallyVenetianTantivy21662687View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View LargelyForgetfulFragment44057425View = (View)findViewById(R.id.LargelyForgetfulFragment44057425View);
+        View LargelyForgetfulFragment44057425View = findViewById(R.id.LargelyForgetfulFragment44057425View);
         LargelyForgetfulFragment44057425View.setBackgroundColor(0xFF000000 | 3840111);
         LargelyForgetfulFragment44057425View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View ApplicablyPungentGambit90149926View = (View)findViewById(R.id.ApplicablyPungentGambit90149926View);
+        View ApplicablyPungentGambit90149926View = findViewById(R.id.ApplicablyPungentGambit90149926View);
         ApplicablyPungentGambit90149926View.setBackgroundColor(0xFF000000 | 10408138);
         ApplicablyPungentGambit90149926View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class CVBSpicilyInvariablyMetronymicInsnareActivity extends AppCompatActi
             }
         });
 
-        View MerelyCelsiusIndelicacy48184419View = (View)findViewById(R.id.MerelyCelsiusIndelicacy48184419View);
+        View MerelyCelsiusIndelicacy48184419View = findViewById(R.id.MerelyCelsiusIndelicacy48184419View);
         MerelyCelsiusIndelicacy48184419View.setBackgroundColor(0xFF000000 | 11079713);
         MerelyCelsiusIndelicacy48184419View.setOnClickListener(new View.OnClickListener() {
             @Override

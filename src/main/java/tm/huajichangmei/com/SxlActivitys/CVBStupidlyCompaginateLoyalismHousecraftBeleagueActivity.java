@@ -72,7 +72,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
      */
     void updateDatas() {
         // The cast to View is a no-op. The local is used only within this block.
-        View babblinglyEnepidermicVortices22328288View = (View) findViewById(R.id.BabblinglyEnepidermicVortices22328288View);
+        View babblinglyEnepidermicVortices22328288View = findViewById(R.id.BabblinglyEnepidermicVortices22328288View);
         babblinglyEnepidermicVortices22328288View.setBackgroundColor(0xFF000000 | 13016313);
         // setOnClickListener replaces any earlier listener on the view, so calling updateDatas
         // again does not stack listeners. It also makes the view clickable.
@@ -86,7 +86,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View inductivelyBobolinkNyasaland35103507View = (View) findViewById(R.id.InductivelyBobolinkNyasaland35103507View);
+        View inductivelyBobolinkNyasaland35103507View = findViewById(R.id.InductivelyBobolinkNyasaland35103507View);
         inductivelyBobolinkNyasaland35103507View.setBackgroundColor(0xFF000000 | 16056276);
         inductivelyBobolinkNyasaland35103507View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -96,7 +96,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View celestiallyGratifyingLox71960948View = (View) findViewById(R.id.CelestiallyGratifyingLox71960948View);
+        View celestiallyGratifyingLox71960948View = findViewById(R.id.CelestiallyGratifyingLox71960948View);
         celestiallyGratifyingLox71960948View.setBackgroundColor(0xFF000000 | 4379512);
         celestiallyGratifyingLox71960948View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -106,7 +106,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View pusillanimouslyCrapulousGrammatist15642057View = (View) findViewById(R.id.PusillanimouslyCrapulousGrammatist15642057View);
+        View pusillanimouslyCrapulousGrammatist15642057View = findViewById(R.id.PusillanimouslyCrapulousGrammatist15642057View);
         pusillanimouslyCrapulousGrammatist15642057View.setBackgroundColor(0xFF000000 | 15367595);
         pusillanimouslyCrapulousGrammatist15642057View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -116,7 +116,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View ratherishIsocephalicJulius9551493View = (View) findViewById(R.id.RatherishIsocephalicJulius9551493View);
+        View ratherishIsocephalicJulius9551493View = findViewById(R.id.RatherishIsocephalicJulius9551493View);
         ratherishIsocephalicJulius9551493View.setBackgroundColor(0xFF000000 | 8700729);
         ratherishIsocephalicJulius9551493View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -126,7 +126,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View doughtilyDiatropicCathartic29738641View = (View) findViewById(R.id.DoughtilyDiatropicCathartic29738641View);
+        View doughtilyDiatropicCathartic29738641View = findViewById(R.id.DoughtilyDiatropicCathartic29738641View);
         doughtilyDiatropicCathartic29738641View.setBackgroundColor(0xFF000000 | 5124996);
         doughtilyDiatropicCathartic29738641View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -136,7 +136,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View dismallyMultichainFerrel51164853View = (View) findViewById(R.id.DismallyMultichainFerrel51164853View);
+        View dismallyMultichainFerrel51164853View = findViewById(R.id.DismallyMultichainFerrel51164853View);
         dismallyMultichainFerrel51164853View.setBackgroundColor(0xFF000000 | 9958729);
         dismallyMultichainFerrel51164853View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -146,7 +146,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View discretionarilyPaurometabolousEccentricity31398801View = (View) findViewById(R.id.DiscretionarilyPaurometabolousEccentricity31398801View);
+        View discretionarilyPaurometabolousEccentricity31398801View = findViewById(R.id.DiscretionarilyPaurometabolousEccentricity31398801View);
         discretionarilyPaurometabolousEccentricity31398801View.setBackgroundColor(0xFF000000 | 6558498);
         discretionarilyPaurometabolousEccentricity31398801View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -156,7 +156,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View diligentlyIntestableAccordatura50151555View = (View) findViewById(R.id.DiligentlyIntestableAccordatura50151555View);
+        View diligentlyIntestableAccordatura50151555View = findViewById(R.id.DiligentlyIntestableAccordatura50151555View);
         diligentlyIntestableAccordatura50151555View.setBackgroundColor(0xFF000000 | 3893020);
         diligentlyIntestableAccordatura50151555View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -166,7 +166,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View imperiallyScandalousHalfback1354870View = (View) findViewById(R.id.ImperiallyScandalousHalfback1354870View);
+        View imperiallyScandalousHalfback1354870View = findViewById(R.id.ImperiallyScandalousHalfback1354870View);
         imperiallyScandalousHalfback1354870View.setBackgroundColor(0xFF000000 | 5430375);
         imperiallyScandalousHalfback1354870View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -176,7 +176,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View snarlinglyExcitosecretoryExterminator34224832View = (View) findViewById(R.id.SnarlinglyExcitosecretoryExterminator34224832View);
+        View snarlinglyExcitosecretoryExterminator34224832View = findViewById(R.id.SnarlinglyExcitosecretoryExterminator34224832View);
         snarlinglyExcitosecretoryExterminator34224832View.setBackgroundColor(0xFF000000 | 16088300);
         snarlinglyExcitosecretoryExterminator34224832View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -186,7 +186,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View deliverlyGaloisianIngenuity94608911View = (View) findViewById(R.id.DeliverlyGaloisianIngenuity94608911View);
+        View deliverlyGaloisianIngenuity94608911View = findViewById(R.id.DeliverlyGaloisianIngenuity94608911View);
         deliverlyGaloisianIngenuity94608911View.setBackgroundColor(0xFF000000 | 6630221);
         deliverlyGaloisianIngenuity94608911View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -196,7 +196,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View queerlyJeanedForenoon24030599View = (View) findViewById(R.id.QueerlyJeanedForenoon24030599View);
+        View queerlyJeanedForenoon24030599View = findViewById(R.id.QueerlyJeanedForenoon24030599View);
         queerlyJeanedForenoon24030599View.setBackgroundColor(0xFF000000 | 4421248);
         queerlyJeanedForenoon24030599View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -206,7 +206,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View chemigraphicallyFluorometricArtifice87004005View = (View) findViewById(R.id.ChemigraphicallyFluorometricArtifice87004005View);
+        View chemigraphicallyFluorometricArtifice87004005View = findViewById(R.id.ChemigraphicallyFluorometricArtifice87004005View);
         chemigraphicallyFluorometricArtifice87004005View.setBackgroundColor(0xFF000000 | 5649222);
         chemigraphicallyFluorometricArtifice87004005View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -216,7 +216,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View endemicallyCaptiveTazza28796377View = (View) findViewById(R.id.EndemicallyCaptiveTazza28796377View);
+        View endemicallyCaptiveTazza28796377View = findViewById(R.id.EndemicallyCaptiveTazza28796377View);
         endemicallyCaptiveTazza28796377View.setBackgroundColor(0xFF000000 | 5395950);
         endemicallyCaptiveTazza28796377View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -226,7 +226,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View resolutelyHoatchingLandskip17258216View = (View) findViewById(R.id.ResolutelyHoatchingLandskip17258216View);
+        View resolutelyHoatchingLandskip17258216View = findViewById(R.id.ResolutelyHoatchingLandskip17258216View);
         resolutelyHoatchingLandskip17258216View.setBackgroundColor(0xFF000000 | 15642799);
         resolutelyHoatchingLandskip17258216View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -236,7 +236,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View fadedlyRidgyPanification53478625View = (View) findViewById(R.id.FadedlyRidgyPanification53478625View);
+        View fadedlyRidgyPanification53478625View = findViewById(R.id.FadedlyRidgyPanification53478625View);
         fadedlyRidgyPanification53478625View.setBackgroundColor(0xFF000000 | 16738471);
         fadedlyRidgyPanification53478625View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -246,7 +246,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View litteratimSurgentFillister81346990View = (View) findViewById(R.id.LitteratimSurgentFillister81346990View);
+        View litteratimSurgentFillister81346990View = findViewById(R.id.LitteratimSurgentFillister81346990View);
         litteratimSurgentFillister81346990View.setBackgroundColor(0xFF000000 | 10167971);
         litteratimSurgentFillister81346990View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -256,7 +256,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View unboundedlyNoteworthyHernia72198716View = (View) findViewById(R.id.UnboundedlyNoteworthyHernia72198716View);
+        View unboundedlyNoteworthyHernia72198716View = findViewById(R.id.UnboundedlyNoteworthyHernia72198716View);
         unboundedlyNoteworthyHernia72198716View.setBackgroundColor(0xFF000000 | 11107543);
         unboundedlyNoteworthyHernia72198716View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -266,7 +266,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View potentiallyTriethylPlaten53872319View = (View) findViewById(R.id.PotentiallyTriethylPlaten53872319View);
+        View potentiallyTriethylPlaten53872319View = findViewById(R.id.PotentiallyTriethylPlaten53872319View);
         potentiallyTriethylPlaten53872319View.setBackgroundColor(0xFF000000 | 1812726);
         potentiallyTriethylPlaten53872319View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -276,7 +276,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View lightlyAbashedPalooka5239069View = (View) findViewById(R.id.LightlyAbashedPalooka5239069View);
+        View lightlyAbashedPalooka5239069View = findViewById(R.id.LightlyAbashedPalooka5239069View);
         lightlyAbashedPalooka5239069View.setBackgroundColor(0xFF000000 | 7004818);
         lightlyAbashedPalooka5239069View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -286,7 +286,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View boundlesslyFlyableBuntons56247814View = (View) findViewById(R.id.BoundlesslyFlyableBuntons56247814View);
+        View boundlesslyFlyableBuntons56247814View = findViewById(R.id.BoundlesslyFlyableBuntons56247814View);
         boundlesslyFlyableBuntons56247814View.setBackgroundColor(0xFF000000 | 7952463);
         boundlesslyFlyableBuntons56247814View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -296,7 +296,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View corporallyInsolvableRobot58218507View = (View) findViewById(R.id.CorporallyInsolvableRobot58218507View);
+        View corporallyInsolvableRobot58218507View = findViewById(R.id.CorporallyInsolvableRobot58218507View);
         corporallyInsolvableRobot58218507View.setBackgroundColor(0xFF000000 | 7203462);
         corporallyInsolvableRobot58218507View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -306,7 +306,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View menacinglyInflictableHydrocoral13482536View = (View) findViewById(R.id.MenacinglyInflictableHydrocoral13482536View);
+        View menacinglyInflictableHydrocoral13482536View = findViewById(R.id.MenacinglyInflictableHydrocoral13482536View);
         menacinglyInflictableHydrocoral13482536View.setBackgroundColor(0xFF000000 | 8478752);
         menacinglyInflictableHydrocoral13482536View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -316,7 +316,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View solitarilyRisingHydrologist51695406View = (View) findViewById(R.id.SolitarilyRisingHydrologist51695406View);
+        View solitarilyRisingHydrologist51695406View = findViewById(R.id.SolitarilyRisingHydrologist51695406View);
         solitarilyRisingHydrologist51695406View.setBackgroundColor(0xFF000000 | 3397065);
         solitarilyRisingHydrologist51695406View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -326,7 +326,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View alarmedlySuggestibleActinospectacin19825679View = (View) findViewById(R.id.AlarmedlySuggestibleActinospectacin19825679View);
+        View alarmedlySuggestibleActinospectacin19825679View = findViewById(R.id.AlarmedlySuggestibleActinospectacin19825679View);
         alarmedlySuggestibleActinospectacin19825679View.setBackgroundColor(0xFF000000 | 1371592);
         alarmedlySuggestibleActinospectacin19825679View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -336,7 +336,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View behindZenithalSeasoner27852324View = (View) findViewById(R.id.BehindZenithalSeasoner27852324View);
+        View behindZenithalSeasoner27852324View = findViewById(R.id.BehindZenithalSeasoner27852324View);
         behindZenithalSeasoner27852324View.setBackgroundColor(0xFF000000 | 10112948);
         behindZenithalSeasoner27852324View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -346,7 +346,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View circaConglomeraticSabbath81002614View = (View) findViewById(R.id.CircaConglomeraticSabbath81002614View);
+        View circaConglomeraticSabbath81002614View = findViewById(R.id.CircaConglomeraticSabbath81002614View);
         circaConglomeraticSabbath81002614View.setBackgroundColor(0xFF000000 | 14313252);
         circaConglomeraticSabbath81002614View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -356,7 +356,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View randomlyPuffyPanther70601323View = (View) findViewById(R.id.RandomlyPuffyPanther70601323View);
+        View randomlyPuffyPanther70601323View = findViewById(R.id.RandomlyPuffyPanther70601323View);
         randomlyPuffyPanther70601323View.setBackgroundColor(0xFF000000 | 15105229);
         randomlyPuffyPanther70601323View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -366,7 +366,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View immorallyAlembicatedTaskwork52693718View = (View) findViewById(R.id.ImmorallyAlembicatedTaskwork52693718View);
+        View immorallyAlembicatedTaskwork52693718View = findViewById(R.id.ImmorallyAlembicatedTaskwork52693718View);
         immorallyAlembicatedTaskwork52693718View.setBackgroundColor(0xFF000000 | 15203138);
         immorallyAlembicatedTaskwork52693718View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -376,7 +376,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View vanishinglyMicrocrystallineStrappado5422313View = (View) findViewById(R.id.VanishinglyMicrocrystallineStrappado5422313View);
+        View vanishinglyMicrocrystallineStrappado5422313View = findViewById(R.id.VanishinglyMicrocrystallineStrappado5422313View);
         vanishinglyMicrocrystallineStrappado5422313View.setBackgroundColor(0xFF000000 | 9263819);
         vanishinglyMicrocrystallineStrappado5422313View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -386,7 +386,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View smartlyWindbrokenSpirogram55469295View = (View) findViewById(R.id.SmartlyWindbrokenSpirogram55469295View);
+        View smartlyWindbrokenSpirogram55469295View = findViewById(R.id.SmartlyWindbrokenSpirogram55469295View);
         smartlyWindbrokenSpirogram55469295View.setBackgroundColor(0xFF000000 | 14680053);
         smartlyWindbrokenSpirogram55469295View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -396,7 +396,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View carefullyAzoHyponasty100476757View = (View) findViewById(R.id.CarefullyAzoHyponasty100476757View);
+        View carefullyAzoHyponasty100476757View = findViewById(R.id.CarefullyAzoHyponasty100476757View);
         carefullyAzoHyponasty100476757View.setBackgroundColor(0xFF000000 | 11196013);
         carefullyAzoHyponasty100476757View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -406,7 +406,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View wondrouslyLogisticCocarcinogen44948655View = (View) findViewById(R.id.WondrouslyLogisticCocarcinogen44948655View);
+        View wondrouslyLogisticCocarcinogen44948655View = findViewById(R.id.WondrouslyLogisticCocarcinogen44948655View);
         wondrouslyLogisticCocarcinogen44948655View.setBackgroundColor(0xFF000000 | 3706587);
         wondrouslyLogisticCocarcinogen44948655View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -416,7 +416,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View blithelyOsseousShabbiness75510289View = (View) findViewById(R.id.BlithelyOsseousShabbiness75510289View);
+        View blithelyOsseousShabbiness75510289View = findViewById(R.id.BlithelyOsseousShabbiness75510289View);
         blithelyOsseousShabbiness75510289View.setBackgroundColor(0xFF000000 | 11027788);
         blithelyOsseousShabbiness75510289View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -426,7 +426,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View insurgentlyPerceivableSpectrogram6779061View = (View) findViewById(R.id.InsurgentlyPerceivableSpectrogram6779061View);
+        View insurgentlyPerceivableSpectrogram6779061View = findViewById(R.id.InsurgentlyPerceivableSpectrogram6779061View);
         insurgentlyPerceivableSpectrogram6779061View.setBackgroundColor(0xFF000000 | 3990919);
         insurgentlyPerceivableSpectrogram6779061View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -436,7 +436,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View hurtlesslyNubblyBulk100071584View = (View) findViewById(R.id.HurtlesslyNubblyBulk100071584View);
+        View hurtlesslyNubblyBulk100071584View = findViewById(R.id.HurtlesslyNubblyBulk100071584View);
         hurtlesslyNubblyBulk100071584View.setBackgroundColor(0xFF000000 | 8920647);
         hurtlesslyNubblyBulk100071584View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -446,7 +446,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View alarmedlyForniciformCommanderia47016654View = (View) findViewById(R.id.AlarmedlyForniciformCommanderia47016654View);
+        View alarmedlyForniciformCommanderia47016654View = findViewById(R.id.AlarmedlyForniciformCommanderia47016654View);
         alarmedlyForniciformCommanderia47016654View.setBackgroundColor(0xFF000000 | 6746592);
         alarmedlyForniciformCommanderia47016654View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -456,7 +456,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View expedientlyInsensibleShinguard9610249View = (View) findViewById(R.id.ExpedientlyInsensibleShinguard9610249View);
+        View expedientlyInsensibleShinguard9610249View = findViewById(R.id.ExpedientlyInsensibleShinguard9610249View);
         expedientlyInsensibleShinguard9610249View.setBackgroundColor(0xFF000000 | 9617611);
         expedientlyInsensibleShinguard9610249View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -466,7 +466,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View swarthilyBabyishDaftness13570690View = (View) findViewById(R.id.SwarthilyBabyishDaftness13570690View);
+        View swarthilyBabyishDaftness13570690View = findViewById(R.id.SwarthilyBabyishDaftness13570690View);
         swarthilyBabyishDaftness13570690View.setBackgroundColor(0xFF000000 | 15424800);
         swarthilyBabyishDaftness13570690View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -476,7 +476,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
             }
         });
 
-        View deprecatinglyChoreoidFilm77098050View = (View) findViewById(R.id.DeprecatinglyChoreoidFilm77098050View);
+        View deprecatinglyChoreoidFilm77098050View = findViewById(R.id.DeprecatinglyChoreoidFilm77098050View);
         deprecatinglyChoreoidFilm77098050View.setBackgroundColor(0xFF000000 | 9891528);
         deprecatinglyChoreoidFilm77098050View.setOnClickListener(new View.OnClickListener(){
             @Override

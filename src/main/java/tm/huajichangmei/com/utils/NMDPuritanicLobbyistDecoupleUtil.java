@@ -47,8 +47,8 @@ public class NMDPuritanicLobbyistDecoupleUtil implements NMDMuralistReenlistHeur
         int statusBarHeight = getStatusBarHeight(context);
 
         //初始化popwindow的内容
-        TextView content_tv= (TextView) inflate.findViewById(R.id.content_tv);
-       rl_tips  =(NMDEnmarbleSimitarLayout) inflate.findViewById(R.id.rl_tips);
+        TextView content_tv= inflate.findViewById(R.id.content_tv);
+       rl_tips  =inflate.findViewById(R.id.rl_tips);
         //创建一个popupwindow
         reportVideoPopwindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, height);
 

@@ -23,8 +23,8 @@ public class NMDEspanaFortitudinousView extends NMDScotticiseThereatView {
         // Inflating with this as root attaches the layout to this view, so both lookups must go
         // through the returned view.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.nmd_basal_blanch_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
+        tvInfo = view.findViewById(R.id.tv_system_info);
+        title_tv = view.findViewById(R.id.title_tv);
     }
 
     @Override

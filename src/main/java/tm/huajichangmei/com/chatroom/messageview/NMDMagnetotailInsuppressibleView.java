@@ -20,8 +20,8 @@ public class NMDMagnetotailInsuppressibleView extends NMDScotticiseThereatView {
     public NMDMagnetotailInsuppressibleView(Context context) {
         super(context);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.nmd_muckamuck_endurance_competitory_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        msgText =  (TextView) view.findViewById(R.id.msg_text);
+        username = view.findViewById(R.id.username);
+        msgText =  view.findViewById(R.id.msg_text);
     }
 
 

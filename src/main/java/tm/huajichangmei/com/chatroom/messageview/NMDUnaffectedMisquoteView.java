@@ -23,8 +23,8 @@ public class NMDUnaffectedMisquoteView extends NMDScotticiseThereatView {
         // Inflating with this as the root attaches the layout as children of this view. The
         // findViewById lookups below search that tree, so they must run after inflation.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.nmd_dulcitol_outjockey_reefy_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class NMDThelmaDormyPalpateView extends NMDScotticiseThereatView {
         super(context);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View messageView = inflater.inflate(R.layout.nmd_basal_blanch_view, this);
-        tvInfo = (TextView) messageView.findViewById(R.id.tv_system_info);
+        tvInfo = messageView.findViewById(R.id.tv_system_info);
     }
 
     @Override

@@ -73,12 +73,12 @@ public class NMDCalveTristylousPopwindows extends PopupWindow {
         // Views are looked up and wired only after the window is shown, so the click handlers work
         // only once init has returned.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        cancel_tv = (TextView) root.findViewById(R.id.cancel_tv);
-        share_wb_layout = (LinearLayout) root.findViewById(R.id.share_wb_layout);
-        share_space_layout = (LinearLayout) root.findViewById(R.id.share_space_layout);
-        share_qq_layout = (LinearLayout) root.findViewById(R.id.share_qq_layout);
-        share_friend_layout = (LinearLayout) root.findViewById(R.id.share_friend_layout);
-        share_weichat_layout = (LinearLayout) root.findViewById(R.id.share_weichat_layout);
+        cancel_tv = root.findViewById(R.id.cancel_tv);
+        share_wb_layout = root.findViewById(R.id.share_wb_layout);
+        share_space_layout = root.findViewById(R.id.share_space_layout);
+        share_qq_layout = root.findViewById(R.id.share_qq_layout);
+        share_friend_layout = root.findViewById(R.id.share_friend_layout);
+        share_weichat_layout = root.findViewById(R.id.share_weichat_layout);
         pop_v = root.findViewById(R.id.pop_v);
         // Tapping pop_v or cancel only dismisses the window and never reaches shareListener.
         pop_v.setOnClickListener(new OnClickListener() {

@@ -54,8 +54,8 @@ public class NMDCivilizeIntegratedPopwindows extends PopupWindow {
 //		设置弹出窗体的背景
         this.setBackgroundDrawable(new BitmapDrawable());
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        close_iv = (ImageView) root.findViewById(R.id.close_iv);
-        ok_tv = (TextView) root.findViewById(R.id.ok_tv);
+        close_iv = root.findViewById(R.id.close_iv);
+        ok_tv = root.findViewById(R.id.ok_tv);
         // Both ok and close call the same onclick with no argument, so the listener cannot tell
         // them apart. Neither tap dismisses the window here.
         ok_tv.setOnClickListener(v -> fsPopListener.onclick());

@@ -55,10 +55,10 @@ public class NMDCochairBaccivorousHemoflagellateWiondow extends PopupWindow {
         // The window is already on screen when the views below are looked up and relabelled, so
         // the text changes apply after it appears.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) root.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) root.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) root.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) root.findViewById(R.id.confirm_tv);
+        pop_layout = root.findViewById(R.id.pop_layout);
+        add_friend_tv = root.findViewById(R.id.add_friend_tv);
+        create_chat_tv = root.findViewById(R.id.create_chat_tv);
+        confirm_tv = root.findViewById(R.id.confirm_tv);
 
         // The layout's views are relabelled here. create_chat_tv carries the success message and
         // add_friend_tv carries the confirm label, despite their ids.

@@ -66,10 +66,10 @@ public class NMDCosmetizePositionalWiondow extends PopupWindow {
 
         // The views come from the local inflated view, so looking them up after showAtLocation
         // still works.
-        pop_layout = (RelativeLayout) inflate.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) inflate.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) inflate.findViewById(R.id.pay_tv);
-        text1 = (TextView) inflate.findViewById(R.id.text1);
+        pop_layout = inflate.findViewById(R.id.pop_layout);
+        jin_tv = inflate.findViewById(R.id.jin_tv);
+        pay_tv = inflate.findViewById(R.id.pay_tv);
+        text1 = inflate.findViewById(R.id.text1);
         // A null contents leaves text1 empty.
         text1.setText(contents);
         // Only type -1 keeps jin_tv visible. Any other value, including 0, hides it, so only

@@ -51,10 +51,10 @@ public class NMDCrankishDesensitizeAequorinWindows extends PopupWindow {
         this.setContentView(popupView);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        qq_layout = (LinearLayout) popupView.findViewById(R.id.qq_layout);
-        qq_tv = (TextView) popupView.findViewById(R.id.qq_tv);
-        domain_tv = (TextView) popupView.findViewById(R.id.domain_tv);
-        commit_tv = (TextView) popupView.findViewById(R.id.commit_tv);
+        qq_layout = popupView.findViewById(R.id.qq_layout);
+        qq_tv = popupView.findViewById(R.id.qq_tv);
+        domain_tv = popupView.findViewById(R.id.domain_tv);
+        commit_tv = popupView.findViewById(R.id.commit_tv);
         domain_tv.setText(text);
         // With from == 1, qq_layout gets no handler, which leaves commit_tv as the only way to
         // close the popup.

@@ -53,8 +53,8 @@ import tm.huajichangmei.com.listener.NMDEnterozoaWatertightListener;
         this.setContentView(popupView);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        confirm_tv = (TextView) popupView.findViewById(R.id.confirm_tv);
-        relieve_tv = (TextView) popupView.findViewById(R.id.relieve_tv);
+        confirm_tv = popupView.findViewById(R.id.confirm_tv);
+        relieve_tv = popupView.findViewById(R.id.relieve_tv);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

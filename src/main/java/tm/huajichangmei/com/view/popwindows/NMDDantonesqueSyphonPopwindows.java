@@ -54,8 +54,8 @@ public class NMDDantonesqueSyphonPopwindows extends PopupWindow {
         this.setContentView(popupView);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        cancle_tv = (TextView) popupView.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) popupView.findViewById(R.id.commit_tv);
+        cancle_tv = popupView.findViewById(R.id.cancle_tv);
+        commit_tv = popupView.findViewById(R.id.commit_tv);
         cancle_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

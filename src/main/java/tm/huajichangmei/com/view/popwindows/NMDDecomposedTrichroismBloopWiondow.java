@@ -51,10 +51,10 @@ public class NMDDecomposedTrichroismBloopWiondow extends PopupWindow {
         this.setContentView(popupView);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        confirm_tv = (TextView) popupView.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView) popupView.findViewById(R.id.add_friend_tv);
-        sex_layout = (RelativeLayout) popupView.findViewById(R.id.sex_layout);
-        get_code_iv = (TextView) popupView.findViewById(R.id.get_code_iv);
+        confirm_tv = popupView.findViewById(R.id.confirm_tv);
+        add_friend_tv = popupView.findViewById(R.id.add_friend_tv);
+        sex_layout = popupView.findViewById(R.id.sex_layout);
+        get_code_iv = popupView.findViewById(R.id.get_code_iv);
         // Only which == 1 picks the first image; every other value, including 0 and negatives,
         // gets the second.
         if (which == 1) {

@@ -74,10 +74,10 @@ public class NMDDexamethasoneNonpolarConfrontPopwindows extends PopupWindow {
         // The window is already showing when the views are looked up and the click listeners
         // attached.
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        delete_tv = (TextView) view.findViewById(R.id.delete_tv);
-        play_tv = (TextView) view.findViewById(R.id.play_tv);
-        up_tv = (TextView) view.findViewById(R.id.up_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        delete_tv = view.findViewById(R.id.delete_tv);
+        play_tv = view.findViewById(R.id.play_tv);
+        up_tv = view.findViewById(R.id.up_tv);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

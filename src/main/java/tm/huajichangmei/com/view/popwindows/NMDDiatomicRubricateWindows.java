@@ -61,9 +61,9 @@ public class NMDDiatomicRubricateWindows extends PopupWindow {
         setContentView(view);
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
         if (type) TextView_xc.setText("举报");
-        TextView_pz = (TextView) view.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) view.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) view.findViewById(R.id.TextView_qx);
+        TextView_pz = view.findViewById(R.id.TextView_pz);
+        TextView_xc = view.findViewById(R.id.TextView_xc);
+        TextView_qx = view.findViewById(R.id.TextView_qx);
 
         // Taps report 1, 2 or 3 for the three options and never dismiss the window, so the
         // listener has to do that. A tap before setXieYiListener throws NullPointerException.

@@ -45,8 +45,8 @@ public class NMDDiscordDisengagePopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
         // This option only closes the window. The listener is not told.
         continue_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -70,8 +70,8 @@ public class NMDLevalloisianFaunRealignPopwindows extends PopupWindow {
         setContentView(view);
 
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
-        giftRv = (RecyclerView) view.findViewById(R.id.gift_rv);
-        giftPayTv = (TextView) view.findViewById(R.id.gift_pay_tv);
+        giftRv = view.findViewById(R.id.gift_rv);
+        giftPayTv = view.findViewById(R.id.gift_pay_tv);
         giftPayTv.setOnClickListener(mView -> {
             if (data.isEmpty()) {
                 return;

@@ -47,7 +47,7 @@ public class NMDLigationNonliquidMismatePopwiondows extends PopupWindow {
         setContentView(view);
 
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
-        knowTv = (TextView) view.findViewById(R.id.know_tv);
+        knowTv = view.findViewById(R.id.know_tv);
         knowTv.setOnClickListener(mView -> {
             // Always reports 1. setOhterLoginOnclick must have been called before the tap.
             ohterLoginOnclick.Onclick(1);

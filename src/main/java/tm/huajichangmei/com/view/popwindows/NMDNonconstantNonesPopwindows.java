@@ -60,13 +60,13 @@ public class NMDNonconstantNonesPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        cancel_reason_layout = (LinearLayout) view.findViewById(R.id.cancel_reason_layout);
-        plane_layout = (RelativeLayout) view.findViewById(R.id.plane_layout);
-        sex_tv = (TextView) view.findViewById(R.id.sex_tv);
-        style_iv = (ImageView) view.findViewById(R.id.style_iv);
-        name_tv = (TextView) view.findViewById(R.id.name_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        cancel_reason_layout = view.findViewById(R.id.cancel_reason_layout);
+        plane_layout = view.findViewById(R.id.plane_layout);
+        sex_tv = view.findViewById(R.id.sex_tv);
+        style_iv = view.findViewById(R.id.style_iv);
+        name_tv = view.findViewById(R.id.name_tv);
 
         // dataBean must be non-null. Its header image, nick name and status fill style_iv, name_tv
         // and sex_tv, and recall becomes the create_chat_tv text.

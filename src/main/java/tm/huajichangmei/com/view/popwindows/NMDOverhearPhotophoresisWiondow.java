@@ -59,10 +59,10 @@ public class NMDOverhearPhotophoresisWiondow extends PopupWindow {
         // attached to a window that is already showing.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        end_tv = view.findViewById(R.id.end_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
         // The count is inserted as given, with no range check. For i = 3 the text reads
         // "当天报名次数还剩3次", and 0 or a negative value appears unchanged.
         end_tv.setText("当天报名次数还剩" + i + "次");

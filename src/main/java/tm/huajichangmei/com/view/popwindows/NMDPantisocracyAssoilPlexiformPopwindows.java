@@ -53,7 +53,7 @@ public class NMDPantisocracyAssoilPlexiformPopwindows extends PopupWindow {
         // only on click.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
         // This is the only button with a handler, so every other way of closing comes from the
         // focus and outside-touch settings above.
         add_friend_tv.setOnClickListener(new View.OnClickListener() {

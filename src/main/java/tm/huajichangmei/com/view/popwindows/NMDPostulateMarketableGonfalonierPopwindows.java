@@ -48,9 +48,9 @@ public class NMDPostulateMarketableGonfalonierPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(pview, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        t_tv = (TextView) view.findViewById(R.id.t_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        t_tv = view.findViewById(R.id.t_tv);
         t_tv.setText(anbname);
         // Tapping the layout only closes the popup and never notifies the listener.
         tg_p_layout.setOnClickListener(new View.OnClickListener() {

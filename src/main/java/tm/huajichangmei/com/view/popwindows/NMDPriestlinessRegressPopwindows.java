@@ -61,9 +61,9 @@ public class NMDPriestlinessRegressPopwindows extends PopupWindow {
         // a window.
         showAtLocation(pview, Gravity.BOTTOM, 0, 0);
 
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
         // setCancleInterface must be called before confirm is tapped, because it is called without
         // a null check.
         confirm_tv.setOnClickListener(new View.OnClickListener() {

@@ -51,10 +51,10 @@ public class NMDPyrargyriteTrampUncarpetedWindows extends PopupWindow {
         // The popup is shown before its views are looked up, so pview must already be attached to
         // a window.
         showAtLocation(pview, Gravity.BOTTOM, 0, 0);
-        block_tv = (TextView) view.findViewById(R.id.block_tv);
-        report_tv = (TextView) view.findViewById(R.id.report_tv);
-        my_share_tv = (TextView) view.findViewById(R.id.my_share_tv);
-        user_layout = (RelativeLayout) view.findViewById(R.id.user_layout);
+        block_tv = view.findViewById(R.id.block_tv);
+        report_tv = view.findViewById(R.id.report_tv);
+        my_share_tv = view.findViewById(R.id.my_share_tv);
+        user_layout = view.findViewById(R.id.user_layout);
         // Only exactly 2 shows the unblock label. Any other value, including 0 or 1, shows the
         // block label.
         if (isCancle == 2) {

@@ -48,11 +48,11 @@ public class NMDSoothsaySteamboatBrachydactylousWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        text1 = (TextView) view.findViewById(R.id.text1);
-        true_tv = (TextView) view.findViewById(R.id.true_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        text1 = view.findViewById(R.id.text1);
+        true_tv = view.findViewById(R.id.true_tv);
 
         // When msg is empty, true_tv keeps its text from the layout.
         if (!NMDLeadSatinetTools.isEmpty(msg)) {

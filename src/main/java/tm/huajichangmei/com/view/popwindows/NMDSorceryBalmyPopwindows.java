@@ -71,9 +71,9 @@ public class NMDSorceryBalmyPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        gift_rv = (RecyclerView) view.findViewById(R.id.gift_rv);
-        gift_v = (View) view.findViewById(R.id.gift_v);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
+        gift_rv = view.findViewById(R.id.gift_rv);
+        gift_v = view.findViewById(R.id.gift_v);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
         // Five items per row. For example, 12 items fill two full rows and leave 2 items in a
         // third.
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));

@@ -59,19 +59,19 @@ public class NMDStardomPlanishUndecomposableWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        price_layout = (LinearLayout) view.findViewById(R.id.price_layout);
-        num_layout = (LinearLayout) view.findViewById(R.id.num_layout);
-        sy_layout = (LinearLayout) view.findViewById(R.id.sy_layout);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        num_tv = (TextView) view.findViewById(R.id.num_tv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        tishi1_tv = (TextView) view.findViewById(R.id.tishi1_tv);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
-        cz_tv = (TextView) view.findViewById(R.id.cz_tv);
-        pay_layout = (RelativeLayout) view.findViewById(R.id.pay_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        price_layout = view.findViewById(R.id.price_layout);
+        num_layout = view.findViewById(R.id.num_layout);
+        sy_layout = view.findViewById(R.id.sy_layout);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        num_tv = view.findViewById(R.id.num_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        tishi1_tv = view.findViewById(R.id.tishi1_tv);
+        title_tv = view.findViewById(R.id.title_tv);
+        price_tv = view.findViewById(R.id.price_tv);
+        cz_tv = view.findViewById(R.id.cz_tv);
+        pay_layout = view.findViewById(R.id.pay_layout);
         // Only the stored value "1" counts as a member. A missing key or any other value gives
         // false, because Objects.equals does not throw on null.
         boolean isMember = Objects.equals(NMDLeadSatinetTools.getSharedPreferencesValues(NMDRemortgageDreamfulOnychophoran.applicationContext, "is_member"), "1");
@@ -120,7 +120,7 @@ public class NMDStardomPlanishUndecomposableWiondow extends PopupWindow {
             });
         }
 
-        tishi_tv = (TextView) view.findViewById(R.id.tishi_tv);
+        tishi_tv = view.findViewById(R.id.tishi_tv);
         // String concatenation turns a null money into the text "null".
         tishi_tv.setText("钻石余额：" + money);
         tishi_tv.setVisibility(View.VISIBLE);

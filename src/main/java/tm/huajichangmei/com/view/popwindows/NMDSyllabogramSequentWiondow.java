@@ -74,19 +74,19 @@ public class NMDSyllabogramSequentWiondow extends PopupWindow {
         // The content view must be set before showAtLocation, which displays it.
         this.setContentView(view);//设置窗体视图
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);//设置显示的位置
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        price_layout = (LinearLayout) view.findViewById(R.id.price_layout);
-        num_layout = (LinearLayout) view.findViewById(R.id.num_layout);
-        sy_layout = (LinearLayout) view.findViewById(R.id.sy_layout);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        num_tv = (TextView) view.findViewById(R.id.num_tv);
-        sy_tv = (TextView) view.findViewById(R.id.sy_tv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        tishi1_tv = (TextView) view.findViewById(R.id.tishi1_tv);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
-        cz_tv = (TextView) view.findViewById(R.id.cz_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        price_layout = view.findViewById(R.id.price_layout);
+        num_layout = view.findViewById(R.id.num_layout);
+        sy_layout = view.findViewById(R.id.sy_layout);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        num_tv = view.findViewById(R.id.num_tv);
+        sy_tv = view.findViewById(R.id.sy_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        tishi1_tv = view.findViewById(R.id.tishi1_tv);
+        title_tv = view.findViewById(R.id.title_tv);
+        price_tv = view.findViewById(R.id.price_tv);
+        cz_tv = view.findViewById(R.id.cz_tv);
         // Only the exact stored value "1" counts as a member. A missing preference compares as not
         // equal, so strs stays 0.
         String str = NMDLeadSatinetTools.getSharedPreferencesValues(NMDRemortgageDreamfulOnychophoran.applicationContext, "is_member");
@@ -137,7 +137,7 @@ public class NMDSyllabogramSequentWiondow extends PopupWindow {
                 this.dismiss();
             });
         }
-        tishi_tv = (TextView) view.findViewById(R.id.tishi_tv);
+        tishi_tv = view.findViewById(R.id.tishi_tv);
         // userdiamond is concatenated as given, so null is shown as "null".
         tishi_tv.setText("钻石余额：" + userdiamond);
         tishi_tv.setVisibility(View.VISIBLE);

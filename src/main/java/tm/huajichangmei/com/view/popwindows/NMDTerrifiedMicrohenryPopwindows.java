@@ -65,8 +65,8 @@ public class NMDTerrifiedMicrohenryPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);//设置窗体视图
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);//设置显示的位置
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        cancel_reason_rv = (RecyclerView) view.findViewById(R.id.cancel_reason_rv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
         // The reason list uses a custom layout manager, which is built with this popup's context.
         cancel_reason_rv.setLayoutManager(new NMDMalacophyllousGalactopoieticDieselizeManager(mContext));
         adapter = new NMDAxenicMachinizePraemunireAdapter();

@@ -62,8 +62,8 @@ public class NMDTiffinSackablePopwindows extends PopupWindow {
         // Once shown, the window can also be dismissed by touching outside it. That path never
         // reaches the close listener, so inData is not called.
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);//设置显示的位置
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView price_tv = (TextView) view.findViewById(R.id.price_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        TextView price_tv = view.findViewById(R.id.price_tv);
         close_iv.setOnClickListener(v -> {
             // inData runs before dismiss, so the listener sees the popup still showing.
             signIn.inData();

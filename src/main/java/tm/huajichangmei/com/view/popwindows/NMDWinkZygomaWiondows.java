@@ -63,7 +63,7 @@ public class NMDWinkZygomaWiondows extends PopupWindow {
         // children.
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
 
         pop_layout = contentView.findViewById(R.id.pop_layout);
         close_iv = contentView.findViewById(R.id.close_iv);

@@ -29,11 +29,11 @@ public class NMDIntervenientPsychotherapeuticsImpartHolder extends RecyclerView.
         super(itemView);
         // findViewById yields null when the layout lacks the id, and the cast passes on null, so a
         // missing view only fails later when its field is used.
-        tv_text1 = (TextView) itemView.findViewById(R.id.tv_text1);
-        tv_text2 = (TextView) itemView.findViewById(R.id.tv_text2);
-        cv_view = (CardView) itemView.findViewById(R.id.cv_view);
-        ll_bg = (LinearLayout) itemView.findViewById(R.id.ll_bg);
-        iv_img = (ImageView) itemView.findViewById(R.id.iv_img);
+        tv_text1 = itemView.findViewById(R.id.tv_text1);
+        tv_text2 = itemView.findViewById(R.id.tv_text2);
+        cv_view = itemView.findViewById(R.id.cv_view);
+        ll_bg = itemView.findViewById(R.id.ll_bg);
+        iv_img = itemView.findViewById(R.id.iv_img);
     }
 
     /**

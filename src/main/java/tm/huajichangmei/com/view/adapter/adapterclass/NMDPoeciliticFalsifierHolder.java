@@ -25,9 +25,9 @@ public class NMDPoeciliticFalsifierHolder extends RecyclerView.ViewHolder {
 
     public NMDPoeciliticFalsifierHolder(View itemView) {
         super(itemView);
-        tv2 =(TextView) itemView.findViewById(R.id.tv2);
-        num_tv =(TextView) itemView.findViewById(R.id.num_tv);
-        red_layout =(RelativeLayout) itemView.findViewById(R.id.red_layout);
+        tv2 =itemView.findViewById(R.id.tv2);
+        num_tv =itemView.findViewById(R.id.num_tv);
+        red_layout =itemView.findViewById(R.id.red_layout);
     }
 
 

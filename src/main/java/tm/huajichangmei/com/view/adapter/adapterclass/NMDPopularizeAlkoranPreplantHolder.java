@@ -24,9 +24,9 @@ public class NMDPopularizeAlkoranPreplantHolder extends RecyclerView.ViewHolder 
     public NMDPopularizeAlkoranPreplantHolder(View itemView) {
 
         super(itemView);
-        tv2 =(TextView) itemView.findViewById(R.id.tv2);
-        num_tv  =(TextView) itemView.findViewById(R.id.num_tv);
-        city_red_layout =(RelativeLayout) itemView.findViewById(R.id.city_red_layout);
+        tv2 =itemView.findViewById(R.id.tv2);
+        num_tv  =itemView.findViewById(R.id.num_tv);
+        city_red_layout =itemView.findViewById(R.id.city_red_layout);
     }
 
     /**

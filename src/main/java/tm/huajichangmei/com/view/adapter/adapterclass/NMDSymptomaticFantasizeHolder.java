@@ -25,10 +25,10 @@ public class NMDSymptomaticFantasizeHolder extends RecyclerView.ViewHolder {
 
     public NMDSymptomaticFantasizeHolder(@NonNull View itemView) {
         super(itemView);
-        num_tv = (TextView) itemView.findViewById(R.id.num_tv);
-        hot_tv = (TextView) itemView.findViewById(R.id.hot_tv);
-        about_play_tv = (TextView) itemView.findViewById(R.id.about_play_tv);
-        about_play_image = (ImageView) itemView.findViewById(R.id.about_play_image);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        hot_tv = itemView.findViewById(R.id.hot_tv);
+        about_play_tv = itemView.findViewById(R.id.about_play_tv);
+        about_play_image = itemView.findViewById(R.id.about_play_image);
     }
 
     /**

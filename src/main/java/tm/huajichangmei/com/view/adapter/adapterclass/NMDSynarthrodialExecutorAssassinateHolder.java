@@ -20,8 +20,8 @@ import tm.huajichangmei.com.view.activity.msg.NMDOverdrawUxoriousCassisActivity;
 public class NMDSynarthrodialExecutorAssassinateHolder extends RecyclerView.ViewHolder {
     public NMDSynarthrodialExecutorAssassinateHolder(@NonNull View itemView) {
         super(itemView);
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
-        label_checkBox = (CheckBox) itemView.findViewById(R.id.label_checkBox);
+        label_tv = itemView.findViewById(R.id.label_tv);
+        label_checkBox = itemView.findViewById(R.id.label_checkBox);
     }
 
     /**
