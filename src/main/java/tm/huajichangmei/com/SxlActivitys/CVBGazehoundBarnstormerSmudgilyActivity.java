@@ -61,7 +61,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
         // The sum packs red, green and blue: 144*65536 + 172*256 + 168 = 9481384 = 0x90ACA8.
         // OR-ing in 0xFF000000 sets the top alpha byte, so this color draws opaque. The same holds
         // for every setBackgroundColor call below.
-        perniciouslyRattlebrainedRancherieView.setBackgroundColor((int) (0xFF000000 | 144 * 256 * 256 + 172 * 256 + 168));
+        perniciouslyRattlebrainedRancherieView.setBackgroundColor(0xFF000000 | 144 * 256 * 256 + 172 * 256 + 168);
         // Each listener is a new anonymous class that holds a reference to this activity. It stays
         // reachable for as long as the view keeps the listener.
         perniciouslyRattlebrainedRancherieView.setOnClickListener(new View.OnClickListener() {
@@ -72,8 +72,8 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
         });
         View perenniallyRepresentableWontView = findViewById(R.id.PerenniallyRepresentableWont51960800View);
         // The largest channel value is 255, so the sum never exceeds 0xFFFFFF = 16777215. The int
-        // arithmetic cannot overflow, and the (int) cast changes nothing.
-        perenniallyRepresentableWontView.setBackgroundColor((int) (0xFF000000 | 127 * 256 * 256 + 63 * 256 + 226));
+        // arithmetic cannot overflow.
+        perenniallyRepresentableWontView.setBackgroundColor(0xFF000000 | 127 * 256 * 256 + 63 * 256 + 226);
         perenniallyRepresentableWontView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View acrossRuguloseImpactionView = findViewById(R.id.AcrossRuguloseImpaction56425658View);
-        acrossRuguloseImpactionView.setBackgroundColor((int) (0xFF000000 | 71 * 256 * 256 + 142 * 256 + 79));
+        acrossRuguloseImpactionView.setBackgroundColor(0xFF000000 | 71 * 256 * 256 + 142 * 256 + 79);
         acrossRuguloseImpactionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View theatricallyCarnivorousArchView = findViewById(R.id.TheatricallyCarnivorousArch95321756View);
-        theatricallyCarnivorousArchView.setBackgroundColor((int) (0xFF000000 | 27 * 256 * 256 + 126 * 256 + 254));
+        theatricallyCarnivorousArchView.setBackgroundColor(0xFF000000 | 27 * 256 * 256 + 126 * 256 + 254);
         theatricallyCarnivorousArchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View facetiouslySpermatophorousWatchoutView = findViewById(R.id.FacetiouslySpermatophorousWatchout85732015View);
-        facetiouslySpermatophorousWatchoutView.setBackgroundColor((int) (0xFF000000 | 28 * 256 * 256 + 156 * 256 + 189));
+        facetiouslySpermatophorousWatchoutView.setBackgroundColor(0xFF000000 | 28 * 256 * 256 + 156 * 256 + 189);
         facetiouslySpermatophorousWatchoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View hereafterRupicolineScreedView = findViewById(R.id.HereafterRupicolineScreed84551718View);
-        hereafterRupicolineScreedView.setBackgroundColor((int) (0xFF000000 | 189 * 256 * 256 + 61 * 256 + 159));
+        hereafterRupicolineScreedView.setBackgroundColor(0xFF000000 | 189 * 256 * 256 + 61 * 256 + 159);
         hereafterRupicolineScreedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View slenderlyCytostaticTrayfulView = findViewById(R.id.SlenderlyCytostaticTrayful55965666View);
-        slenderlyCytostaticTrayfulView.setBackgroundColor((int) (0xFF000000 | 109 * 256 * 256 + 228 * 256 + 54));
+        slenderlyCytostaticTrayfulView.setBackgroundColor(0xFF000000 | 109 * 256 * 256 + 228 * 256 + 54);
         slenderlyCytostaticTrayfulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View foolishlyTetrastichousDerisionView = findViewById(R.id.FoolishlyTetrastichousDerision72095559View);
-        foolishlyTetrastichousDerisionView.setBackgroundColor((int) (0xFF000000 | 177 * 256 * 256 + 161 * 256 + 158));
+        foolishlyTetrastichousDerisionView.setBackgroundColor(0xFF000000 | 177 * 256 * 256 + 161 * 256 + 158);
         foolishlyTetrastichousDerisionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View assumedlyEjectiveCusswordView = findViewById(R.id.AssumedlyEjectiveCussword67237326View);
-        assumedlyEjectiveCusswordView.setBackgroundColor((int) (0xFF000000 | 251 * 256 * 256 + 89 * 256 + 17));
+        assumedlyEjectiveCusswordView.setBackgroundColor(0xFF000000 | 251 * 256 * 256 + 89 * 256 + 17);
         assumedlyEjectiveCusswordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View screaminglyFertilisableSeanView = findViewById(R.id.ScreaminglyFertilisableSean58076728View);
-        screaminglyFertilisableSeanView.setBackgroundColor((int) (0xFF000000 | 195 * 256 * 256 + 68 * 256 + 170));
+        screaminglyFertilisableSeanView.setBackgroundColor(0xFF000000 | 195 * 256 * 256 + 68 * 256 + 170);
         screaminglyFertilisableSeanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View distadPenileAdjournmentView = findViewById(R.id.DistadPenileAdjournment70851535View);
-        distadPenileAdjournmentView.setBackgroundColor((int) (0xFF000000 | 184 * 256 * 256 + 128 * 256 + 120));
+        distadPenileAdjournmentView.setBackgroundColor(0xFF000000 | 184 * 256 * 256 + 128 * 256 + 120);
         distadPenileAdjournmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View angulatelyLowrisePaleoceneView = findViewById(R.id.AngulatelyLowrisePaleocene20009460View);
-        angulatelyLowrisePaleoceneView.setBackgroundColor((int) (0xFF000000 | 127 * 256 * 256 + 86 * 256 + 95));
+        angulatelyLowrisePaleoceneView.setBackgroundColor(0xFF000000 | 127 * 256 * 256 + 86 * 256 + 95);
         angulatelyLowrisePaleoceneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View adultlyInsensibleMongView = findViewById(R.id.AdultlyInsensibleMong63303259View);
-        adultlyInsensibleMongView.setBackgroundColor((int) (0xFF000000 | 255 * 256 * 256 + 137 * 256 + 123));
+        adultlyInsensibleMongView.setBackgroundColor(0xFF000000 | 255 * 256 * 256 + 137 * 256 + 123);
         adultlyInsensibleMongView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View deasilParabolicalDensenessView = findViewById(R.id.DeasilParabolicalDenseness93184349View);
-        deasilParabolicalDensenessView.setBackgroundColor((int) (0xFF000000 | 193 * 256 * 256 + 97 * 256 + 167));
+        deasilParabolicalDensenessView.setBackgroundColor(0xFF000000 | 193 * 256 * 256 + 97 * 256 + 167);
         deasilParabolicalDensenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class CVBGazehoundBarnstormerSmudgilyActivity extends AppCompatActivity {
             }
         });
         View cagilyPricedMillageView = findViewById(R.id.CagilyPricedMillage68128018View);
-        cagilyPricedMillageView.setBackgroundColor((int) (0xFF000000 | 60 * 256 * 256 + 208 * 256 + 54));
+        cagilyPricedMillageView.setBackgroundColor(0xFF000000 | 60 * 256 * 256 + 208 * 256 + 54);
         cagilyPricedMillageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

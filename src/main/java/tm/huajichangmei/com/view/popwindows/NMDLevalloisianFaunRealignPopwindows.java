@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import tm.huajichangmei.com.R;
-import tm.huajichangmei.com.bean.childbean.NMDHieroglyphicExcoriateBean;
 import tm.huajichangmei.com.bean.childbean.NMDRiverwayElectrolessBean;
 import tm.huajichangmei.com.listener.NMDUnderachieveTheriomorphousCaracalListener;
 import tm.huajichangmei.com.view.adapter.NMDBefogCervineAdapter;
@@ -82,7 +81,7 @@ public class NMDLevalloisianFaunRealignPopwindows extends PopupWindow {
             // trailing comma.
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i == selectedPosition) {
-                    gift_id.append(((NMDHieroglyphicExcoriateBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
+                    gift_id.append(data.get(0).getGifts().get(i).getGift_id()).append(",");
                 }
             }
             // setSendGiftListener must be called before the user taps pay. The form id is passed

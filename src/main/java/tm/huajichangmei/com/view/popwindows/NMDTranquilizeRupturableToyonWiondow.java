@@ -55,9 +55,8 @@ public class NMDTranquilizeRupturableToyonWiondow extends PopupWindow {
 
         View contentView = View.inflate(mContext, R.layout.nmd_windstick_unentertained_cinchonize_skilpricepopwiondow, null);
 
-        View animView = contentView;
         Animation anim = AnimationUtils.loadAnimation(mContext, R.anim.nmd_renounce_kola_ins);
-        animView.startAnimation(anim);
+        contentView.startAnimation(anim);
 
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 
