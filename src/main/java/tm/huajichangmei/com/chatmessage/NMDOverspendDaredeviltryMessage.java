@@ -13,10 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The tag value is the object name both ends match on to pick this class. Flag 3 makes the message
- * stored and counted as unread.
+ * The tag value is the object name both ends match on to pick this class. The flags make the
+ * message stored and counted as unread.
  */
-@MessageTag(value = "TTCustomInvitationMessage", flag = 3)
+@MessageTag(value = "TTCustomInvitationMessage", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class NMDOverspendDaredeviltryMessage extends MessageContent{
     private String tt_invite_jsonString;
     private String placeholder;
@@ -51,15 +51,12 @@ public class NMDOverspendDaredeviltryMessage extends MessageContent{
      */
     public NMDOverspendDaredeviltryMessage(byte[] data) {
 
-        String jsonStr = null;
         try {
 
             // Android's default charset is UTF-8, which matches the bytes encode() writes.
             String str = new String(data);
 
-            jsonStr = str;
-
-            JSONObject jsonObject = new JSONObject(jsonStr);
+            JSONObject jsonObject = new JSONObject(str);
 
             setTt_invite_jsonString(jsonObject.optString("tt_invite_jsonString"));
 

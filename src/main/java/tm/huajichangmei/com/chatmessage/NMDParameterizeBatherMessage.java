@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * 自定义消息结构 自定以图片消息
  */
 
-@MessageTag(value = "TTCustomImageModel",flag = 3)
+@MessageTag(value = "TTCustomImageModel",flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class NMDParameterizeBatherMessage extends MessageContent{
     /**
      * Only the emoji name and gift string travel with the message. The other fields are local and
@@ -52,14 +52,11 @@ public class NMDParameterizeBatherMessage extends MessageContent{
      */
     public NMDParameterizeBatherMessage(byte[] data) {
 
-        String jsonStr = null;
         try {
 
             String str = new String(data);
 
-            jsonStr = str;
-
-            JSONObject jsonObject = new JSONObject(jsonStr);
+            JSONObject jsonObject = new JSONObject(str);
 
             setTt_emoji_name(jsonObject.optString("tt_emoji_name"));
 

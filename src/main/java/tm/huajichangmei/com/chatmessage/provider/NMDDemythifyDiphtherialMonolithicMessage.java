@@ -13,10 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The tag value is the object name both ends match on. Flag 3 stores the message and counts it as
- * unread.
+ * The tag value is the object name both ends match on. The flags store the message and count it
+ * as unread.
  */
-@MessageTag(value = "TTRedPackedMessage", flag = 3)
+@MessageTag(value = "TTRedPackedMessage", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class NMDDemythifyDiphtherialMonolithicMessage extends MessageContent{
     private int state;
     private String accept_id;
@@ -63,14 +63,11 @@ public class NMDDemythifyDiphtherialMonolithicMessage extends MessageContent{
      */
     public NMDDemythifyDiphtherialMonolithicMessage(byte[] data) {
 
-        String jsonStr = null;
         try {
 
             String str = new String(data);
 
-            jsonStr = str;
-
-            JSONObject jsonObject = new JSONObject(jsonStr);
+            JSONObject jsonObject = new JSONObject(str);
 
             setState(jsonObject.optInt("state"));
 

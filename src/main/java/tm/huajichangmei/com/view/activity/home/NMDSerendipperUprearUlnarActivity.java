@@ -1,5 +1,6 @@
 package tm.huajichangmei.com.view.activity.home;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public class NMDSerendipperUprearUlnarActivity extends AppCompatActivity {
             }
         }
         pager = new ViewPager(this);
-        pager.setBackgroundColor(0xFF000000);
+        pager.setBackgroundColor(Color.BLACK);
         pager.setAdapter(new NMDPolysemyStintEndocyticAdapter(pages));
         pager.setCurrentItem(current);
         setContentView(pager);
