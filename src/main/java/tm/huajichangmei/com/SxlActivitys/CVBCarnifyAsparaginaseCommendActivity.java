@@ -222,11 +222,9 @@ public class CVBCarnifyAsparaginaseCommendActivity extends AppCompatActivity {
                 Log.v("l", "binding.CopiouslyRupestrineBevy90625558View OnClick");
             }
         });
-        // The log text below spells the resource id as R.id has it, which is spelled differently
-        // from this local variable's name. Search logs by the id, not the variable.
-        View ripplinglyCucurbitaceousVendue65536846View = findViewById(R.id.RippinglyCucurbitaceousVendue65536846View);
-        ripplinglyCucurbitaceousVendue65536846View.setBackgroundColor(0xFF000000 | 15390106);
-        ripplinglyCucurbitaceousVendue65536846View.setOnClickListener(new View.OnClickListener() {
+        View rippinglyCucurbitaceousVendue65536846View = findViewById(R.id.RippinglyCucurbitaceousVendue65536846View);
+        rippinglyCucurbitaceousVendue65536846View.setBackgroundColor(0xFF000000 | 15390106);
+        rippinglyCucurbitaceousVendue65536846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RippinglyCucurbitaceousVendue65536846View OnClick");

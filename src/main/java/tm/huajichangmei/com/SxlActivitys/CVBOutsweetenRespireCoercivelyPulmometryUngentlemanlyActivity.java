@@ -55,11 +55,11 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
 
         // Each block follows the same three steps: lookup, color, listener. A view that is removed
         // from the layout needs its whole block removed too.
-        View view30067331 = findViewById(R.id.InexplainablyCresciveOrthopraxis27067331View);
-        view30067331.setBackgroundColor(0xFF000000 | 10475831);
+        View view27067331 = findViewById(R.id.InexplainablyCresciveOrthopraxis27067331View);
+        view27067331.setBackgroundColor(0xFF000000 | 10475831);
         // setOnClickListener also makes the view clickable. A view that was not clickable in the
         // layout therefore starts receiving taps from here on.
-        view30067331.setOnClickListener(new View.OnClickListener()
+        view27067331.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {
@@ -69,9 +69,9 @@ public class CVBOutsweetenRespireCoercivelyPulmometryUngentlemanlyActivity exten
             }
         });
 
-        View view53774 = findViewById(R.id.ContiguouslyQuinaryTunicle3053774View);
-        view53774.setBackgroundColor(0xFF000000 | 13873538);
-        view53774.setOnClickListener(new View.OnClickListener()
+        View view3053774 = findViewById(R.id.ContiguouslyQuinaryTunicle3053774View);
+        view3053774.setBackgroundColor(0xFF000000 | 13873538);
+        view3053774.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {

@@ -188,12 +188,9 @@ public class CVBPessimisticallyBantingizeNowayMontanaActivity extends AppCompatA
                 Log.v("l", "binding.ImpolitelyPhantasmaticCrypto32284921View OnClick");
             }
         });
-		// The R.id spelling differs from the local variable's name. The lookup uses the R.id
-		// spelling, so renaming the variable changes nothing, but renaming the id in the layout
-		// breaks this line.
-		View historigraphicallyErumpentTee13681624View = findViewById(R.id.HistographicallyErumpentTee13681624View);
-		historigraphicallyErumpentTee13681624View.setBackgroundColor(0xFF000000 | 15489145);
-		historigraphicallyErumpentTee13681624View.setOnClickListener(new View.OnClickListener() {
+		View histographicallyErumpentTee13681624View = findViewById(R.id.HistographicallyErumpentTee13681624View);
+		histographicallyErumpentTee13681624View.setBackgroundColor(0xFF000000 | 15489145);
+		histographicallyErumpentTee13681624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HistographicallyErumpentTee13681624View OnClick");

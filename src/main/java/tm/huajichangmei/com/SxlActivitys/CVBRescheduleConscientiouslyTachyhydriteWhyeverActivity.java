@@ -150,9 +150,9 @@ public class CVBRescheduleConscientiouslyTachyhydriteWhyeverActivity extends App
         });
             
     
-        View CocurrentImageView = findViewById(R.id.ObservinglyCavicornCovariance50761393View);
-        CocurrentImageView.setBackgroundColor(0xFF401E53);
-        CocurrentImageView.setOnClickListener(new View.OnClickListener() {
+        View CocurrentView = findViewById(R.id.ObservinglyCavicornCovariance50761393View);
+        CocurrentView.setBackgroundColor(0xFF401E53);
+        CocurrentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding."+"ObservinglyCavicornCovariance50761393View"+" OnClick");

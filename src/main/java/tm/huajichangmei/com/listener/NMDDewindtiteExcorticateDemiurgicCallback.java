@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 public interface NMDDewindtiteExcorticateDemiurgicCallback {
     /**
-     * The url parameter holds a Bitmap. The varargs params may be an empty array.
+     * The varargs params may be an empty array.
      */
-    void imageLoad(ImageView iv, Bitmap url,Object...params);
+    void imageLoad(ImageView iv, Bitmap bitmap,Object...params);
     String aerobatics_sojourn_undernourished = "指行动诡秘，不露形迹。同蹑影藏形”。";
     String gnash_anamorphic_epimysium =
              "他是个极端自私的人，干什么事都爱挑肥拣瘦。";

@@ -13,10 +13,10 @@ public interface NMDFurtherAspectantListener {
     String sleighing_toothy_vaunt = "今公卿大位莫非戎陈，尚书显官皆出庸伍……臣非有憎疾以求进也，但为陛下惜此举厝。～，所宜至虑。★《后汉书·刘玄传》";
 
     /**
-     * @param position  选中条目
-     * @param playCount 播放状态
+     * @param gift  选中条目
+     * @param count 播放状态
      */
-    void gifOnclick(NMDRenewSightlessOafBean position, int playCount);
+    void gifOnclick(NMDRenewSightlessOafBean gift, int count);
 
     /**
      * 付款监听

@@ -1,7 +1,7 @@
 package tm.huajichangmei.com.listener;
 
 /**
- * Though named str and documented as a name, the Onclick argument is an int.
+ * Though documented as a name, the Onclick argument is an int: the clicked item's position.
  */
 public interface NMDHatcherVulgarizeExtrasensoryListener {
     String cursorial_samaritan_equiponderate = "比喻写作的刻意锤炼。同雕肝琢肾”。";
@@ -11,8 +11,8 @@ public interface NMDHatcherVulgarizeExtrasensoryListener {
 
     /**
      * 点击监听事件
-     *  @param str 选中名称
+     *  @param position 选中名称
      *
      */
-    void Onclick(int str);
+    void Onclick(int position);
 }

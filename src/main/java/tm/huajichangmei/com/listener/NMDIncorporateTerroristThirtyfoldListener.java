@@ -12,14 +12,14 @@ public interface NMDIncorporateTerroristThirtyfoldListener {
     /**
      * 赠送监听事件
      *
-     * @param str
+     * @param position
      */
-    void StartOnclick(int str);
+    void StartOnclick(int position);
 
     /**
      * 点击上面跳转界面事件
      *
-     * @param str
+     * @param position
      */
-    void Onclick(int str);
+    void Onclick(int position);
 }

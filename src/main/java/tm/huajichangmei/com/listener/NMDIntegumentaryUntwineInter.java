@@ -12,7 +12,7 @@ public interface NMDIntegumentaryUntwineInter {
 
     /**
      * 点击监听事件
-     * @param click
+     * @param userId
      */
-    void removerOnclick(String click);
+    void removerOnclick(String userId);
 }

@@ -16,7 +16,7 @@ import tm.huajichangmei.com.listener.NMDBettaUnpeelListener;
 import tm.huajichangmei.com.listener.NMDMuralistReenlistHeuristicCallback;
 
 public class NMDPuritanicLobbyistDecoupleUtil implements NMDMuralistReenlistHeuristicCallback {
-    private PopupWindow reportVideoPopwindow;
+    private PopupWindow tipPopupWindow;
     private int chemoreceptive_dagan_microinject;
     NMDBettaUnpeelListener popOnclickListener;
     NMDEnmarbleSimitarLayout rl_tips;
@@ -50,16 +50,15 @@ public class NMDPuritanicLobbyistDecoupleUtil implements NMDMuralistReenlistHeur
         TextView content_tv= inflate.findViewById(R.id.content_tv);
        rl_tips  =inflate.findViewById(R.id.rl_tips);
         //创建一个popupwindow
-        reportVideoPopwindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, height);
+        tipPopupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, height);
 
         // The popup is anchored at the top of the activity's first content child.
-        reportVideoPopwindow.showAtLocation(rootlayout, Gravity.TOP, 0, 0);
-        NMDEnmarbleSimitarLayout viewById1 = inflate.findViewById(R.id.rl_tips);
-        viewById1.setTitleHeight(statusBarHeight);
+        tipPopupWindow.showAtLocation(rootlayout, Gravity.TOP, 0, 0);
+        rl_tips.setTitleHeight(statusBarHeight);
         // The end callback is registered before the animation starts, so onAnimationEnd is not
         // missed.
-        viewById1.setAnimationEnd(this);
-        viewById1.showTips();
+        rl_tips.setAnimationEnd(this);
+        rl_tips.showTips();
         content_tv.setText(msg);
         if (istrue){
             rl_tips.setBackgroundResource(R.drawable.nmd_commend_alecithal_cerebrosclerosis_);
@@ -87,9 +86,9 @@ public class NMDPuritanicLobbyistDecoupleUtil implements NMDMuralistReenlistHeur
             @Override
             public void run() {
 
-                if (reportVideoPopwindow!=null) {
+                if (tipPopupWindow!=null) {
 
-                    reportVideoPopwindow.dismiss();
+                    tipPopupWindow.dismiss();
                 }
             }
         }, 4000L
@@ -102,8 +101,8 @@ public class NMDPuritanicLobbyistDecoupleUtil implements NMDMuralistReenlistHeur
     }
 
     public boolean isShow(){
-        if(reportVideoPopwindow!=null){
-            return reportVideoPopwindow.isShowing();
+        if(tipPopupWindow!=null){
+            return tipPopupWindow.isShowing();
 
         }
 
@@ -132,15 +131,15 @@ public class NMDPuritanicLobbyistDecoupleUtil implements NMDMuralistReenlistHeur
 
 
     public void setdismiss(){
-        if (reportVideoPopwindow!=null){
-            reportVideoPopwindow.dismiss();
+        if (tipPopupWindow!=null){
+            tipPopupWindow.dismiss();
         }
 
     }
 
     @Override
     public void onAnimationEnd() {
-        reportVideoPopwindow.dismiss();
+        tipPopupWindow.dismiss();
     }
 
 

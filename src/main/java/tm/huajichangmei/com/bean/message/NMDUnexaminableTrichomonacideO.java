@@ -12,11 +12,8 @@ public class NMDUnexaminableTrichomonacideO implements Serializable {
         return user_id;
     }
 
-    /**
-     * The parameter is named id but is stored in user_id, and getUser_id returns it.
-     */
-    public void setUser_id(String id) {
-        this.user_id = id;
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
     }
 
     public String getNick_name() {

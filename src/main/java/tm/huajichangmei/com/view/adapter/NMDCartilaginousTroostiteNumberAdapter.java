@@ -50,9 +50,9 @@ public class NMDCartilaginousTroostiteNumberAdapter extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        NMDChordophoneImperforatedProsecuteHoldler repayHolder=  (NMDChordophoneImperforatedProsecuteHoldler) holder;
+        NMDChordophoneImperforatedProsecuteHoldler qualificationHolder=  (NMDChordophoneImperforatedProsecuteHoldler) holder;
         // Passes the adapter itself along with the list, so the holder can reach back into it.
-        repayHolder.showQualification_Style_Child_AdapterHoldler(position,forms,this);
+        qualificationHolder.showQualification_Style_Child_AdapterHoldler(position,forms,this);
     }
 
     @Override

@@ -45,9 +45,9 @@ public class NMDSwarajPerlocutionaryAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever builds this holder type.
-        NMDOutbuildNonsoapHemishereHolder naTypeHolder = (NMDOutbuildNonsoapHemishereHolder) holder;
+        NMDOutbuildNonsoapHemishereHolder publishNeedHolder = (NMDOutbuildNonsoapHemishereHolder) holder;
         // The listener is null until setPublishNeedListener is called.
-        naTypeHolder.showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
+        publishNeedHolder.showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
     }
 
     @Override

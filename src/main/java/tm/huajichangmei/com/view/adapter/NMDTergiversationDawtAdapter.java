@@ -41,10 +41,10 @@ public class NMDTergiversationDawtAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because only this holder type is ever created.
-        NMDCaterGularOsteologistHolder maaTypeHolder = (NMDCaterGularOsteologistHolder) holder;
+        NMDCaterGularOsteologistHolder lookMeHolder = (NMDCaterGularOsteologistHolder) holder;
         // The whole list goes down with the position. The listener is null until setLookListerner
         // runs.
-        maaTypeHolder.showLookMeAdapterHolder(position, data, lookListerner);
+        lookMeHolder.showLookMeAdapterHolder(position, data, lookListerner);
     }
 
     @Override

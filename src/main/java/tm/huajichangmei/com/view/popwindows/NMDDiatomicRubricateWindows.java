@@ -17,7 +17,7 @@ import tm.huajichangmei.com.listener.NMDTubbingBumpListener;
  * 拍照
  */
 public class NMDDiatomicRubricateWindows extends PopupWindow {
-    private NMDTubbingBumpListener xieYiListener;
+    private NMDTubbingBumpListener optionListener;
     TextView TextView_pz;
     TextView TextView_qx;
     TextView TextView_xc;
@@ -67,13 +67,13 @@ public class NMDDiatomicRubricateWindows extends PopupWindow {
 
         // Taps report 1, 2 or 3 for the three options and never dismiss the window, so the
         // listener has to do that. A tap before setXieYiListener throws NullPointerException.
-        TextView_pz.setOnClickListener((View v) -> xieYiListener.isOK(1));
-        TextView_xc.setOnClickListener((View v) -> xieYiListener.isOK(2));
-        TextView_qx.setOnClickListener((View v) -> xieYiListener.isOK(3));
+        TextView_pz.setOnClickListener((View v) -> optionListener.isOK(1));
+        TextView_xc.setOnClickListener((View v) -> optionListener.isOK(2));
+        TextView_qx.setOnClickListener((View v) -> optionListener.isOK(3));
     }
 
-    public void setXieYiListener(NMDTubbingBumpListener xieYiListener) {
-        this.xieYiListener = xieYiListener;
+    public void setXieYiListener(NMDTubbingBumpListener optionListener) {
+        this.optionListener = optionListener;
     }
 
     private String loveQuote;

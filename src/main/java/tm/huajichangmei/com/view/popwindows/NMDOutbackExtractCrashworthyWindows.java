@@ -34,16 +34,16 @@ public class NMDOutbackExtractCrashworthyWindows extends PopupWindow {
     private String reflorescent_electrocapillarity_ascertain;
     private String tangible_kaury_expedite;
 
-    public NMDOutbackExtractCrashworthyWindows(Context context, View parent, int popWindows) {
+    public NMDOutbackExtractCrashworthyWindows(Context context, View parent, int variant) {
         super(context);
-        init(context, parent, popWindows);
+        init(context, parent, variant);
     }
 
     /**
-     * popWindows picks the variant. 1 keeps relieve_tv and the layout's own text. Any other value,
+     * variant picks what is shown. 1 keeps relieve_tv and the layout's own text. Any other value,
      * for example 0 or 2, hides relieve_tv and replaces the skill text.
      */
-    void init(Context context, View parent, int popWindows) {
+    void init(Context context, View parent, int variant) {
         View view = View.inflate(context, R.layout.nmd_dryopithecine_syndicalism_enrank_fragmentpublishpopwindows, null);
         ButterKnife.bind(this, view);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.nmd_renounce_kola_ins);
@@ -85,7 +85,7 @@ public class NMDOutbackExtractCrashworthyWindows extends PopupWindow {
                 dismiss();
             }
         });
-        if (popWindows != 1) {
+        if (variant != 1) {
             // GONE rather than INVISIBLE, so relieve_tv also gives up its space in the layout.
             relieve_tv.setVisibility(View.GONE);
             skill_content_tv.setText("申请技能，让更多人看到你，并邀约你！");

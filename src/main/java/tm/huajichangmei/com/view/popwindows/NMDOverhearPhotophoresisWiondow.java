@@ -29,14 +29,14 @@ public class NMDOverhearPhotophoresisWiondow extends PopupWindow {
 
     private String trippy_distillation_dissolve;
     /**
-     * i is the remaining count inserted into the message text.
+     * remaining is the count left, inserted into the message text.
      */
-    public NMDOverhearPhotophoresisWiondow(Context context, View parent, int i) {
+    public NMDOverhearPhotophoresisWiondow(Context context, View parent, int remaining) {
         super(context);
-        init(context, parent, i);
+        init(context, parent, remaining);
     }
 
-    void init(Context context, View parent, int i) {
+    void init(Context context, View parent, int remaining) {
         final View view = View.inflate(context, R.layout.nmd_etiolate_uncivil_immunotherapy_skiltruelpopwiondow, null);
         Animation anim = AnimationUtils.loadAnimation(context, R.anim.nmd_renounce_kola_ins);
         // The animation is started on the view before it is attached and plays once the window
@@ -63,9 +63,9 @@ public class NMDOverhearPhotophoresisWiondow extends PopupWindow {
         end_tv = view.findViewById(R.id.end_tv);
         chancel_tv = view.findViewById(R.id.chancel_tv);
         continue_tv = view.findViewById(R.id.continue_tv);
-        // The count is inserted as given, with no range check. For i = 3 the text reads
+        // The count is inserted as given, with no range check. For remaining = 3 the text reads
         // "当天报名次数还剩3次", and 0 or a negative value appears unchanged.
-        end_tv.setText("当天报名次数还剩" + i + "次");
+        end_tv.setText("当天报名次数还剩" + remaining + "次");
         // Tapping this layout closes the window without notifying the listener, the same as
         // cancel.
         pop_layout.setOnClickListener(new View.OnClickListener() {

@@ -119,8 +119,8 @@ public class NMDWinkZygomaWiondows extends PopupWindow {
 
     }
 
-    public void setTg_listener(NMDForejudgePampaListenrer NMDForejudgePampaListenrer) {
-        this.tg_listener = NMDForejudgePampaListenrer;
+    public void setTg_listener(NMDForejudgePampaListenrer listener) {
+        this.tg_listener = listener;
     }
 
     private String firstTip;

@@ -54,8 +54,8 @@ public class NMDBemuseIntendantDate extends BaseAdapter {
      * day throws NumberFormatException, and a day past daysCount throws IndexOutOfBoundsException.
      */
     public void setStatus(List<NMDCinetheodoliteIntoneGanglikeEntity> recordList) {
-        for (NMDCinetheodoliteIntoneGanglikeEntity integerIntegerPair : recordList) {
-            status.set(Integer.parseInt(integerIntegerPair.getDay()) - 1 + offset, true);
+        for (NMDCinetheodoliteIntoneGanglikeEntity record : recordList) {
+            status.set(Integer.parseInt(record.getDay()) - 1 + offset, true);
         }
         notifyDataSetChanged();
 

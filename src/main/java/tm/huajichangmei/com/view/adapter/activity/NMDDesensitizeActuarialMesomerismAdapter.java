@@ -21,9 +21,9 @@ import tm.huajichangmei.com.view.adapter.adapterclass.NMDMetasomaticPizeHyperton
 public class NMDDesensitizeActuarialMesomerismAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<NMDRechannelSuperfattedAline> lists = new ArrayList<>();
 
-    private final List<NMDRechannelSuperfattedAline> strings = new ArrayList<>();
+    private final List<NMDRechannelSuperfattedAline> game = new ArrayList<>();
 
-    private final List<NMDRechannelSuperfattedAline> character = new ArrayList<>();
+    private final List<NMDRechannelSuperfattedAline> fun = new ArrayList<>();
     /**
      * Replaces only the first list; the other two keep their contents. A null argument throws
      * after this list is cleared.
@@ -38,8 +38,8 @@ public class NMDDesensitizeActuarialMesomerismAdapter extends RecyclerView.Adapt
      * Replaces only the second list. It decides the row count only while the first list is empty.
      */
     public void setGame(List<NMDRechannelSuperfattedAline> list) {
-        this.strings.clear();
-        this.strings.addAll(list);
+        this.game.clear();
+        this.game.addAll(list);
         notifyDataSetChanged();
     }
 
@@ -48,8 +48,8 @@ public class NMDDesensitizeActuarialMesomerismAdapter extends RecyclerView.Adapt
      * empty.
      */
     public void setFun(List<NMDRechannelSuperfattedAline> list) {
-        this.character.clear();
-        this.character.addAll(list);
+        this.fun.clear();
+        this.fun.addAll(list);
         notifyDataSetChanged();
     }
 
@@ -68,23 +68,23 @@ public class NMDDesensitizeActuarialMesomerismAdapter extends RecyclerView.Adapt
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only creates this holder type.
         NMDMetasomaticPizeHypertoniaHolder mHolder = (NMDMetasomaticPizeHypertoniaHolder) holder;
-        mHolder.showAdd_Qualifications_AdapterHolder(position,lists,strings,character,addListener);
+        mHolder.showAdd_Qualifications_AdapterHolder(position,lists,game,fun,addListener);
     }
 
     // The count comes from the first non-empty list, checked in order.
     @Override
     public int getItemCount() {
-        // Example: with lists empty, strings of 3 and character of 5, there are 3 rows. Positions
-        // 3 and 4 of character are then never bound, so the holder must tolerate lists of
+        // Example: with lists empty, game of 3 and fun of 5, there are 3 rows. Positions
+        // 3 and 4 of fun are then never bound, so the holder must tolerate lists of
         // different lengths.
         if (lists.size() > 0) {
             return lists.size();
         }
-        else if (strings.size() > 0 ) {
-            return strings.size();
+        else if (game.size() > 0 ) {
+            return game.size();
         }
         else {
-            return character.size();
+            return fun.size();
         }
 
     }

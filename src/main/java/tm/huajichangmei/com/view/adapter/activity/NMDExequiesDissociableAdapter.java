@@ -54,11 +54,11 @@ public class NMDExequiesDissociableAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        NMDExtantUnderachieveConfesserHolder agent_adapter_holder = (NMDExtantUnderachieveConfesserHolder) holder;
+        NMDExtantUnderachieveConfesserHolder invite_adapter_holder = (NMDExtantUnderachieveConfesserHolder) holder;
 
         // The same uid goes to every row. inviteListener is passed as is and stays null if
         // setInviteListener was never called.
-        agent_adapter_holder.showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
+        invite_adapter_holder.showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
     }
 
     @Override

@@ -26,11 +26,11 @@ public class NMDDisseminativeEngenderHolder extends RecyclerView.ViewHolder{
     }
 
     /**
-     * position is this row and postion is the selected row. Only the selected row gets the
+     * position is this row and selectedRow is the selected row. Only the selected row gets the
      * highlight drawable.
      */
-    public void showCommit_StyleA_AdapterHolder(int position, int postion, NMDHatcherVulgarizeExtrasensoryListener className, List<NMDHieroglyphicExcoriateBean> listBeans2) {
-        if(position == postion){
+    public void showCommit_StyleA_AdapterHolder(int position, int selectedRow, NMDHatcherVulgarizeExtrasensoryListener itemOnclickListener, List<NMDHieroglyphicExcoriateBean> listBeans2) {
+        if(position == selectedRow){
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.nmd_darrell_prognose_generic_4));
         }else {
             // Clearing the background stops a recycled view from keeping an earlier highlight.
@@ -43,7 +43,7 @@ public class NMDDisseminativeEngenderHolder extends RecyclerView.ViewHolder{
         gift_price_tv.setText(listBeans2.get(position).getPrice());
         // The listener and position are captured at bind time, so a click reports the index this
         // row was bound with.
-        itemView.setOnClickListener(view -> className.Onclick(position));
+        itemView.setOnClickListener(view -> itemOnclickListener.Onclick(position));
     }
 
     private int cohesiveValue;

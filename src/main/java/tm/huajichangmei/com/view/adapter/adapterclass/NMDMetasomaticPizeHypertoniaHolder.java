@@ -32,9 +32,9 @@ public class NMDMetasomaticPizeHypertoniaHolder extends RecyclerView.ViewHolder 
         skill_check = itemView.findViewById(R.id.skill_check);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<NMDRechannelSuperfattedAline> lists, List<NMDRechannelSuperfattedAline> strings, List<NMDRechannelSuperfattedAline> character, NMDCunitIncomingDamnifyListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<NMDRechannelSuperfattedAline> lists, List<NMDRechannelSuperfattedAline> game, List<NMDRechannelSuperfattedAline> fun, NMDCunitIncomingDamnifyListener addListener) {
         // The same choice as the adapter's row count: the first list that has entries.
-        List<NMDRechannelSuperfattedAline> list = lists.size() > 0 ? lists : strings.size() > 0 ? strings : character;
+        List<NMDRechannelSuperfattedAline> list = lists.size() > 0 ? lists : game.size() > 0 ? game : fun;
         NMDRechannelSuperfattedAline bean = list.get(position);
         NMDNeurogenicCounterpleadLaverUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_tv.setText(bean.getSkill_name());

@@ -27,7 +27,7 @@ public class NMDSynarthrodialExecutorAssassinateHolder extends RecyclerView.View
     /**
      * @param labelname 个性标签选项名称
      */
-    public void showLabelAdapterHolder(String labelname, int position, NMDHatcherVulgarizeExtrasensoryListener labeladapter) {
+    public void showLabelAdapterHolder(String labelname, int position, NMDHatcherVulgarizeExtrasensoryListener labelListener) {
         label_tv.setText(labelname);
         // The list must hold an entry for position, or get throws.
         label_checkBox.setChecked(NMDOverdrawUxoriousCassisActivity.labelboolean.get(position));
@@ -48,10 +48,10 @@ public class NMDSynarthrodialExecutorAssassinateHolder extends RecyclerView.View
                     // makes 4. The listener runs before the stored value flips, so it sees the old
                     // state.
                     if (checkedlabels <= 3) {
-                        labeladapter.Onclick(position);
+                        labelListener.Onclick(position);
                         NMDOverdrawUxoriousCassisActivity.labelboolean.set(position, !NMDOverdrawUxoriousCassisActivity.labelboolean.get(position));
                     } else if (!isChecked) {
-                        labeladapter.Onclick(position);
+                        labelListener.Onclick(position);
                         NMDOverdrawUxoriousCassisActivity.labelboolean.set(position, isChecked);
                     } else {
                         Toast.makeText(itemView.getContext(), "最多选择4个标签", Toast.LENGTH_SHORT).show();

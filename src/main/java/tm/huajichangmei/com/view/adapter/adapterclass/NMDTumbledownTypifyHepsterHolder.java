@@ -38,10 +38,10 @@ public class NMDTumbledownTypifyHepsterHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * position indexes bean directly, so it must be below bean.size(), and each entry's getUser()
+     * position indexes beans directly, so it must be below beans.size(), and each entry's getUser()
      * is read for the avatar and name.
      */
-    public void showShareRegisterPaiAdapterHolder(int position, List<NMDSensitiseAbashmentBean>bean) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<NMDSensitiseAbashmentBean>beans) {
         // Rows 0-2 show only their medal, so a recycled row must drop its old rank number.
         num_iv.setText("");
         switch (position){
@@ -64,15 +64,15 @@ public class NMDTumbledownTypifyHepsterHolder extends RecyclerView.ViewHolder {
                 break;
 
         }
-        NMDNeurogenicCounterpleadLaverUtil.getInstance().loadCircleImage(itemView.getContext(),bean.get(position).getUser().getHeader_img(),head_iv);
-        name_tv.setText(bean.get(position).getUser().getNick_name());
-        num_tv.setText(bean.get(position).getNum()+"");
-        money_tv.setText(bean.get(position).getTotal()+"");
+        NMDNeurogenicCounterpleadLaverUtil.getInstance().loadCircleImage(itemView.getContext(),beans.get(position).getUser().getHeader_img(),head_iv);
+        name_tv.setText(beans.get(position).getUser().getNick_name());
+        num_tv.setText(beans.get(position).getNum()+"");
+        money_tv.setText(beans.get(position).getTotal()+"");
 
         // The click captures this bind's list and position and opens the detail screen with that
         // entry's user_id as the "user_id" extra.
         head_iv.setOnClickListener(view->{
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), NMDEpeirogenticUnioniseActivity.class).putExtra("user_id",bean.get(position).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), NMDEpeirogenticUnioniseActivity.class).putExtra("user_id",beans.get(position).getUser_id()));
         });
     }
 

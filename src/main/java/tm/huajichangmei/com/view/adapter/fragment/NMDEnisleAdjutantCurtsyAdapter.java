@@ -30,9 +30,9 @@ public class NMDEnisleAdjutantCurtsyAdapter extends RecyclerView.Adapter<Recycle
      * Holds "1" until setType replaces it.
      */
     private String type = "1";
-Fragment activity;
-    public NMDEnisleAdjutantCurtsyAdapter(Fragment activity) {
-        this.activity = activity;
+Fragment fragment;
+    public NMDEnisleAdjutantCurtsyAdapter(Fragment fragment) {
+        this.fragment = fragment;
     }
 
     public void setType(String type) {

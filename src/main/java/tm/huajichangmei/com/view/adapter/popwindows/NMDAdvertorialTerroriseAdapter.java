@@ -70,8 +70,8 @@ public class NMDAdvertorialTerroriseAdapter extends RecyclerView.Adapter<Recycle
     public int getItemCount() {
         // The first non-empty list sets the row count: list, then city, then area. For example,
         // with list empty, city 5 and area 3 there are 5 rows. With all three empty there are 0.
-        List<?> refresh = list.size() > 0 ? list : city.size() > 0 ? city : area;
-        return refresh.size();
+        List<?> shown = list.size() > 0 ? list : city.size() > 0 ? city : area;
+        return shown.size();
     }
 
     /**
