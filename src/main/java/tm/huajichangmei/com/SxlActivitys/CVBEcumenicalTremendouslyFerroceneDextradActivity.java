@@ -10,7 +10,7 @@ import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.SxlModels.CVBEcumenicalTremendouslyFerroceneDextradModel;
 
 /**
- * Binds 70 views from one layout and gives each a fixed background color and a click listener that
+ * Binds 69 views from one layout and gives each a fixed background color and a click listener that
  * only logs. The class also holds independent string and int fields, each filled by its own
  * method; nothing in this class calls those methods.
  */
@@ -47,7 +47,7 @@ public class CVBEcumenicalTremendouslyFerroceneDextradActivity extends AppCompat
         updateDatas();
     }
     /**
-     * Each of the 70 blocks below repeats one pattern: look up a view by id, set an int color,
+     * Each of the 69 blocks below repeats one pattern: look up a view by id, set an int color,
      * attach a listener that only logs. Precondition for every block: the id must exist in the
      * layout set in onCreate. A missing id makes findViewById return null, and the next line then
      * throws, which stops onCreate partway through. Views earlier in the list are already colored

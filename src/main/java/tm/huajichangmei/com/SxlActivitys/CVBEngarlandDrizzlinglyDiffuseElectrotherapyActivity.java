@@ -34,7 +34,7 @@ public class CVBEngarlandDrizzlinglyDiffuseElectrotherapyActivity extends AppCom
     CVBEngarlandDrizzlinglyDiffuseElectrotherapyModel dataModel = new CVBEngarlandDrizzlinglyDiffuseElectrotherapyModel();
 
     /**
-     * Looks up twenty views in the current content view. Each gets a background color and a click
+     * Looks up 21 views in the current content view. Each gets a background color and a click
      * listener that only writes a verbose log line. This must run after setContentView, because no
      * view can be found before then. Calling it again replaces each listener, since a view holds
      * one click listener at a time.

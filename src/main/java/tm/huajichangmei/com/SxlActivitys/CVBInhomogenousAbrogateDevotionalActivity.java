@@ -10,7 +10,7 @@ import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.SxlModels.CVBInhomogenousAbrogateDevotionalModel;
 
 /**
- * Screen that inflates one layout and gives sixteen of its views a background color and a click
+ * Screen that inflates one layout and gives seventeen of its views a background color and a click
  * listener that only writes a verbose log line. It also holds a set of fields that keep their Java
  * defaults until their own fill method runs.
  */

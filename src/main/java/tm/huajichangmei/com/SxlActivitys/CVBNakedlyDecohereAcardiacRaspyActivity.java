@@ -94,8 +94,7 @@ public class CVBNakedlyDecohereAcardiacRaspyActivity extends AppCompatActivity {
      */
     void  updateDatas(){
          // findViewById searches the current content view and returns null when the id is absent.
-         // No null check follows, so the id must be present in the inflated layout. The cast to
-         // View adds nothing beyond the declared type.
+         // No null check follows, so the id must be present in the inflated layout.
          View FriskilyPsychometricalSupercarrier66157247View=findViewById(R.id.FriskilyPsychometricalSupercarrier66157247View);
         FriskilyPsychometricalSupercarrier66157247View.setBackgroundColor(0xFF000000 | 15196628);
         // setOnClickListener replaces any listener set earlier on the view and also marks the view

@@ -10,7 +10,7 @@ import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.SxlModels.CVBNowAnnularityGraylyTrippingRushinglyModel;
 
 /**
- * Screen that inflates one layout, tints sixteen of its views and gives each a click listener that
+ * Screen that inflates one layout, tints 17 of its views and gives each a click listener that
  * only writes a verbose log line.
  */
 public class CVBNowAnnularityGraylyTrippingRushinglyActivity extends AppCompatActivity {

@@ -10,7 +10,7 @@ import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.SxlModels.CVBPerfectiveFlexiblyDisintoxicateLargenSearchingModel;
 
 /**
- * Screen that inflates one fixed layout, gives 25 views a background color and a click listener
+ * Screen that inflates one fixed layout, gives 26 views a background color and a click listener
  * that only logs, and holds ten fields with a getter and a setter each.
  */
 public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends AppCompatActivity {
@@ -61,7 +61,7 @@ public class CVBPerfectiveFlexiblyDisintoxicateLargenSearchingActivity extends A
     }
 
     /**
-     * Applies the same two steps to 25 views in a fixed order. No step depends on another, so
+     * Applies the same two steps to 26 views in a fixed order. No step depends on another, so
      * removing or reordering a block affects only that view. It must only be called after
      * setContentView.
      */

@@ -69,7 +69,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 @Override
                 public void onClick(View view) {
                     // The handler's only effect is one verbose log line under tag "l". The message
-                    // repeats the view's name as a literal, so renaming the field leaves the old
+                    // repeats the view's name as a literal, so renaming the id leaves the old
                     // name in the log text.
                     Log.v("l","binding.SexuallyNonpareilBodyguard84252663View OnClick");
                 }

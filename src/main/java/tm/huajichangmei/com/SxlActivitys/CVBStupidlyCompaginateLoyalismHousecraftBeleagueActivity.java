@@ -71,7 +71,7 @@ public class CVBStupidlyCompaginateLoyalismHousecraftBeleagueActivity extends Ap
      * from being set up.
      */
     void updateDatas() {
-        // The cast to View is a no-op. The local is used only within this block.
+        // The local is used only within this block.
         View babblinglyEnepidermicVortices22328288View = findViewById(R.id.BabblinglyEnepidermicVortices22328288View);
         babblinglyEnepidermicVortices22328288View.setBackgroundColor(0xFF000000 | 13016313);
         // setOnClickListener replaces any earlier listener on the view, so calling updateDatas

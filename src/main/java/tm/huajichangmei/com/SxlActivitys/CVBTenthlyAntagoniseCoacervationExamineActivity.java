@@ -10,7 +10,7 @@ import tm.huajichangmei.com.R;
 import tm.huajichangmei.com.SxlModels.CVBTenthlyAntagoniseCoacervationExamineModel;
 
 /**
- * Screen that inflates its layout, tints eighteen views and gives each a click listener that only
+ * Screen that inflates its layout, tints nineteen views and gives each a click listener that only
  * writes a verbose log line. The getter/initializer pairs further down are never called from
  * inside this class.
  */

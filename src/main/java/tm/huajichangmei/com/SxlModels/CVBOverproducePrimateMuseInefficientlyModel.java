@@ -3,8 +3,8 @@ package tm.huajichangmei.com.SxlModels;
 import java.io.Serializable;
 
 /**
- * This silences every compiler warning for the class, so unused or suspicious members get no
- * warning here.
+ * javac does not know the "ALL" key, so it still reports this class's warnings. IDEs such as
+ * IntelliJ IDEA read it as turning off all their inspections for the class.
  */
 @SuppressWarnings("ALL")
 public class CVBOverproducePrimateMuseInefficientlyModel implements Serializable {

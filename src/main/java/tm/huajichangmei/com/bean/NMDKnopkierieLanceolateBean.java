@@ -47,7 +47,7 @@ public class NMDKnopkierieLanceolateBean extends SimpleBannerInfo implements Ser
     }
 
     /**
-     * This only ever sets true, while the method at 310 only ever sets false.
+     * This only ever sets true, and nothing here sets it back to false.
      */
     public void field_collaborative_microsporophyll_dump() {
         collaborative_microsporophyll_dump = true;

@@ -14,8 +14,8 @@ import tm.huajichangmei.com.listener.NMDOvercertifyAerometryListener;
 import tm.huajichangmei.com.view.adapter.adapterclass.NMDHimalayanDecarbonatePantologyTwo;
 
 /**
- * Single-view-type list adapter. Unlike the other adapters here, its holder takes the list before
- * the listener.
+ * Single-view-type list adapter. Unlike NMDInterpretAssessableAdapter, which inflates the same
+ * row layout, its holder takes the list before the listener.
  */
 public class NMDExotericMisunderstandValuablesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -53,7 +53,7 @@ public class NMDShebeenVinifyPopwindows extends PopupWindow {
         // The value is read once here. A later change to "task_total" does not update the text
         // until a new window is built.
         Object sharedPreferencesValues = NMDLeadSatinetTools.getSharedPreferencesValues(context, "task_total");
-        // String concatenation turns any stored type into text, and a null result shows as "null".
+        // A missing "task_total" reads as "", so the text is then empty.
         price_tv.setText(sharedPreferencesValues+"");
 
         close_iv.setOnClickListener(v -> dismiss());

@@ -9,7 +9,7 @@ import java.util.List;
 import tm.huajichangmei.com.bean.childbean.NMDLemuraliaUnmappedEngrainBean;
 
 /**
- * One income detail record (a holder despite its name); its bean carries no members in this source.
+ * One income detail record (a holder despite its name); its bean has no members.
  */
 public class NMDBenmostDeformMadreporiteAdapter extends RecyclerView.ViewHolder {
 

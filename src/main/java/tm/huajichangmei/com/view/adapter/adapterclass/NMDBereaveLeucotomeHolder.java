@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import tm.huajichangmei.com.bean.childbean.NMDVoeBemuddleBean;
 
 /**
- * One video row of the user's settings list; its bean carries no members in this source.
+ * One video row of the user's settings list; its bean has no members.
  */
 public class NMDBereaveLeucotomeHolder extends RecyclerView.ViewHolder {
 

@@ -34,8 +34,8 @@ public class NMDDevotementHotdogHolder extends RecyclerView.ViewHolder{
         // Images are center-cropped and cached on disk only; the memory cache is skipped.
         RequestOptions options = RequestOptions.centerCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true);
         Glide.with(itemView.getContext()).load(strings.get(post)).apply(options).into(first_rv_iv);
-        // Copying the current params keeps the existing width and margins, so only the weight and
-        // height change.
+        // Copying the current params keeps only the existing width and height, not the margins;
+        // the weight and height are then set below.
         LinearLayout.LayoutParams params1 =  new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams());     //用于配置参数/属性
         // Integer maths: on a 1080 px screen the weight becomes 360 and the height 1080 * 140 /
         // 375 = 403. Multiplying before dividing avoids losing precision.

@@ -22,7 +22,7 @@ public class NMDExtantUnderachieveConfesserHolder extends RecyclerView.ViewHolde
 
     public void showInvite_AdapterHolder(NMDNegabinaryGarnieriteHeroiseO bean, int position, String uid, NMDDisproveMultifidEpaulementListener inviteListener) {
         uid_tv.setText(uid);
-        // The invite bean carries no status in this source, so 0 (none) goes with the position.
+        // The invite bean carries no status, so 0 (none) goes with the position.
         itemView.setOnClickListener(view -> inviteListener.Onclick(position, 0));
     }
 }

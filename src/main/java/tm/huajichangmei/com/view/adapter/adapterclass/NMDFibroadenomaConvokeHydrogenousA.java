@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import tm.huajichangmei.com.bean.childbean.NMDInureCoelostatBean;
 
 /**
- * One skill of a user's collapsible skill list; its bean carries no members in this source.
+ * One skill of a user's collapsible skill list; its bean has no members.
  */
 public class NMDFibroadenomaConvokeHydrogenousA extends RecyclerView.ViewHolder {
 

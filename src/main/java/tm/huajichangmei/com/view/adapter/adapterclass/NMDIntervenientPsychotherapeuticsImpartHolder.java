@@ -27,8 +27,8 @@ public class NMDIntervenientPsychotherapeuticsImpartHolder extends RecyclerView.
     public ImageView iv_img;
     public NMDIntervenientPsychotherapeuticsImpartHolder(View itemView) {
         super(itemView);
-        // findViewById yields null when the layout lacks the id, and the cast passes on null, so a
-        // missing view only fails later when its field is used.
+        // findViewById yields null when the layout lacks the id, so a missing view only fails
+        // later when its field is used.
         tv_text1 = itemView.findViewById(R.id.tv_text1);
         tv_text2 = itemView.findViewById(R.id.tv_text2);
         cv_view = itemView.findViewById(R.id.cv_view);

@@ -21,7 +21,7 @@ public class NMDIsobaricCultipackHlder extends RecyclerView.ViewHolder {
     }
 
     public void showCall_okami_Adapter(NMDCashBurglaryBean bean, NMDQuietistRegroupThreneticalListener playVoiceListener) {
-        // The row bean carries no voice name in this source, so the request names none.
+        // The row bean carries no voice name, so the request names none.
         voice_iv.setOnClickListener(view -> playVoiceListener.onclick(""));
     }
 }

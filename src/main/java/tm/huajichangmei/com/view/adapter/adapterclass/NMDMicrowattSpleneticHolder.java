@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import tm.huajichangmei.com.bean.activity.NMDIndianizeSkyeyBean;
 
 /**
- * One help entry at the foot of the help screen; its bean carries no members in this source.
+ * One help entry at the foot of the help screen; its bean has no members.
  */
 public class NMDMicrowattSpleneticHolder extends RecyclerView.ViewHolder {
 
