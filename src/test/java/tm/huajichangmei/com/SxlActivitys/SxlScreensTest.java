@@ -83,7 +83,7 @@ public class SxlScreensTest {
     /** The int literals and r * 256 * 256 + g * 256 + b sums that the code passes, OR-ed together. */
     private static int colour(String expression) {
         int value = 0;
-        for (String part : expression.replaceAll("/\\*.*?\\*/|\\(int\\)|[()]", "").split("\\|")) {
+        for (String part : expression.replaceAll("/\\*.*?\\*/", "").split("\\|")) {
             Matcher rgb = RGB.matcher(part);
             value |= rgb.find()
                     ? Integer.parseInt(rgb.group(1)) * 65536 + Integer.parseInt(rgb.group(2)) * 256 + Integer.parseInt(rgb.group(3))
